@@ -1,0 +1,7 @@
+package com.altedor.ptf.common.kafka;
+
+/**
+ * Empty class with no members.
+ */
+public class KafkaConsumerOLD {
+}

@@ -1,0 +1,18 @@
+package com.altedor.ptf.common.ts.input.hl7v2x;
+
+import ca.uhn.hl7v2.model.Message;
+
+import com.altedor.ptf.common.ts.entity.Patient;
+
+public class ORU2xParser extends BaseHl7v2xParser {
+
+	/**
+	 * Leaves the Patient untouched; no ORU v2.x segments are read into it.
+	 */
+	public void parse(Message hapiMsg, Patient retVal) {
+		
+	}
+	
+	
+
+}

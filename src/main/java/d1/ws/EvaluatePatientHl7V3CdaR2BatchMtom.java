@@ -1,0 +1,72 @@
+package d1.ws;
+
+import javax.activation.DataHandler;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMimeType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for evaluatePatient_hl7_v3_cda_r2_batch_mtom complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "evaluatePatient_hl7_v3_cda_r2_batch_mtom", propOrder = {
+    "catalogCode",
+    "mcciin200101"
+})
+public class EvaluatePatientHl7V3CdaR2BatchMtom {
+
+    // The element name is taken from the field name.
+    protected String catalogCode;
+    // Carries the batch as raw bytes for MTOM, in place of a parsed MCCIIN200100 object.
+    @XmlElement(name = "MCCIIN200101")
+    @XmlMimeType("application/octet-stream")
+    protected DataHandler mcciin200101;
+
+    /**
+     * Gets the value of the catalogCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCatalogCode() {
+        return catalogCode;
+    }
+
+    /**
+     * Sets the value of the catalogCode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCatalogCode(String value) {
+        // Null is accepted.
+        this.catalogCode = value;
+    }
+
+    /**
+     * Gets the value of the mcciin200101 property.
+     * 
+     * @return possible object is {@link javax.activation.DataHandler }
+     * 
+     */
+    public DataHandler getMCCIIN200101() {
+        return mcciin200101;
+    }
+
+    /**
+     * Sets the value of the mcciin200101 property.
+     * 
+     * @param value
+     *            allowed object is {@link javax.activation.DataHandler }
+     * 
+     */
+    public void setMCCIIN200101(DataHandler value) {
+        // The stream stays unread until the message is marshalled.
+        this.mcciin200101 = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package d1.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for isProviderEnrolledInQualityProgram complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="isProviderEnrolledInQualityProgram">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="providerId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="programCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isProviderEnrolledInQualityProgram", propOrder = {
+    "providerId",
+    "programCode"
+})
+public class IsProviderEnrolledInQualityProgram {
+
+    // Both fields are optional and may be null. The wire order is fixed by propOrder: providerId
+    // first, then programCode.
+    protected String providerId;
+    protected String programCode;
+
+    /**
+     * Gets the value of the providerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProviderId() {
+        // May be null when providerId was absent from the request.
+        return providerId;
+    }
+
+    /**
+     * Sets the value of the providerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProviderId(String value) {
+        this.providerId = value;
+    }
+
+    /**
+     * Gets the value of the programCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgramCode() {
+        return programCode;
+    }
+
+    /**
+     * Sets the value of the programCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgramCode(String value) {
+        this.programCode = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package d1.ws;
+
+import d1.pes.types.ProviderEnrollment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The provider enrollment comes first as a nested element, then the program code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateProviderOrgQualityProgramEnrollment", propOrder = {
+    "providerEnrollment",
+    "programCode"
+})
+public class UpdateProviderOrgQualityProgramEnrollment {
+
+    // When the element is absent the field stays null.
+    protected ProviderEnrollment providerEnrollment;
+    protected String programCode;
+
+    /**
+     * Gets the value of the providerEnrollment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProviderEnrollment }
+     *     
+     */
+    public ProviderEnrollment getProviderEnrollment() {
+        return providerEnrollment;
+    }
+
+    /**
+     * Sets the value of the providerEnrollment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProviderEnrollment }
+     *     
+     */
+    public void setProviderEnrollment(ProviderEnrollment value) {
+        this.providerEnrollment = value;
+    }
+
+    /**
+     * Gets the value of the programCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgramCode() {
+        return programCode;
+    }
+
+    /**
+     * Sets the value of the programCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgramCode(String value) {
+        this.programCode = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package elteVex;
+
+class ActAdjudicationCodeLookup {
+    static Class actAdjudicationCodeClass;
+    static Class memberClass;
+
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    ActAdjudicationCodeLookup() {
+    }
+}

@@ -1,0 +1,542 @@
+package elteVex;
+
+/**
+ * Typed XmlBeans view of one guardian element. Besides the shared header fields (realmCode,
+ * typeId, templateId, id), it has repeated addr and telecom elements and two optional children,
+ * guardianPerson and guardianOrganization, each with its own isSet and unset pair. Here code is a
+ * CE and classCode is typed as RoleClass. The procedure type instead uses CD for code and ActClass
+ * for classCode, so values cannot be moved between the two without conversion.
+ */
+public interface POCDMT000040Guardian extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is initialized, through this interface's own class loader.
+     * The type system name matches the one used by the procedure type, so both come from the same
+     * compiled schema metadata. That metadata must be reachable from this loader, and the handle
+     * must name the guardian type inside it. Every Factory call passes this value.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POCDMT000040Guardian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("pocdmt000040guardian3d30type");
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    elteVex.CS[] getRealmCodeArray();
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    elteVex.CS getRealmCodeArray(int i);
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    int sizeOfRealmCodeArray();
+    
+    /**
+     * Sets array of all "realmCode" element
+     */
+    void setRealmCodeArray(elteVex.CS[] realmCodeArray);
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    void setRealmCodeArray(int i, elteVex.CS realmCode);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    elteVex.CS insertNewRealmCode(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    elteVex.CS addNewRealmCode();
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    void removeRealmCode(int i);
+    
+    /**
+     * Gets the "typeId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTypeId getTypeId();
+    
+    /**
+     * True if has "typeId" element
+     */
+    boolean isSetTypeId();
+    
+    /**
+     * Sets the "typeId" element
+     */
+    void setTypeId(elteVex.POCDMT000040InfrastructureRootTypeId typeId);
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTypeId addNewTypeId();
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    void unsetTypeId();
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId[] getTemplateIdArray();
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId getTemplateIdArray(int i);
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    int sizeOfTemplateIdArray();
+    
+    /**
+     * Sets array of all "templateId" element
+     */
+    void setTemplateIdArray(elteVex.POCDMT000040InfrastructureRootTemplateId[] templateIdArray);
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    void setTemplateIdArray(int i, elteVex.POCDMT000040InfrastructureRootTemplateId templateId);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId insertNewTemplateId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId addNewTemplateId();
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    void removeTemplateId(int i);
+    
+    /**
+     * Gets array of all "id" elements
+     */
+    elteVex.II[] getIdArray();
+    
+    /**
+     * Gets ith "id" element
+     */
+    elteVex.II getIdArray(int i);
+    
+    /**
+     * Returns number of "id" element
+     */
+    int sizeOfIdArray();
+    
+    /**
+     * Sets array of all "id" element
+     */
+    void setIdArray(elteVex.II[] idArray);
+    
+    /**
+     * Sets ith "id" element
+     */
+    void setIdArray(int i, elteVex.II id);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "id" element
+     */
+    elteVex.II insertNewId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "id" element
+     */
+    elteVex.II addNewId();
+    
+    /**
+     * Removes the ith "id" element
+     */
+    void removeId(int i);
+    
+    /**
+     * Gets the "code" element
+     */
+    elteVex.CE getCode();
+    
+    /**
+     * True if has "code" element
+     */
+    boolean isSetCode();
+    
+    /**
+     * Sets the "code" element
+     */
+    void setCode(elteVex.CE code);
+    
+    /**
+     * Appends and returns a new empty "code" element
+     */
+    elteVex.CE addNewCode();
+    
+    /**
+     * Unsets the "code" element
+     */
+    void unsetCode();
+    
+    /**
+     * Gets array of all "addr" elements
+     */
+    elteVex.AD[] getAddrArray();
+    
+    /**
+     * Gets ith "addr" element
+     */
+    elteVex.AD getAddrArray(int i);
+    
+    /**
+     * Returns number of "addr" element
+     */
+    int sizeOfAddrArray();
+    
+    /**
+     * Sets array of all "addr" element
+     */
+    void setAddrArray(elteVex.AD[] addrArray);
+    
+    /**
+     * Sets ith "addr" element
+     */
+    void setAddrArray(int i, elteVex.AD addr);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "addr" element
+     */
+    elteVex.AD insertNewAddr(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "addr" element
+     */
+    elteVex.AD addNewAddr();
+    
+    /**
+     * Removes the ith "addr" element
+     */
+    void removeAddr(int i);
+    
+    /**
+     * Gets array of all "telecom" elements
+     */
+    elteVex.TEL[] getTelecomArray();
+    
+    /**
+     * Gets ith "telecom" element
+     */
+    elteVex.TEL getTelecomArray(int i);
+    
+    /**
+     * Returns number of "telecom" element
+     */
+    int sizeOfTelecomArray();
+    
+    /**
+     * Sets array of all "telecom" element
+     */
+    void setTelecomArray(elteVex.TEL[] telecomArray);
+    
+    /**
+     * Sets ith "telecom" element
+     */
+    void setTelecomArray(int i, elteVex.TEL telecom);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "telecom" element
+     */
+    elteVex.TEL insertNewTelecom(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "telecom" element
+     */
+    elteVex.TEL addNewTelecom();
+    
+    /**
+     * Removes the ith "telecom" element
+     */
+    void removeTelecom(int i);
+    
+    /**
+     * Gets the "guardianPerson" element
+     */
+    elteVex.POCDMT000040Person getGuardianPerson();
+    
+    /**
+     * True if has "guardianPerson" element
+     */
+    boolean isSetGuardianPerson();
+    
+    /**
+     * Sets the "guardianPerson" element
+     */
+    void setGuardianPerson(elteVex.POCDMT000040Person guardianPerson);
+    
+    /**
+     * Appends and returns a new empty "guardianPerson" element
+     */
+    elteVex.POCDMT000040Person addNewGuardianPerson();
+    
+    /**
+     * Unsets the "guardianPerson" element
+     */
+    void unsetGuardianPerson();
+    
+    /**
+     * Gets the "guardianOrganization" element
+     */
+    elteVex.POCDMT000040Organization getGuardianOrganization();
+    
+    /**
+     * True if has "guardianOrganization" element
+     */
+    boolean isSetGuardianOrganization();
+    
+    /**
+     * Sets the "guardianOrganization" element
+     */
+    void setGuardianOrganization(elteVex.POCDMT000040Organization guardianOrganization);
+    
+    /**
+     * Appends and returns a new empty "guardianOrganization" element
+     */
+    elteVex.POCDMT000040Organization addNewGuardianOrganization();
+    
+    /**
+     * Unsets the "guardianOrganization" element
+     */
+    void unsetGuardianOrganization();
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    java.lang.String getNullFlavor();
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    elteVex.NullFlavor xgetNullFlavor();
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    boolean isSetNullFlavor();
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    void setNullFlavor(java.lang.String nullFlavor);
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    void xsetNullFlavor(elteVex.NullFlavor nullFlavor);
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    void unsetNullFlavor();
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    java.lang.String getClassCode();
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    elteVex.RoleClass xgetClassCode();
+    
+    /**
+     * True if has "classCode" attribute
+     */
+    boolean isSetClassCode();
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    void setClassCode(java.lang.String classCode);
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    void xsetClassCode(elteVex.RoleClass classCode);
+    
+    /**
+     * Unsets the "classCode" attribute
+     */
+    void unsetClassCode();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty guardian with default options. No children or attributes are present
+         * until the caller adds them.
+         */
+        public static elteVex.POCDMT000040Guardian newInstance() {
+          // Null options means library defaults. The context type loader follows the thread's
+          // context class loader, which may differ from the loader used to resolve type above.
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but the caller's options are passed to the loader.
+         */
+        public static elteVex.POCDMT000040Guardian newInstance(org.apache.xmlbeans.XmlOptions options) {
+          // The cast holds because the loader builds the instance for the guardian schema type
+          // given here.
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.POCDMT000040Guardian parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string held in memory. Malformed XML is reported as XmlException.
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * Options are forwarded unchanged. Null behaves like the one-argument form.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.POCDMT000040Guardian parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the document from disk. A missing or unreadable file gives IOException, and bad
+          // XML gives XmlException.
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * File parse with caller options. The failure cases match the one-argument form.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * The loader opens and reads the URL itself. Access or network failures surface as
+         * IOException.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * URL parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Byte input lets the parser detect the character encoding from the XML declaration or a
+         * byte order mark.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * Byte-stream parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Character input is already decoded, so the encoding named in the XML declaration does
+         * not change how the text is read.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * Reader parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Reads from a StAX reader that the caller supplies and positions. Only XmlException is
+         * declared for this form.
+         */
+        public static elteVex.POCDMT000040Guardian parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * StAX parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Builds the guardian from an existing DOM node instead of from text.
+         */
+        public static elteVex.POCDMT000040Guardian parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * DOM parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Takes the XmlBeans stream type, which can also fail with its own XMLStreamException.
+         */
+        public static elteVex.POCDMT000040Guardian parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * XmlBeans-stream parse with caller options forwarded.
+         */
+        public static elteVex.POCDMT000040Guardian parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.POCDMT000040Guardian) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * Wraps the given stream so that events are validated against the guardian type as they
+         * are read. No instance is loaded.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.POCDMT000040Guardian.type, null );
+        }
+        
+        /**
+         * Validating wrapper with caller options forwarded.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.POCDMT000040Guardian.type, options );
+        }
+        
+        /**
+         * The private constructor keeps this a holder of static helpers only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

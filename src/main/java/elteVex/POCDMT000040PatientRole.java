@@ -1,0 +1,478 @@
+package elteVex;
+
+/**
+ * An XML POCDMT000040PatientRole.
+ *
+ * This is a complex type.
+ */
+public interface POCDMT000040PatientRole extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, on first initialization of this interface, from the same compiled type system
+     * as POCDMT000040Patient, so both depend on it being loadable. The class comes from
+     * PatientRoleClassHolder to supply its class loader. An unsynchronized race only repeats
+     * Class.forName and stores the same Class. A lookup failure leaves this interface unusable.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatientRoleClassHolder.patientRoleClass == null ? (PatientRoleClassHolder.patientRoleClass = PatientRoleClassHolder.classForName("elteVex.POCDMT000040PatientRole")) : PatientRoleClassHolder.patientRoleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("pocdmt000040patientrolecef0type");
+    
+    /**
+     * Gets array of all "realmCode" elements
+     */
+    elteVex.CS[] getRealmCodeArray();
+    
+    /**
+     * Gets ith "realmCode" element
+     */
+    elteVex.CS getRealmCodeArray(int i);
+    
+    /**
+     * Returns number of "realmCode" element
+     */
+    int sizeOfRealmCodeArray();
+    
+    /**
+     * Sets array of all "realmCode" element
+     */
+    void setRealmCodeArray(elteVex.CS[] realmCodeArray);
+    
+    /**
+     * Sets ith "realmCode" element
+     */
+    void setRealmCodeArray(int i, elteVex.CS realmCode);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
+     */
+    elteVex.CS insertNewRealmCode(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "realmCode" element
+     */
+    elteVex.CS addNewRealmCode();
+    
+    /**
+     * Removes the ith "realmCode" element
+     */
+    void removeRealmCode(int i);
+    
+    /**
+     * Gets the "typeId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTypeId getTypeId();
+    
+    /**
+     * True if has "typeId" element
+     */
+    boolean isSetTypeId();
+    
+    /**
+     * Sets the "typeId" element
+     */
+    void setTypeId(elteVex.POCDMT000040InfrastructureRootTypeId typeId);
+    
+    /**
+     * Appends and returns a new empty "typeId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTypeId addNewTypeId();
+    
+    /**
+     * Unsets the "typeId" element
+     */
+    void unsetTypeId();
+    
+    /**
+     * Gets array of all "templateId" elements
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId[] getTemplateIdArray();
+    
+    /**
+     * Gets ith "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId getTemplateIdArray(int i);
+    
+    /**
+     * Returns number of "templateId" element
+     */
+    int sizeOfTemplateIdArray();
+    
+    /**
+     * Sets array of all "templateId" element
+     */
+    void setTemplateIdArray(elteVex.POCDMT000040InfrastructureRootTemplateId[] templateIdArray);
+    
+    /**
+     * Sets ith "templateId" element
+     */
+    void setTemplateIdArray(int i, elteVex.POCDMT000040InfrastructureRootTemplateId templateId);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId insertNewTemplateId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "templateId" element
+     */
+    elteVex.POCDMT000040InfrastructureRootTemplateId addNewTemplateId();
+    
+    /**
+     * Removes the ith "templateId" element
+     */
+    void removeTemplateId(int i);
+    
+    /**
+     * Gets array of all "id" elements
+     */
+    elteVex.II[] getIdArray();
+    
+    /**
+     * Gets ith "id" element
+     */
+    elteVex.II getIdArray(int i);
+    
+    /**
+     * Returns number of "id" element
+     */
+    int sizeOfIdArray();
+    
+    /**
+     * Sets array of all "id" element
+     */
+    void setIdArray(elteVex.II[] idArray);
+    
+    /**
+     * Sets ith "id" element
+     */
+    void setIdArray(int i, elteVex.II id);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "id" element
+     */
+    elteVex.II insertNewId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "id" element
+     */
+    elteVex.II addNewId();
+    
+    /**
+     * Removes the ith "id" element
+     */
+    void removeId(int i);
+    
+    /**
+     * Gets array of all "addr" elements
+     */
+    elteVex.AD[] getAddrArray();
+    
+    /**
+     * Gets ith "addr" element
+     */
+    elteVex.AD getAddrArray(int i);
+    
+    /**
+     * Returns number of "addr" element
+     */
+    int sizeOfAddrArray();
+    
+    /**
+     * Sets array of all "addr" element
+     */
+    void setAddrArray(elteVex.AD[] addrArray);
+    
+    /**
+     * Sets ith "addr" element
+     */
+    void setAddrArray(int i, elteVex.AD addr);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "addr" element
+     */
+    elteVex.AD insertNewAddr(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "addr" element
+     */
+    elteVex.AD addNewAddr();
+    
+    /**
+     * Removes the ith "addr" element
+     */
+    void removeAddr(int i);
+    
+    /**
+     * Gets array of all "telecom" elements
+     */
+    elteVex.TEL[] getTelecomArray();
+    
+    /**
+     * Gets ith "telecom" element
+     */
+    elteVex.TEL getTelecomArray(int i);
+    
+    /**
+     * Returns number of "telecom" element
+     */
+    int sizeOfTelecomArray();
+    
+    /**
+     * Sets array of all "telecom" element
+     */
+    void setTelecomArray(elteVex.TEL[] telecomArray);
+    
+    /**
+     * Sets ith "telecom" element
+     */
+    void setTelecomArray(int i, elteVex.TEL telecom);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "telecom" element
+     */
+    elteVex.TEL insertNewTelecom(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "telecom" element
+     */
+    elteVex.TEL addNewTelecom();
+    
+    /**
+     * Removes the ith "telecom" element
+     */
+    void removeTelecom(int i);
+    
+    /**
+     * Gets the "patient" element
+     */
+    elteVex.POCDMT000040Patient getPatient();
+    
+    /**
+     * True if has "patient" element
+     */
+    boolean isSetPatient();
+    
+    /**
+     * Sets the "patient" element
+     */
+    void setPatient(elteVex.POCDMT000040Patient patient);
+    
+    /**
+     * Appends and returns a new empty "patient" element
+     */
+    elteVex.POCDMT000040Patient addNewPatient();
+    
+    /**
+     * Unsets the "patient" element
+     */
+    void unsetPatient();
+    
+    /**
+     * Gets the "providerOrganization" element
+     */
+    elteVex.POCDMT000040Organization getProviderOrganization();
+    
+    /**
+     * True if has "providerOrganization" element
+     */
+    boolean isSetProviderOrganization();
+    
+    /**
+     * Sets the "providerOrganization" element
+     */
+    void setProviderOrganization(elteVex.POCDMT000040Organization providerOrganization);
+    
+    /**
+     * Appends and returns a new empty "providerOrganization" element
+     */
+    elteVex.POCDMT000040Organization addNewProviderOrganization();
+    
+    /**
+     * Unsets the "providerOrganization" element
+     */
+    void unsetProviderOrganization();
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    java.lang.String getNullFlavor();
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    elteVex.NullFlavor xgetNullFlavor();
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    boolean isSetNullFlavor();
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    void setNullFlavor(java.lang.String nullFlavor);
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    void xsetNullFlavor(elteVex.NullFlavor nullFlavor);
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    void unsetNullFlavor();
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    java.lang.String getClassCode();
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    elteVex.RoleClass xgetClassCode();
+    
+    /**
+     * True if has "classCode" attribute
+     */
+    boolean isSetClassCode();
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    void setClassCode(java.lang.String classCode);
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    void xsetClassCode(elteVex.RoleClass classCode);
+    
+    /**
+     * Unsets the "classCode" attribute
+     */
+    void unsetClassCode();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty PatientRole with default options. All factory methods use the context
+         * type loader, so the schema types must be visible from the calling thread's context class
+         * loader.
+         */
+        public static elteVex.POCDMT000040PatientRole newInstance() {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        /**
+         * As newInstance(), with the caller's options. Null gives defaults.
+         */
+        public static elteVex.POCDMT000040PatientRole newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.POCDMT000040PatientRole parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The argument is XML text, not a path or URL. Malformed text raises XmlException.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        /**
+         * Options are passed through. Null behaves like parse(String).
+         */
+        public static elteVex.POCDMT000040PatientRole parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.POCDMT000040PatientRole parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // I/O problems raise IOException; malformed content raises XmlException.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens the URL itself, so network or resource failures arrive as
+          // IOException.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param is the InputStream with the document to parse */
+        public static elteVex.POCDMT000040PatientRole parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // No charset is given; the XML parser takes the encoding from the document's declaration
+          // or byte order mark.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param r the Reader with the document to parse */
+        public static elteVex.POCDMT000040PatientRole parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A Reader supplies already decoded characters, so the XML declaration's encoding does
+          // not affect decoding.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader with the document to parse */
+        public static elteVex.POCDMT000040PatientRole parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Declares no IOException, unlike the File, URL, stream and Reader forms.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /** @param node the Node to parse */
+        public static elteVex.POCDMT000040PatientRole parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Reads from an existing DOM node, so no character decoding happens here.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the library's own XMLInputStream, not StAX. Its errors arrive as the library's
+          // XMLStreamException.
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static elteVex.POCDMT000040PatientRole parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.POCDMT000040PatientRole) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Produces no PatientRole. The returned stream checks content against this type as it is
+          // read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.POCDMT000040PatientRole.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // As the single-argument form, with options passed through.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.POCDMT000040PatientRole.type, options );
+        }
+        
+        /**
+         * Every member is static and there is no state, so no instance is needed.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

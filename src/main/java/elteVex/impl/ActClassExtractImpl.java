@@ -1,0 +1,19 @@
+package elteVex.impl;
+
+import elteVex.ActClassExtract;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * String value limited to the enumeration its schema type defines.
+ */
+public class ActClassExtractImpl extends JavaStringEnumerationHolderEx implements ActClassExtract {
+  public ActClassExtractImpl(SchemaType sType) {
+    // The flag is always false here.
+    super(sType, false);
+  }
+  protected ActClassExtractImpl(SchemaType sType, boolean b) {
+    super(sType, b);
+  }
+}

@@ -1,0 +1,49 @@
+package elteVex.impl;
+
+/**
+ * An XML ActPharmacySupplyType(@urn:hl7-org:v3).
+ *
+ * This is a union type.
+ */
+public class ActPharmacySupplyTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.ActPharmacySupplyType, elteVex.EmergencyPharmacySupplyType, elteVex.FirstFillPharmacySupplyType, elteVex.RefillPharmacySupplyType, elteVex.ActPharmacySupplyType.Member
+{
+    /**
+     * Union holder: one instance stands for every interface listed on the class, including the
+     * nested Member type, so it can be used as any of them.
+     */
+    public ActPharmacySupplyTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Forwards the flag to the union base class unchanged, for subclasses.
+     */
+    protected ActPharmacySupplyTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An XML Member(@urn:hl7-org:v3).
+     *
+     * This is an atomic type.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.ActPharmacySupplyType.Member
+    {
+        /**
+         * Member is an enumeration string holder, unlike the union that encloses it.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Lets subclasses of Member choose the flag.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

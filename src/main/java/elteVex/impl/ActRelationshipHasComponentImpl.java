@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML ActRelationshipHasComponent(@urn:hl7-org:v3).
+ *
+ * This is an atomic type.
+ */
+public class ActRelationshipHasComponentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.ActRelationshipHasComponent
+{
+    /**
+     * Enumeration holder, with the flag set to false.
+     */
+    public ActRelationshipHasComponentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the flag.
+     */
+    protected ActRelationshipHasComponentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML ActRelationshipJoin(@urn:hl7-org:v3).
+ *
+ * This is an atomic type.
+ */
+public class ActRelationshipJoinImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.ActRelationshipJoin
+{
+    /**
+     * Enumeration holder for this schema type, with the flag false.
+     */
+    public ActRelationshipJoinImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclass constructor keeping the flag.
+     */
+    protected ActRelationshipJoinImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML ActRelationshipReason(@urn:hl7-org:v3).
+ *
+ * This is an atomic type.
+ */
+public class ActRelationshipReasonImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.ActRelationshipReason
+{
+    /**
+     * Enumeration holder; ActRelationshipConditionalImpl also implements this interface.
+     */
+    public ActRelationshipReasonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Forwards the flag for subclasses.
+     */
+    protected ActRelationshipReasonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

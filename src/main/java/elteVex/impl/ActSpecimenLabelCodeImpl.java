@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML ActSpecimenLabelCode.
+ *
+ * This is an atomic string type.
+ */
+public class ActSpecimenLabelCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.ActSpecimenLabelCode
+{
+    /**
+     * A free string with no enumeration; the public constructor always passes false.
+     */
+    public ActSpecimenLabelCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected constructor for subclasses that choose the complex flag.
+     */
+    protected ActSpecimenLabelCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

@@ -1,0 +1,22 @@
+package elteVex.impl;
+
+/**
+ * An XML AdjudicatedWithAdjustments.
+ *
+ * This is an atomic type that is a restriction of elteVex.AdjudicatedWithAdjustments.
+ */
+public class AdjudicatedWithAdjustmentsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AdjudicatedWithAdjustments
+{
+    /**
+     * Accepted strings are limited to the enumeration carried by sType.
+     */
+    public AdjudicatedWithAdjustmentsImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AdjudicatedWithAdjustmentsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,44 @@
+package elteVex.impl;
+
+/**
+ * An XML AdministrationMedicalDevice.
+ *
+ * This is an atomic type that is a union.
+ */
+public class AdministrationMedicalDeviceImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.AdministrationMedicalDevice, elteVex.InhalerMedicalDevice, elteVex.InjectionMedicalDevice, elteVex.AdministrationMedicalDevice.Member
+{
+    /**
+     * Union of the inhaler, injection and member device types; public constructor passes false for
+     * the flag.
+     */
+    public AdministrationMedicalDeviceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AdministrationMedicalDeviceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An XML Member.
+     *
+     * This is an atomic type that is a restriction of elteVex.AdministrationMedicalDevice$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AdministrationMedicalDevice.Member
+{
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Subclasses pass their own flag through unchanged.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+    
+}

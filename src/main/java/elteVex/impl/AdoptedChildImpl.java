@@ -1,0 +1,22 @@
+package elteVex.impl;
+
+/**
+ * An XML AdoptedChild.
+ *
+ * This is an atomic type that is a restriction of elteVex.AdoptedChild.
+ */
+public class AdoptedChildImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AdoptedChild
+{
+    /**
+     * Enumerated string type; public constructor passes false for the flag.
+     */
+    public AdoptedChildImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AdoptedChildImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package elteVex.impl;
+
+/**
+ * An XML AgeDetectedIssueCode.
+ *
+ * This is an atomic type that is a restriction of elteVex.AgeDetectedIssueCode.
+ */
+public class AgeDetectedIssueCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AgeDetectedIssueCode
+{
+    /**
+     * Enumerated string type; the flag passed to the base is false.
+     */
+    public AgeDetectedIssueCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AgeDetectedIssueCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,46 @@
+package elteVex.impl;
+
+/**
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.ClinicCenterProviderCodes
+ *     elteVex.AmbulatoryHealthCareFacilitiesProviderCodes$Member
+ */
+public class AmbulatoryHealthCareFacilitiesProviderCodesImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.AmbulatoryHealthCareFacilitiesProviderCodes, elteVex.ClinicCenterProviderCodes, elteVex.AmbulatoryHealthCareFacilitiesProviderCodes.Member
+{
+    
+    /**
+     * The union admits clinic center codes or the local Member codes; the public constructor
+     * always passes false.
+     */
+    public AmbulatoryHealthCareFacilitiesProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses pass the flag through to XmlUnionImpl unchanged.
+     */
+    protected AmbulatoryHealthCareFacilitiesProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * This is an atomic type that is a restriction of elteVex.AmbulatoryHealthCareFacilitiesProviderCodes$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AmbulatoryHealthCareFacilitiesProviderCodes.Member
+    {
+        
+        /**
+         * The Member part is a string enumeration with its own fixed list of values.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

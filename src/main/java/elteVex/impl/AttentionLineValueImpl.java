@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML AttentionLineValue(@urn:hl7-org:v3).
+ *
+ * This is a restriction type.
+ */
+public class AttentionLineValueImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.AttentionLineValue
+{
+    
+    /**
+     * Builds a string value restricted by the given schema type; passes false as the second flag.
+     */
+    public AttentionLineValueImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AttentionLineValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML AudioMediaType(@urn:hl7-org:v3).
+ *
+ * This is a restriction type.
+ */
+public class AudioMediaTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.AudioMediaType
+{
+    
+    /**
+     * Builds an enumerated string value of the given schema type; passes false as the second flag.
+     */
+    public AudioMediaTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AudioMediaTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,30 @@
+package elteVex.impl;
+
+import elteVex.CervicalRoute;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML CervicalRoute(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.CervicalRoute.
+ */
+public class CervicalRouteImpl extends JavaStringEnumerationHolderEx implements CervicalRoute
+{
+    /**
+     * Public constructor; the base-class flag is always false.
+     */
+    public CervicalRouteImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag, passed on unchanged.
+     */
+    protected CervicalRouteImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,30 @@
+package elteVex.impl;
+
+import elteVex.Chew;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML Chew(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.Chew.
+ */
+public class ChewImpl extends JavaStringEnumerationHolderEx implements Chew
+{
+    /**
+     * Public constructor; the flag is always false.
+     */
+    public ChewImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag, passed on unchanged.
+     */
+    protected ChewImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

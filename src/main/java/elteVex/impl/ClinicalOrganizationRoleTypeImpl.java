@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML ClinicalOrganizationRoleType(@urn:hl7-org:v3).
+ */
+public class ClinicalOrganizationRoleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.ClinicalOrganizationRoleType
+{
+    /**
+     * Plain string holder, created with the flag set to false.
+     */
+    public ClinicalOrganizationRoleTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * For subclasses that need to choose the flag themselves.
+     */
+    protected ClinicalOrganizationRoleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

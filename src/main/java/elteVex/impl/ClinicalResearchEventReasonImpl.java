@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML ClinicalResearchEventReason(@urn:hl7-org:v3).
+ */
+public class ClinicalResearchEventReasonImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.ClinicalResearchEventReason
+{
+    /**
+     * Plain string holder, created with the flag set to false.
+     */
+    public ClinicalResearchEventReasonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * For subclasses that need to choose the flag themselves.
+     */
+    protected ClinicalResearchEventReasonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML ClinicalResearchObservationReason(@urn:hl7-org:v3).
+ */
+public class ClinicalResearchObservationReasonImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.ClinicalResearchObservationReason
+{
+    /**
+     * Plain string holder for this reason code, created with the flag set to false.
+     */
+    public ClinicalResearchObservationReasonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * For subclasses that need to choose the flag themselves.
+     */
+    protected ClinicalResearchObservationReasonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

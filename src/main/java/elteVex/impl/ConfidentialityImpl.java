@@ -1,0 +1,31 @@
+package elteVex.impl;
+
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * An XML Confidentiality(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.ConfidentialityByAccessKind
+ *     elteVex.ConfidentialityByInfoType
+ *     elteVex.ConfidentialityModifiers
+ *     elteVex.XBasicConfidentialityKind
+ *     elteVex.XVeryBasicConfidentialityKind
+ */
+public class ConfidentialityImpl extends XmlUnionImpl implements elteVex.Confidentiality, elteVex.ConfidentialityByAccessKind, elteVex.ConfidentialityByInfoType, elteVex.ConfidentialityModifiers, elteVex.XBasicConfidentialityKind, elteVex.XVeryBasicConfidentialityKind
+{
+    
+    /**
+     * Union holder: the value is checked against each listed member type, so one instance can
+     * satisfy any of the five interfaces it implements.
+     */
+    public ConfidentialityImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ConfidentialityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

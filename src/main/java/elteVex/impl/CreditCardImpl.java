@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML CreditCard(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.CreditCard.
+ */
+public class CreditCardImpl extends JavaStringEnumerationHolderEx implements elteVex.CreditCard
+{
+    
+    /**
+     * Enumeration holder whose legal values are fixed by sType; false is the public default flag.
+     */
+    public CreditCardImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CreditCardImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML Cree(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.Cree.
+ */
+public class CreeImpl extends JavaStringEnumerationHolderEx implements elteVex.Cree
+{
+    
+    /**
+     * Enumeration holder whose legal values are fixed by sType; false is the public default flag.
+     */
+    public CreeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CreeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,37 @@
+package elteVex.impl;
+
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * Union value type that also implements the non-parametric distribution type it lists.
+ */
+public class DataTypeSetOfUncertainValueProbabilisticImpl extends XmlUnionImpl implements elteVex.DataTypeSetOfUncertainValueProbabilistic, elteVex.DataTypeNonParametricProbabilityDistribution, elteVex.DataTypeSetOfUncertainValueProbabilistic.Member
+{
+    
+    public DataTypeSetOfUncertainValueProbabilisticImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false marks the value as simple content.
+        super(sType, false);
+    }
+    
+    protected DataTypeSetOfUncertainValueProbabilisticImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+
+    /**
+     * Enumerated string member of this union.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.DataTypeSetOfUncertainValueProbabilistic.Member
+    {
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}

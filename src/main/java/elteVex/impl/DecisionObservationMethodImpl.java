@@ -1,0 +1,37 @@
+package elteVex.impl;
+
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * Union value type that also implements the algorithmic method type it lists.
+ */
+public class DecisionObservationMethodImpl extends XmlUnionImpl implements elteVex.DecisionObservationMethod, elteVex.AlgorithmicDecisionObservationMethod, elteVex.DecisionObservationMethod.Member
+{
+    
+    public DecisionObservationMethodImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false marks the value as simple content.
+        super(sType, false);
+    }
+    
+    protected DecisionObservationMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+
+    /**
+     * Enumerated string member of this union.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.DecisionObservationMethod.Member
+    {
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}

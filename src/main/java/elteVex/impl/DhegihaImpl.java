@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML Dhegiha.
+ *
+ * This is an atomic type.
+ */
+public class DhegihaImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.Dhegiha
+{
+    /**
+     * Enumeration holder; accepted strings come from the schema type.
+     */
+    public DhegihaImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Passes the nesting flag to the enumeration base.
+     */
+    protected DhegihaImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

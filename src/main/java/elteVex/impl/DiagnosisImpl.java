@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML Diagnosis.
+ *
+ * This is an atomic type.
+ */
+public class DiagnosisImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.Diagnosis
+{
+    /**
+     * Plain string holder limited only by the schema type's facets.
+     */
+    public DiagnosisImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Passes the nesting flag through for subclasses.
+     */
+    protected DiagnosisImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,32 @@
+package elteVex.impl;
+
+import elteVex.HL7DefinedRoseProperty;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML HL7DefinedRoseProperty(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.HL7DefinedRoseProperty.
+ */
+public class HL7DefinedRosePropertyImpl extends JavaStringEnumerationHolderEx implements HL7DefinedRoseProperty
+{
+    
+    /**
+     * Public constructor for the XMLBeans factory; the schema type supplies the allowed
+     * enumeration values.
+     */
+    public HL7DefinedRosePropertyImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a restricting subtype pass its own flag through to the enumeration holder.
+     */
+    protected HL7DefinedRosePropertyImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

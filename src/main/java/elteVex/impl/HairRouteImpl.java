@@ -1,0 +1,32 @@
+package elteVex.impl;
+
+import elteVex.HairRoute;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML HairRoute(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.HairRoute.
+ */
+public class HairRouteImpl extends JavaStringEnumerationHolderEx implements HairRoute
+{
+    
+    /**
+     * Public constructor for the XMLBeans factory; the schema type supplies the allowed
+     * enumeration values.
+     */
+    public HairRouteImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a restricting subtype pass its own flag through.
+     */
+    protected HairRouteImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

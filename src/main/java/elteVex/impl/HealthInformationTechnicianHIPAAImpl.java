@@ -1,0 +1,32 @@
+package elteVex.impl;
+
+import elteVex.HealthInformationTechnicianHIPAA;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML HealthInformationTechnicianHIPAA(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.HealthInformationTechnicianHIPAA.
+ */
+public class HealthInformationTechnicianHIPAAImpl extends JavaStringEnumerationHolderEx implements HealthInformationTechnicianHIPAA
+{
+    
+    /**
+     * Public constructor for the XMLBeans factory; the allowed values come from the schema
+     * enumeration.
+     */
+    public HealthInformationTechnicianHIPAAImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a restricting subtype pass its own flag through to the enumeration holder.
+     */
+    protected HealthInformationTechnicianHIPAAImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+import elteVex.InactiveEditStatus;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML InactiveEditStatus(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.InactiveEditStatus.
+ */
+public class InactiveEditStatusImpl extends JavaStringEnumerationHolderEx implements InactiveEditStatus {
+	public InactiveEditStatusImpl(SchemaType sType) {
+		// False for ordinary instances; subclasses supply their own flag through the protected
+		// constructor.
+		super(sType, false);
+	}
+
+	protected InactiveEditStatusImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

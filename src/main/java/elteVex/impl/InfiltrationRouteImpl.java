@@ -1,0 +1,18 @@
+package elteVex.impl;
+
+/**
+ * Plain string holder; any limits on the text come from the schema type.
+ */
+public class InfiltrationRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.InfiltrationRoute
+{
+    
+    public InfiltrationRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected InfiltrationRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

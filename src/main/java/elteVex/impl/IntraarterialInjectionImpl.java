@@ -1,0 +1,19 @@
+package elteVex.impl;
+
+/**
+ * Holds one string drawn from the enumeration of the given schema type; the intraarterial route
+ * union also accepts this type.
+ */
+public class IntraarterialInjectionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.IntraarterialInjection
+{
+    
+    public IntraarterialInjectionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IntraarterialInjectionImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

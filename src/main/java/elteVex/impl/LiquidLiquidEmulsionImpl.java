@@ -1,0 +1,42 @@
+package elteVex.impl;
+
+/**
+ * Union value: implements the interfaces of every member type so one instance can stand for any of
+ * them, plus its own string member.
+ */
+public class LiquidLiquidEmulsionImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.LiquidLiquidEmulsion, elteVex.CreamDrugForm, elteVex.LotionDrugForm, elteVex.OintmentDrugForm, elteVex.LiquidLiquidEmulsion.Member
+{
+    
+    /**
+     * Outside callers always get flag false; subclasses choose it through the protected overload.
+     */
+    public LiquidLiquidEmulsionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected LiquidLiquidEmulsionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * The union's own string member type, held as a plain string rather than an enumeration.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.LiquidLiquidEmulsion.Member
+    {
+        
+        /**
+         * Outside callers always get flag false for the member holder as well.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package elteVex.impl;
+
+/**
+ * String-valued schema type backed by the string holder; the given schema type drives validation.
+ */
+public class NDCRelatedDrugEntityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements elteVex.NDCRelatedDrugEntityType
+{
+    
+    public NDCRelatedDrugEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag marks this as a simple-content holder.
+        super(sType, false);
+    }
+    
+    protected NDCRelatedDrugEntityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * An XML OticRoute(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.OticRoute.
+ */
+public class OticRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.OticRoute
+{
+    /**
+     * Builds a simple-content enumeration holder restricted by sType.
+     */
+    public OticRouteImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass choose the complex-content flag.
+     */
+    protected OticRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

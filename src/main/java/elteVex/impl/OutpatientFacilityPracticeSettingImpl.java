@@ -1,0 +1,58 @@
+package elteVex.impl;
+
+/**
+ * An XML OutpatientFacilityPracticeSetting(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.OutpatientFacilityPracticeSetting$Member
+ *     elteVex.CardClinPracticeSetting
+ *     elteVex.EndocrinologyClinic
+ *     elteVex.GIClinicPracticeSetting
+ *     elteVex.HemClinPracticeSetting
+ *     elteVex.IDClinPracticeSetting
+ *     elteVex.MedOncClinPracticeSetting
+ *     elteVex.NephClinPracticeSetting
+ *     elteVex.OrthoClinPracticeSetting
+ *     elteVex.PedsClinPracticeSetting
+ *     elteVex.RheumClinPracticeSetting
+ *     elteVex.SurgClinPracticeSetting
+ */
+public class OutpatientFacilityPracticeSettingImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.OutpatientFacilityPracticeSetting, elteVex.CardClinPracticeSetting, elteVex.EndocrinologyClinic, elteVex.GIClinicPracticeSetting, elteVex.HemClinPracticeSetting, elteVex.IDClinPracticeSetting, elteVex.MedOncClinPracticeSetting, elteVex.NephClinPracticeSetting, elteVex.OrthoClinPracticeSetting, elteVex.PedsClinPracticeSetting, elteVex.RheumClinPracticeSetting, elteVex.SurgClinPracticeSetting, elteVex.OutpatientFacilityPracticeSetting.Member
+{
+    /**
+     * Builds a union with simple content over eleven practice-setting types plus its own member.
+     * The class implements every member interface, so one instance satisfies each of those types.
+     */
+    public OutpatientFacilityPracticeSettingImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass set the complex-content flag of the union.
+     */
+    protected OutpatientFacilityPracticeSettingImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+    /**
+     * An XML OutpatientFacilityPracticeSetting.Member(@urn:hl7-org:v3).
+     *
+     * This is an atomic type that is a restriction of elteVex.OutpatientFacilityPracticeSetting$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.OutpatientFacilityPracticeSetting.Member
+    {
+        /**
+         * This member is an enumeration holder. A value must be in its list or match one of the
+         * other union members.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType, false);
+        }
+        
+        /**
+         * Lets a subclass pass the complex-content flag through.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+            super(sType, b);
+        }
+    }
+}

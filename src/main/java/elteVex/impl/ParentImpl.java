@@ -1,0 +1,51 @@
+package elteVex.impl;
+
+/**
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.NaturalParent
+ *     elteVex.ParentInLaw
+ *     elteVex.StepParent
+ *     elteVex.Parent$Member
+ */
+public class ParentImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.Parent, elteVex.NaturalParent, elteVex.ParentInLaw, elteVex.StepParent, elteVex.Parent.Member
+{
+    
+    /**
+     * Public constructor always passes false as the union base-class flag. The schema type given
+     * fixes the member types.
+     */
+    public ParentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag here; it goes to the union base unchanged.
+     */
+    protected ParentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * This is an atomic type that is a restriction of elteVex.Parent$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.Parent.Member
+    {
+        
+        /**
+         * Member holder for the enumerated-string branch. The public form always passes false.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Lets subclasses choose the flag, passed through unchanged.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package elteVex.impl;
+
+/**
+ * Holds one string restricted to the enumeration of its schema type, and is one member of the name
+ * part qualifier union.
+ */
+public class PersonNamePartChangeQualifierImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.PersonNamePartChangeQualifier
+{
+    
+    /**
+     * The public constructor always passes false as the flag.
+     */
+    public PersonNamePartChangeQualifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected PersonNamePartChangeQualifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package elteVex.impl;
+
+/**
+ * An XML RaceAlaskanIndianAthabascan(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.RaceAlaskanIndianAthabascan.
+ */
+public class RaceAlaskanIndianAthabascanImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.RaceAlaskanIndianAthabascan
+{
+    
+    public RaceAlaskanIndianAthabascanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag goes to the base holder; subclasses can pick it through the protected
+        // constructor.
+        super(sType, false);
+    }
+    
+    protected RaceAlaskanIndianAthabascanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

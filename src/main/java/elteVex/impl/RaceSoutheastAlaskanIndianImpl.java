@@ -1,0 +1,49 @@
+package elteVex.impl;
+
+/**
+ * An XML RaceSoutheastAlaskanIndian.
+ *
+ * This is a union type.
+ */
+public class RaceSoutheastAlaskanIndianImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.RaceSoutheastAlaskanIndian, elteVex.RaceSoutheastAlaskanIndianTlingit, elteVex.RaceSoutheastAlaskanIndianTsimshian, elteVex.RaceSoutheastAlaskanIndian.Member
+{
+    
+    /**
+     * A union value may hold a value of either named member type or the nested anonymous
+     * enumeration. The public constructor builds it with simple content.
+     */
+    public RaceSoutheastAlaskanIndianImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses forward their own flag to the union base unchanged.
+     */
+    protected RaceSoutheastAlaskanIndianImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.RaceSoutheastAlaskanIndian.Member
+    {
+        
+        /**
+         * Holder for the union's own anonymous enumeration member, built with simple content.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Subclasses forward their own flag to the holder unchanged.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

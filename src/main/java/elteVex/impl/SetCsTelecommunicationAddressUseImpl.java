@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML SetCsTelecommunicationAddressUse(@urn:hl7-org:v3).
+ *
+ * This is a list type.
+ */
+public class SetCsTelecommunicationAddressUseImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements elteVex.SetCsTelecommunicationAddressUse
+{
+    /**
+     * Public constructor for list values of sType; it always passes false as the superclass flag.
+     */
+    public SetCsTelecommunicationAddressUseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses set the superclass flag, which is passed through without change.
+     */
+    protected SetCsTelecommunicationAddressUseImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,46 @@
+package elteVex.impl;
+
+/**
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.StreetAddressLine$Member
+ *     elteVex.BuildingNumber
+ *     elteVex.StreetName
+ */
+public class StreetAddressLineImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.StreetAddressLine, elteVex.BuildingNumber, elteVex.StreetName, elteVex.StreetAddressLine.Member
+{
+    /**
+     * The union value is checked against the member, building number and street name types listed
+     * for sType.
+     */
+    public StreetAddressLineImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses pass complex when the type has content beyond the simple value.
+     */
+    protected StreetAddressLineImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+
+    /**
+     * Enumerated string member, separate from the building number and street name members.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.StreetAddressLine.Member
+    {
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Lets subclasses choose simple or complex content.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package elteVex.impl;
+
+/**
+ * An XML TransmucosalRoute.
+ *
+ * This is an atomic type that is a restriction of elteVex.TransmucosalRoute.
+ */
+public class TransmucosalRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.TransmucosalRoute
+{
+    /**
+     * The value is an enumerated string; false is always passed.
+     */
+    public TransmucosalRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses forward their own flag unchanged.
+     */
+    protected TransmucosalRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package elteVex.impl;
+
+/**
+ * This is an atomic type that is a restriction of elteVex.UnitOfMeasureAtomBaseUnitSens.
+ */
+public class UnitOfMeasureAtomBaseUnitSensImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.UnitOfMeasureAtomBaseUnitSens
+{
+    /**
+     * Holds one string checked against this type's enumeration; the flag given is false.
+     */
+    public UnitOfMeasureAtomBaseUnitSensImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UnitOfMeasureAtomBaseUnitSensImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package elteVex.impl;
+
+/**
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.UnitOfMeasureAtomBaseUnitSens
+ *     elteVex.UnitOfMeasureAtomSens
+ *     elteVex.UnitOfMeasurePrefixSens
+ */
+public class UnitsOfMeasureCaseSensitiveImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.UnitsOfMeasureCaseSensitive, elteVex.UnitOfMeasureAtomBaseUnitSens, elteVex.UnitOfMeasureAtomSens, elteVex.UnitOfMeasurePrefixSens
+{
+    /**
+     * The union accepts any of the three listed member types, so one value may be a base unit, an
+     * atom or a prefix; flag is false.
+     */
+    public UnitsOfMeasureCaseSensitiveImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UnitsOfMeasureCaseSensitiveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

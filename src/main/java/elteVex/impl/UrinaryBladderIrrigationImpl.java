@@ -1,0 +1,20 @@
+package elteVex.impl;
+
+/**
+ * This is an atomic type that is a restriction of elteVex.UrinaryBladderIrrigation.
+ */
+public class UrinaryBladderIrrigationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements elteVex.UrinaryBladderIrrigation
+{
+    /**
+     * Holds one string checked against this type's enumeration; the flag given is false.
+     */
+    public UrinaryBladderIrrigationImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected UrinaryBladderIrrigationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package elteVex.impl;
+
+/**
+ * This is a union type. Instances are of one of the following types:
+ *     elteVex.Extensibility
+ *     elteVex.RealmOfUse
+ */
+public class VocabularyDomainQualifierImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.VocabularyDomainQualifier, elteVex.Extensibility, elteVex.RealmOfUse
+{
+    /**
+     * Has no nested member class; the value must match one of the two listed member types. Passes
+     * false as the second flag.
+     */
+    public VocabularyDomainQualifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VocabularyDomainQualifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,82 @@
+package renvaRa.impl;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML sdtc patient type holding an "id" element.
+ *
+ * This is a complex type.
+ */
+public class SdtcPatientImpl extends XmlComplexContentImpl implements renvaRa.SdtcPatient
+{
+    /**
+     * The schema type passed in decides which element this instance holds.
+     */
+    public SdtcPatientImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * The id element is looked up in the sdtc namespace, not the main HL7 namespace used by the II
+     * type.
+     */
+    private static final javax.xml.namespace.QName ID$0 =
+        new javax.xml.namespace.QName("urn:hl7-org:sdtc", "id");
+
+
+    /**
+     * Gets the "id" element
+     */
+    public elteVex.II getId()
+    {
+        synchronized (monitor())
+        {
+            // Fails if this object has been detached from its document, before any store access.
+            check_orphaned();
+            elteVex.II target = null;
+            // Only the first id is read; extra ids appended through addNewId stay unreachable
+            // here.
+            target = (elteVex.II)get_store().find_element_user(ID$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "id" element
+     */
+    public void setId(elteVex.II id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.II target = null;
+            target = (elteVex.II)get_store().find_element_user(ID$0, 0);
+            if (target == null)
+            {
+                // A missing id is created on set, so callers need not check for it first.
+                target = (elteVex.II)get_store().add_element_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "id" element
+     */
+    public elteVex.II addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.II target = null;
+            // Appends unconditionally; calling this twice leaves two id elements.
+            target = (elteVex.II)get_store().add_element_user(ID$0);
+            return target;
+        }
+    }
+}
