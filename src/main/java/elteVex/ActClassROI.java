@@ -14,7 +14,7 @@ public interface ActClassROI extends Cs2 {
      * use may load the class twice, which is harmless because the same Class comes back.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ActClassROI$1.class$elteVex$ActClassROI == null ? (ActClassROI$1.class$elteVex$ActClassROI = ActClassROI$1.class$("elteVex.ActClassROI")) : ActClassROI$1.class$elteVex$ActClassROI)
+            ActClassROI.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("actclassroi70b9type");
     /**
      * Built by lookup in Enum.table, so Enum must be initialised before these constants can be

@@ -17,9 +17,7 @@ public interface AskedButUnknown extends Cs2
      * failures make this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AskedButUnknownClassLookup.askedButUnknownClass == null
-            ? (AskedButUnknownClassLookup.askedButUnknownClass = AskedButUnknownClassLookup.forName("elteVex.AskedButUnknown"))
-            : AskedButUnknownClassLookup.askedButUnknownClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(AskedButUnknown.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("askedbutunknown693etype");
     
         

@@ -45,4 +45,14 @@ class ClassLiteralHelper {
         .initCause(e);
     }
   }
+
+    /**
+     * Starts as null and is filled on first use by the type initializer.
+     */
+    static Class substanceAdministrationClass;
+
+    /**
+     * Filled lazily without locking. Concurrent first calls only repeat the lookup.
+     */
+    static Class authorizationClass;
 }

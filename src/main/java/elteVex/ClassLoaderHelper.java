@@ -21,4 +21,21 @@ class ClassLoaderHelper
      * Null until first use.
      */
     static Class messageClass;
+
+	static java.lang.Class typeClass;
+
+	static java.lang.Class memberClass;
+
+	/**
+	 * A missing class is rethrown as an Error with its cause kept, because this lookup runs inside
+	 * static field initializers, which cannot throw checked exceptions.
+	 */
+	static java.lang.Class classForName(java.lang.String className) {
+		try {
+			return java.lang.Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e) {
+			throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError())
+					.initCause(e);
+		}
+	}
 }

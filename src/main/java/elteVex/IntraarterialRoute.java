@@ -13,7 +13,7 @@ public interface IntraarterialRoute extends XmlAnySimpleType
      * holder, and its class loader is used to locate the type system by name before the handle is
      * looked up in it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elteVex.IntraarterialRouteLoader.intraarterialRouteClass != null ? elteVex.IntraarterialRouteLoader.intraarterialRouteClass : (elteVex.IntraarterialRouteLoader.intraarterialRouteClass = elteVex.IntraarterialRouteLoader.findClass("elteVex.IntraarterialRoute")),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((elteVex.IntraarterialRouteLoader.intraarterialRouteClass != null ? elteVex.IntraarterialRouteLoader.intraarterialRouteClass : (elteVex.IntraarterialRouteLoader.intraarterialRouteClass = elteVex.IntraarterialRouteLoader.findClass("elteVex.IntraarterialRoute"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("intraarterialroute2ac6type");
 
     /**
@@ -54,7 +54,7 @@ public interface IntraarterialRoute extends XmlAnySimpleType
          * Uses its own cached class slot so the nested interface can be resolved without first
          * initializing the outer one.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elteVex.IntraarterialRouteLoader.memberClass != null ? elteVex.IntraarterialRouteLoader.memberClass : (elteVex.IntraarterialRouteLoader.memberClass = elteVex.IntraarterialRouteLoader.findClass("elteVex.IntraarterialRoute$Member")),
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((elteVex.IntraarterialRouteLoader.memberClass != null ? elteVex.IntraarterialRouteLoader.memberClass : (elteVex.IntraarterialRouteLoader.memberClass = elteVex.IntraarterialRouteLoader.findClass("elteVex.IntraarterialRoute$Member"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anona4ebtype");
 
         /**

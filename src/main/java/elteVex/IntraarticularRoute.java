@@ -9,7 +9,7 @@ public interface IntraarticularRoute extends Cs2
      * Resolved once at interface initialization through the class loader that holds the compiled
      * schema type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elteVex.IntraarticularRouteLoader.intraarticularRouteClass != null ? elteVex.IntraarticularRouteLoader.intraarticularRouteClass : (elteVex.IntraarticularRouteLoader.intraarticularRouteClass = elteVex.IntraarticularRouteLoader.findClass("elteVex.IntraarticularRoute")),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((elteVex.IntraarticularRouteLoader.intraarticularRouteClass != null ? elteVex.IntraarticularRouteLoader.intraarticularRouteClass : (elteVex.IntraarticularRouteLoader.intraarticularRouteClass = elteVex.IntraarticularRouteLoader.findClass("elteVex.IntraarticularRoute"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("intraarticularroute023dtype");
 
     /**

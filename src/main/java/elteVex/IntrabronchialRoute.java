@@ -9,7 +9,7 @@ public interface IntrabronchialRoute extends Cs2
      * Resolved once at interface initialization through the class loader that holds the compiled
      * schema type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass != null ? elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass : (elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass = elteVex.IntrabronchialRouteLoader.findClass("elteVex.IntrabronchialRoute")),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass != null ? elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass : (elteVex.IntrabronchialRouteLoader.intrabronchialRouteClass = elteVex.IntrabronchialRouteLoader.findClass("elteVex.IntrabronchialRoute"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("intrabronchialroute6478type");
 
     /**

@@ -27,7 +27,7 @@ public interface ObservationSequenceType extends XmlAnySimpleType {
      * holder so the lookup runs at most once per loader, and its class loader locates the compiled
      * type system that owns this handle.
      */
-    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ObservationSequenceClassLiterals.sequenceTypeClass == null ? (ObservationSequenceClassLiterals.sequenceTypeClass = ObservationSequenceClassLiterals.loadClass("elteVex.ObservationSequenceType")) : ObservationSequenceClassLiterals.sequenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("observationsequencetype3818type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (XmlBeans.typeSystemForClassLoader((ObservationSequenceClassLiterals.sequenceTypeClass == null ? (ObservationSequenceClassLiterals.sequenceTypeClass = ObservationSequenceClassLiterals.loadClass("elteVex.ObservationSequenceType")) : ObservationSequenceClassLiterals.sequenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("observationsequencetype3818type");
 
     /**
      * Returns the current value as a plain Java object, which may be of any type the schema
@@ -170,7 +170,7 @@ public interface ObservationSequenceType extends XmlAnySimpleType {
          * Uses the same type system and cached-class pattern as the outer type, keyed to the
          * nested class name.
          */
-        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ObservationSequenceClassLiterals.sequenceMemberClass == null ? (ObservationSequenceClassLiterals.sequenceMemberClass = ObservationSequenceClassLiterals.loadClass("elteVex.ObservationSequenceType$Member")) : ObservationSequenceClassLiterals.sequenceMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("anon4d13type");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (XmlBeans.typeSystemForClassLoader((ObservationSequenceClassLiterals.sequenceMemberClass == null ? (ObservationSequenceClassLiterals.sequenceMemberClass = ObservationSequenceClassLiterals.loadClass("elteVex.ObservationSequenceType$Member")) : ObservationSequenceClassLiterals.sequenceMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("anon4d13type");
 
         /**
          * The current value as an enumeration constant of type Enum.

@@ -25,7 +25,7 @@ public interface ObservationSeriesType extends XmlAnySimpleType {
      * Resolved once when the interface initializes, through the class loader of the cached class.
      * It uses the same type system as ObservationSequenceType.
      */
-    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ObservationSeriesClassLiterals.seriesTypeClass == null ? (ObservationSeriesClassLiterals.seriesTypeClass = ObservationSeriesClassLiterals.loadClass("elteVex.ObservationSeriesType")) : ObservationSeriesClassLiterals.seriesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("observationseriestype34e2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (XmlBeans.typeSystemForClassLoader((ObservationSeriesClassLiterals.seriesTypeClass == null ? (ObservationSeriesClassLiterals.seriesTypeClass = ObservationSeriesClassLiterals.loadClass("elteVex.ObservationSeriesType")) : ObservationSeriesClassLiterals.seriesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("observationseriestype34e2type");
 
     Object getObjectValue();
 
@@ -152,7 +152,7 @@ public interface ObservationSeriesType extends XmlAnySimpleType {
          * Resolved through the cached nested class, which must stay named
          * ObservationSeriesType$Member for the lookup to succeed.
          */
-        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ObservationSeriesClassLiterals.seriesMemberClass == null ? (ObservationSeriesClassLiterals.seriesMemberClass = ObservationSeriesClassLiterals.loadClass("elteVex.ObservationSeriesType$Member")) : ObservationSeriesClassLiterals.seriesMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("anon4c9dtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (XmlBeans.typeSystemForClassLoader((ObservationSeriesClassLiterals.seriesMemberClass == null ? (ObservationSeriesClassLiterals.seriesMemberClass = ObservationSeriesClassLiterals.loadClass("elteVex.ObservationSeriesType$Member")) : ObservationSeriesClassLiterals.seriesMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")).resolveHandle("anon4c9dtype");
 
         public static final class Factory {
             public static Member newValue(Object obj) {

@@ -15,7 +15,7 @@ public interface RoleClassContact extends Cs2
      * this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RoleClassContact$1.class$elteVex$RoleClassContact == null ? (RoleClassContact$1.class$elteVex$RoleClassContact = RoleClassContact$1.class$("elteVex.RoleClassContact")) : RoleClassContact$1.class$elteVex$RoleClassContact).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("roleclasscontact518ftype");
+            XmlBeans.typeSystemForClassLoader(RoleClassContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("roleclasscontact518ftype");
 
     /**
      * Returns the value as a shared enum constant. Compare it by identity or by intValue.

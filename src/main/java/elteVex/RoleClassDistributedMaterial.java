@@ -15,7 +15,7 @@ public interface RoleClassDistributedMaterial extends Cs2
      * this interface's class loader. If the handle is missing, the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RoleClassDistributedMaterial$1.class$elteVex$RoleClassDistributedMaterial == null ? (RoleClassDistributedMaterial$1.class$elteVex$RoleClassDistributedMaterial = RoleClassDistributedMaterial$1.class$("elteVex.RoleClassDistributedMaterial")) : RoleClassDistributedMaterial$1.class$elteVex$RoleClassDistributedMaterial).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("roleclassdistributedmaterialde05type");
+            XmlBeans.typeSystemForClassLoader(RoleClassDistributedMaterial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("roleclassdistributedmaterialde05type");
 
     /**
      * Returns one of the shared DST or RET instances.

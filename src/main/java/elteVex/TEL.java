@@ -26,9 +26,7 @@ public interface TEL extends URL {
 	 * fails at class load.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TEL$1.class$elteVex$TEL == null
-					? (TEL$1.class$elteVex$TEL = TEL$1.class$("elteVex.TEL"))
-					: TEL$1.class$elteVex$TEL).getClassLoader(),
+			TEL.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("tela8e4type");
 
 	/**

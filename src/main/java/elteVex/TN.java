@@ -24,9 +24,7 @@ public interface TN extends EN {
 	 * types here; the handle must name an entry in that system.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TN$1.class$elteVex$TN == null
-					? (TN$1.class$elteVex$TN = TN$1.class$("elteVex.TN"))
-					: TN$1.class$elteVex$TN).getClassLoader(),
+			TN.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("tn8713type");
 
 	/**

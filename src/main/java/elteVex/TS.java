@@ -25,9 +25,7 @@ public interface TS extends QTY {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(TS$1.class$elteVex$TS == null
-							? (TS$1.class$elteVex$TS = TS$1.class$("elteVex.TS"))
-							: TS$1.class$elteVex$TS).getClassLoader(),
+					TS.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("tsdc6etype");
 
 	/**

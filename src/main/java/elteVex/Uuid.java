@@ -21,7 +21,7 @@ public interface Uuid extends XmlString
      * compiled schema type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((Uuid$1.class$elteVex$Uuid == null ? (Uuid$1.class$elteVex$Uuid = Uuid$1.class$("elteVex.Uuid")) : Uuid$1.class$elteVex$Uuid).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("uuid81f2type");
+        XmlBeans.typeSystemForClassLoader(Uuid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("uuid81f2type");
     
     /**
      * Static constructors and parsers, all bound to the uuid schema type.

@@ -6,7 +6,7 @@ import com.brasania.cm.dao.bean.PatientsInfoSchedulerBean;
 import com.brasania.cm.util.CMUtil;
 import com.brasania.cm.util.RCMRWrapper;
 import com.brasania.cm.util.Uuid;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 import com.jcraft.jsch.Channel;
 import com.jcraft.jsch.ChannelSftp;
 import com.jcraft.jsch.JSch;

@@ -1,7 +1,7 @@
 package com.brasania.cm.service;
 
 import com.brasania.cm.util.FormatValues;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 

@@ -6,7 +6,7 @@ import com.brasania.cm.dao.PesDao;
 import com.brasania.cm.dao.bean.PatientEnterpriseInfoBean;
 import com.brasania.cm.dao.bean.PatientsInfoSchedulerBean;
 import com.brasania.cm.util.FormatValues;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 import com.google.gson.JsonObject;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;

@@ -161,7 +161,7 @@ public class PTFKafkaConsumer implements Runnable {
                 // pause all assigned partitions
                 TopicPartition[] topicPartition = cons.assignment()
                         .toArray(new TopicPartition[0]);
-                cons.pause(topicPartition);
+                cons.pause(java.util.Arrays.asList(topicPartition));
 
                 Future<Boolean> future = executor.submit(
                         new ConsumeRecords(records, partitionToUncommittedOffsetMap));
@@ -189,7 +189,7 @@ public class PTFKafkaConsumer implements Runnable {
                 futures.remove(future);
 
                 // resume all assigned partitions
-                cons.resume(cons.assignment().toArray(new TopicPartition[0]));
+                cons.resume(cons.assignment());
 
                 commitOffsets(partitionToUncommittedOffsetMap);
                 long millis = Calendar.getInstance().getTimeInMillis() - start;

@@ -79,6 +79,10 @@ public class Patient implements Serializable {
 	private CD confidentialityCode;
     private Date modifiedDate;
     private ProviderOrganization providerOrganization;
+    /** the practices (facilities) the patient belongs to */
+    private List<OrganizationEntity> practiceList = new ArrayList<OrganizationEntity>(0);
+    /** the provider the patient is attributed to */
+    private AttributedProvider attributedProvider;
 
     // Set fields drop duplicates using the element's equals/hashCode. Changing those methods
     // changes what counts as the same record, address or telecom.
@@ -584,6 +588,25 @@ public class Patient implements Serializable {
 
 	public void setPayerList(List<Payer> payerList) {
 		this.payerList = payerList;
+	}
+
+	public List<OrganizationEntity> getPracticeList() {
+		if (practiceList == null) {
+			practiceList = new ArrayList<OrganizationEntity>(0);
+		}
+		return practiceList;
+	}
+
+	public void setPracticeList(List<OrganizationEntity> practiceList) {
+		this.practiceList = practiceList;
+	}
+
+	public AttributedProvider getAttributedProvider() {
+		return attributedProvider;
+	}
+
+	public void setAttributedProvider(AttributedProvider attributedProvider) {
+		this.attributedProvider = attributedProvider;
 	}
 
 	public ProviderOrganization getProviderOrganization() {

@@ -4,12 +4,15 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
+
+import com.altedor.ptf.common.enums.CMAction;
 
 /**
  * <p>
@@ -65,6 +68,32 @@ public class Problems extends GenericEntity implements Serializable {
     private List<Author> authors;
 
     private Set<ProblemTranslation> problemTranslations = new HashSet<ProblemTranslation>(0);
+
+    /** the id of the encounter this problem was diagnosed in (encounter diagnosis) */
+    private String encounterId;
+
+    /** the date the problem was recorded */
+    private Date recordDate;
+
+    /**
+     * Orders problems for the CM save: deletes first, then updates, then inserts (any other
+     * action); the order within one action is kept, as the sort is stable.
+     */
+    public static final Comparator<Problems> actionComparator = new Comparator<Problems>() {
+        @Override
+        public int compare(Problems one, Problems two) {
+            return Integer.compare(actionRank(one.getAction()), actionRank(two.getAction()));
+        }
+    };
+
+    private static int actionRank(String action) {
+        if (CMAction.DELETE.getValue().equalsIgnoreCase(action)) {
+            return 0;
+        } else if (CMAction.UPDATE.getValue().equalsIgnoreCase(action)) {
+            return 1;
+        }
+        return 2;
+    }
 
     public Problems() {
     }
@@ -392,6 +421,22 @@ public class Problems extends GenericEntity implements Serializable {
                 ((this.priorityCode == null || problem.priorityCode != null)) &&
                 (this.priorityCode == null || problem.priorityCode == null || (StringUtils.equalsIgnoreCase(this.priorityCode.getCode(), problem.priorityCode.getCode()) &&
                         StringUtils.equalsIgnoreCase(this.priorityCode.getDisplayName(), problem.priorityCode.getDisplayName())));
+    }
+
+    public String getEncounterId() {
+        return encounterId;
+    }
+
+    public void setEncounterId(String encounterId) {
+        this.encounterId = encounterId;
+    }
+
+    public Date getRecordDate() {
+        return recordDate;
+    }
+
+    public void setRecordDate(Date recordDate) {
+        this.recordDate = recordDate;
     }
 
 }

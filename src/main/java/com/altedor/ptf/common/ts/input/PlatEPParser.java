@@ -103,6 +103,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -933,6 +934,10 @@ public class PlatEPParser implements Parser<String, Patient> {
 
 	private void setMRNList(Patient patient, Set<String> mrnList) {
 		if (CollectionUtils.isNotEmpty(mrnList)) {
+			// Patient.mrnList has no initializer
+			if (patient.getMrnList() == null) {
+				patient.setMrnList(new HashSet<ID>());
+			}
 			for (String pqrsMrn : mrnList) {
 				patient.getMrnList().add(new ID(D1Constants.d1Oid, pqrsMrn));
 			}

@@ -80,4 +80,63 @@ public class DischargeInfo implements Serializable
     public void setResourceId(String resourceId) {
         this.resourceId = resourceId;
     }
+
+    /**
+     * The practice (TIN) and provider the patient is attributed to, from PAT.Patient_Attributed;
+     * null when the patient has no attribution.
+     */
+    private String attributedPracticeID;
+    private String attributedPracticeName;
+    private String attributedProviderID;
+    private String attributedProviderName;
+    private String attributedProviderType;
+    private String attributedProviderStatus;
+
+    public String getAttributedPracticeID() {
+        return attributedPracticeID;
+    }
+
+    public void setAttributedPracticeID(String attributedPracticeID) {
+        this.attributedPracticeID = attributedPracticeID;
+    }
+
+    public String getAttributedPracticeName() {
+        return attributedPracticeName;
+    }
+
+    public void setAttributedPracticeName(String attributedPracticeName) {
+        this.attributedPracticeName = attributedPracticeName;
+    }
+
+    public String getAttributedProviderID() {
+        return attributedProviderID;
+    }
+
+    public void setAttributedProviderID(String attributedProviderID) {
+        this.attributedProviderID = attributedProviderID;
+    }
+
+    public String getAttributedProviderName() {
+        return attributedProviderName;
+    }
+
+    public void setAttributedProviderName(String attributedProviderName) {
+        this.attributedProviderName = attributedProviderName;
+    }
+
+    public String getAttributedProviderType() {
+        return attributedProviderType;
+    }
+
+    public void setAttributedProviderType(String attributedProviderType) {
+        this.attributedProviderType = attributedProviderType;
+    }
+
+    public String getAttributedProviderStatus() {
+        return attributedProviderStatus;
+    }
+
+    public void setAttributedProviderStatus(String attributedProviderStatus) {
+        this.attributedProviderStatus = attributedProviderStatus;
+    }
 }

@@ -31,6 +31,7 @@ import com.altedor.ptf.common.ts.entity.EncounterLocation;
 import com.altedor.ptf.common.ts.entity.EncounterPerformer;
 import com.altedor.ptf.common.ts.entity.Encounters;
 import com.altedor.ptf.common.ts.entity.Patient;
+import ca.uhn.hl7v2.model.Message;
 import com.altedor.ptf.common.ts.entity.PatientCareProvider;
 import com.altedor.ptf.common.ts.entity.PatientContact;
 import com.altedor.ptf.common.ts.entity.PatientGuarantor;
@@ -69,6 +70,12 @@ import org.apache.commons.lang.StringUtils;
 public class BaseHl7v23Parser {
 
 	private static PTFUtilService ptfUtilService = PTFUtilServiceImpl.getInstance();
+
+	/**
+	 * Reads one message of the parser's type into retVal; the message-type parsers override it.
+	 */
+	public void parse(Message hapiMsg, Patient retVal) {
+	}
 
 	/**
 	 * Reads a PID segment into patientEntity. Child Address and PatientContact rows are keyed to

@@ -1,0 +1,107 @@
+package com.altedor.ptf.common.ts.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * A translation code of a family history observation, attached to it by familyHistoryObservationId. Two translations are equal when code and
+ * code system match, ignoring case; id and familyHistoryObservationId take no part.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class FamilyHistoryTranslation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private long id;
+	private long familyHistoryObservationId;
+	private String code;
+	private String codeSystem;
+	private String codeSystemName;
+	private String displayName;
+
+	public FamilyHistoryTranslation() {
+	}
+
+	public FamilyHistoryTranslation(long id) {
+		this.id = id;
+	}
+
+	public FamilyHistoryTranslation(long id, long familyHistoryObservationId) {
+		this.id = id;
+		this.familyHistoryObservationId = familyHistoryObservationId;
+	}
+
+	public FamilyHistoryTranslation(long id, long familyHistoryObservationId, String code, String codeSystem, String codeSystemName, String displayName) {
+		this.id = id;
+		this.familyHistoryObservationId = familyHistoryObservationId;
+		this.code = code;
+		this.codeSystem = codeSystem;
+		this.codeSystemName = codeSystemName;
+		this.displayName = displayName;
+	}
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getFamilyHistoryObservationId() {
+		return familyHistoryObservationId;
+	}
+
+	public void setFamilyHistoryObservationId(long familyHistoryObservationId) {
+		this.familyHistoryObservationId = familyHistoryObservationId;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCodeSystem() {
+		return codeSystem;
+	}
+
+	public void setCodeSystem(String codeSystem) {
+		this.codeSystem = codeSystem;
+	}
+
+	public String getCodeSystemName() {
+		return codeSystemName;
+	}
+
+	public void setCodeSystemName(String codeSystemName) {
+		this.codeSystemName = codeSystemName;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		FamilyHistoryTranslation other = (FamilyHistoryTranslation) o;
+		return StringUtils.equalsIgnoreCase(code, other.code) && StringUtils.equalsIgnoreCase(codeSystem, other.codeSystem);
+	}
+
+	@Override
+	public int hashCode() {
+		int result = code != null ? code.toLowerCase().hashCode() : 0;
+		result = 31 * result + (codeSystem != null ? codeSystem.toLowerCase().hashCode() : 0);
+		return result;
+	}
+}

@@ -1,0 +1,98 @@
+package com.altedor.ptf.common.ts.entity;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.StringUtils;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * A translation code of a functional status observation, attached to it by functionalStatusId. Two translations are equal when code and
+ * code system match, ignoring case; id and functionalStatusId take no part.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class FunctionalStatusTranslation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private long id;
+	private long functionalStatusId;
+	private String code;
+	private String codeSystem;
+	private String codeSystemName;
+	private String displayName;
+
+	public FunctionalStatusTranslation() {
+	}
+
+	public FunctionalStatusTranslation(long id) {
+		this.id = id;
+	}
+
+	public FunctionalStatusTranslation(long id, long functionalStatusId) {
+		this.id = id;
+		this.functionalStatusId = functionalStatusId;
+	}
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getFunctionalStatusId() {
+		return functionalStatusId;
+	}
+
+	public void setFunctionalStatusId(long functionalStatusId) {
+		this.functionalStatusId = functionalStatusId;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getCodeSystem() {
+		return codeSystem;
+	}
+
+	public void setCodeSystem(String codeSystem) {
+		this.codeSystem = codeSystem;
+	}
+
+	public String getCodeSystemName() {
+		return codeSystemName;
+	}
+
+	public void setCodeSystemName(String codeSystemName) {
+		this.codeSystemName = codeSystemName;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		FunctionalStatusTranslation other = (FunctionalStatusTranslation) o;
+		return StringUtils.equalsIgnoreCase(code, other.code) && StringUtils.equalsIgnoreCase(codeSystem, other.codeSystem);
+	}
+
+	@Override
+	public int hashCode() {
+		int result = code != null ? code.toLowerCase().hashCode() : 0;
+		result = 31 * result + (codeSystem != null ? codeSystem.toLowerCase().hashCode() : 0);
+		return result;
+	}
+}

@@ -1,0 +1,78 @@
+package com.brasania.beans.pot;
+
+/**
+ * One encounter of a plan of treatment event, with its code, display name, code system, system
+ * name, status and start date as read from uspGetPOTEncounters.
+ */
+public class POTEventEncounterBean {
+    /**
+     * Defaults to 0 when never set, so 0 here does not by itself show that an id was assigned.
+     */
+    private int encounterId;
+    private String code;
+    private String displayName;
+    private String codeSystem;
+    private String systemName;
+    private String status;
+    /**
+     * Kept as a String, so no date format is checked here and any text passes through unchanged.
+     */
+    private String startDate;
+
+    public int getEncounterId() {
+        return encounterId;
+    }
+
+    public void setEncounterId(int encounterId) {
+        this.encounterId = encounterId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getCodeSystem() {
+        return codeSystem;
+    }
+
+    public void setCodeSystem(String codeSystem) {
+        this.codeSystem = codeSystem;
+    }
+
+    public String getSystemName() {
+        return systemName;
+    }
+
+    public void setSystemName(String systemName) {
+        this.systemName = systemName;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+}
