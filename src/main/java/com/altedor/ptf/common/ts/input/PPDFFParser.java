@@ -665,6 +665,11 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
     /*
+     * Parses and checks the sections of a delimited patient file. Each section is held as a map from
+     * line number to that line's split fields. Rows that fail validation are removed from the map, so
+     * later steps only see rows that passed.
+     */
+    /*
      * Checks each parsed row of the named section, records error and warning
      * messages, and removes rows that fail. The result reflects the last row checked.
      */
@@ -1323,6 +1328,10 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
 
+    /*
+     * Fills a patient's demographics, provider organization, practice, provider service events and
+     * point-of-care encounters from the parsed input lines.
+     */
     /**
      * Checks whether the given text can be parsed into a date
      * @param date      text to check
@@ -1713,6 +1722,11 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
 
+  /*
+   * Turns pre-split field arrays from three line maps into encounters, problems and medications on a
+   * Patient. A field that fails to parse is left unset and its error goes to errorList, so one bad
+   * value never aborts the record.
+   */
   /**
    * Index 0 is never read. Indexes 1 to 26 must exist or the array access throws; 27 to 30 are
    * optional trailing discharge fields.
@@ -2065,6 +2079,12 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
 
+    /*
+     * Builds a Patient's procedures, results, allergies and immunizations from pre-split lines held in
+     * the four maps below. Each map is keyed by line number, and the key is echoed in error messages.
+     * The setters read fields from index 1 upward and never read index 0. HashMap iteration means
+     * lines are not processed in file order.
+     */
     /**
      * Each procedure line must have at least 26 elements, because index 25 is read; shorter arrays
      * throw ArrayIndexOutOfBoundsException. Indices 9, 11 and 13 are not read. A bad date is added
@@ -2650,6 +2670,11 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
 
+	/*
+	 * Builds the lists of a Patient from per-section maps of split lines. Only the map values are
+	 * read, and element 0 of each array is never used. HashMap iteration order is undefined, so
+	 * entries are added to the patient's lists in no fixed order, not in input order.
+	 */
 	/**
 	 * Each array needs at least 11 elements (0 to 10). A failed date parse appends the stack trace
 	 * to errorList and leaves that time unset, but the observation is still added.
@@ -3234,6 +3259,11 @@ public class PPDFFParser implements Parser<String, Patient> {
 
 
 
+    /*
+     * Parser for the flat file format, producing a Patient. Each set* method below turns one record
+     * type's split rows into entities on the patient. Element 0 of every row is never read here;
+     * fields are read from index 1 on.
+     */
     private void setTransitionOfCare(Patient patient, long recordId, List<String> errorList) {
         for (Map.Entry mapElement : transitionOfCareLines.entrySet()) {
             String[] transitionOfCareElements = (String[]) mapElement.getValue();

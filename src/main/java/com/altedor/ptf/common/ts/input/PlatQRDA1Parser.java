@@ -611,6 +611,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
 
 
+    /*
+     * Parses CDA header participants into the Patient entity. Each method records failures in
+     * errorList and keeps going, so one bad section does not stop the rest of the document.
+     */
     /**
      * Never throws. Any failure is logged and appended to errorList. The Author is still added to
      * the patient when assignedAuthor is absent, holding only its id and time.
@@ -1421,6 +1425,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
 
 
+    /*
+     * Parses QRDA category I documents. Organizers, observations, acts and encounters
+     * are routed to the matching parser according to their template identifiers.
+     */
     /**
      * This builds one FamilyHistory from the organizer's related subject and its observation
      * components, then appends it to the patient. Date parse failures are recorded in errorList

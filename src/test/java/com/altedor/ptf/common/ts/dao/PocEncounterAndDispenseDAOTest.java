@@ -1,0 +1,103 @@
+package com.altedor.ptf.common.ts.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+
+import com.altedor.ptf.common.ts.entity.CD;
+import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
+import com.altedor.ptf.common.ts.entity.PocEncounter;
+
+/**
+ * The plain-SQL DAOs of plan of care encounters and immunization dispenses against H2 in SQL
+ * Server mode, with the two tables made here.
+ */
+public class PocEncounterAndDispenseDAOTest {
+
+	private DriverManagerDataSource ds;
+
+	@Before
+	public void createTables() {
+		ds = new DriverManagerDataSource("jdbc:h2:mem:modeldao;MODE=MSSQLServer;DB_CLOSE_DELAY=-1", "sa", "");
+		JdbcTemplate jdbc = new JdbcTemplate(ds);
+		jdbc.execute("CREATE SCHEMA IF NOT EXISTS PAT");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.POC_ENCOUNTER");
+		jdbc.execute("CREATE TABLE PAT.POC_ENCOUNTER (ID BIGINT PRIMARY KEY, RECORD_ID BIGINT, CODE VARCHAR(50), CODE_SYSTEM VARCHAR(100), "
+				+ "CODE_SYSTEM_NAME VARCHAR(100), DISPLAY_NAME VARCHAR(500), LOWTIME DATETIME, HIGHTIME DATETIME, MOOD_CODE VARCHAR(20), "
+				+ "MOOD_CODE_SYSTEM VARCHAR(100), MOOD_CODE_SYSTEM_NAME VARCHAR(100), MOOD_DISPLAY_NAME VARCHAR(100), MOOD_VALUE_SET VARCHAR(100))");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.IMMUNIZATION_DISPENSE");
+		jdbc.execute("CREATE TABLE PAT.IMMUNIZATION_DISPENSE (ID BIGINT PRIMARY KEY, IMMUNIZATION_ID BIGINT, HIGHTIME DATETIME, "
+				+ "REPEAT_NUMBER TINYINT, QUANTITY FLOAT)");
+	}
+
+	@Test
+	public void encountersOfARecordAreSavedUnderThatRecordAndUpdated() {
+		PocEncounterDAO dao = new PocEncounterDAO(ds);
+		dao.setDbBatchSize(10);
+		Date planned = new Date(1767225600000L);
+		PocEncounter followUp = new PocEncounter(11L, 999L, "185389009", "2.16.840.1.113883.6.96", "Follow-up visit", planned, null,
+				new CD("INT", "2.16.840.1.113883.5.1001", "ActMood", "Intent"));
+		PocEncounter referral = new PocEncounter(12L, 999L, "306206005", "2.16.840.1.113883.6.96", "Referral", null, null, null);
+
+		dao.save(Arrays.asList(followUp, referral), 5L);
+
+		PocEncounter read = dao.findByPK(11L);
+		assertEquals("the record id given to save wins", 5L, read.getRecordId());
+		assertEquals("185389009", read.getCode());
+		assertEquals(planned, read.getLowTime());
+		assertNull(read.getHighTime());
+		assertEquals("INT", read.getMoodCode().getCode());
+		assertEquals("Intent", read.getMoodCode().getDisplayName());
+
+		followUp.setRecordId(5L);
+		followUp.setDisplayName("Follow-up visit in 2 weeks");
+		followUp.setMoodCode(new CD("RQO", "2.16.840.1.113883.5.1001", "ActMood", "Request"));
+		assertEquals(1, dao.update(followUp));
+		assertEquals("Follow-up visit in 2 weeks", dao.findByPK(11L).getDisplayName());
+		assertEquals("RQO", dao.findByPK(11L).getMoodCode().getCode());
+
+		PocEncounter missing = dao.findByPK(404L);
+		assertEquals("no row gives an empty encounter, not null", 0L, missing.getId());
+		assertEquals(0, dao.update(new PocEncounter(404L, 5L)));
+	}
+
+	@Test
+	public void dispensesKeepAMissingRepeatNumberAsNull() {
+		ImmunizationDispenseDAO dao = new ImmunizationDispenseDAO(ds);
+		dao.setDbBatchSize(10);
+		ImmunizationDispense first = new ImmunizationDispense(21L, 7L);
+		first.setHightime(new Date(1767225600000L));
+		first.setRepeatNumber((byte) 2);
+		first.setQuantity(1.5);
+		ImmunizationDispense second = new ImmunizationDispense(22L, 7L);
+		Set<ImmunizationDispense> dispenses = new HashSet<ImmunizationDispense>(Arrays.asList(first, second));
+
+		dao.save(dispenses);
+
+		Set<ImmunizationDispense> read = dao.findByFK(7L);
+		assertEquals(2, read.size());
+		ImmunizationDispense readSecond = dao.findByPK(22L);
+		assertNull(readSecond.getRepeatNumber());
+		assertNull(readSecond.getHightime());
+		ImmunizationDispense readFirst = dao.findByPK(21L);
+		assertEquals(Byte.valueOf((byte) 2), readFirst.getRepeatNumber());
+		assertEquals(1.5, readFirst.getQuantity(), 0.0);
+
+		first.setRepeatNumber(null);
+		first.setQuantity(3);
+		dao.update(new HashSet<ImmunizationDispense>(Arrays.asList(first)));
+		assertNull(dao.findByPK(21L).getRepeatNumber());
+		assertEquals(3.0, dao.findByPK(21L).getQuantity(), 0.0);
+		assertTrue(dao.findByFK(8L).isEmpty());
+	}
+}

@@ -1,0 +1,100 @@
+package elteVex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+/**
+ * Every type handle of elteVex, renvaRa and evvaLix resolves in the compiled type system
+ * schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8, names the class that holds
+ * it, and instantiates that class's impl (no type is skipped: the project's own XSD under
+ * src/main/xsd covers the message and vocabulary types the served schemas lack).
+ */
+public class SchemaTypeSystemTest {
+
+    static final String SYSTEM = "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8";
+
+    static final String[] PACKAGES = { "elteVex", "renvaRa", "evvaLix" };
+
+    @Test
+    public void everyTypeResolvesToItsOwnClassAndImpl() throws Exception {
+        List<String> failures = new ArrayList<>();
+        int checked = 0;
+        for (String name : classNames()) {
+            Class<?> c = Class.forName(name, false, getClass().getClassLoader());
+            for (Class<?> k : withNested(c)) {
+                if (!k.isInterface()) continue;
+                Field f;
+                try { f = k.getField("type"); } catch (NoSuchFieldException e) { continue; }
+                if (!Modifier.isStatic(f.getModifiers()) || f.getType() != SchemaType.class) continue;
+                checked++;
+                try {
+                    SchemaType t = (SchemaType) f.get(null);
+                    if (t == null) { failures.add("null type " + k.getName()); continue; }
+                    if (!SYSTEM.equals(t.getTypeSystem().getName())) failures.add("system " + k.getName() + " " + t.getTypeSystem().getName());
+                    if (!k.getName().equals(t.getFullJavaName())) { failures.add("name " + k.getName() + " -> " + t.getFullJavaName()); continue; }
+                    if (t.isBuiltinType() || t.isNoType()) continue;
+                    XmlObject o = XmlBeans.getContextTypeLoader().newInstance(t, null);
+                    if (!k.isInstance(o) || !o.getClass().getName().equals(t.getFullJavaImplName()))
+                        failures.add("impl " + k.getName() + " -> " + o.getClass().getName());
+                } catch (Throwable e) {
+                    failures.add("error " + k.getName() + " " + e);
+                }
+            }
+        }
+        assertTrue("no types found", checked > 1000);
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    static List<Class<?>> withNested(Class<?> c) {
+        List<Class<?>> all = new ArrayList<>();
+        all.add(c);
+        for (Class<?> n : c.getDeclaredClasses()) all.addAll(withNested(n));
+        return all;
+    }
+
+    /** Top-level class names of the three packages, from the class path (directories or jars). */
+    static Set<String> classNames() throws Exception {
+        Set<String> names = new TreeSet<>();
+        ClassLoader cl = SchemaTypeSystemTest.class.getClassLoader();
+        for (String pkg : PACKAGES) {
+            for (Enumeration<URL> e = cl.getResources(pkg); e.hasMoreElements();) {
+                URL u = e.nextElement();
+                if ("file".equals(u.getProtocol())) {
+                    File[] files = new File(u.toURI()).listFiles();
+                    if (files == null) continue;
+                    for (File f : files) {
+                        String n = f.getName();
+                        if (n.endsWith(".class") && !n.contains("$")) names.add(pkg + "." + n.substring(0, n.length() - 6));
+                    }
+                } else if ("jar".equals(u.getProtocol())) {
+                    JarFile jar = ((JarURLConnection) u.openConnection()).getJarFile();
+                    for (JarEntry je : Collections.list(jar.entries())) {
+                        String n = je.getName();
+                        if (n.startsWith(pkg + "/") && n.endsWith(".class") && n.indexOf('/', pkg.length() + 1) < 0 && !n.contains("$"))
+                            names.add(n.substring(0, n.length() - 6).replace('/', '.'));
+                    }
+                }
+            }
+        }
+        return names;
+    }
+}
