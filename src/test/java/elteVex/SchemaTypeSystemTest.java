@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -17,6 +18,7 @@ import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -25,8 +27,9 @@ import org.junit.Test;
 /**
  * Every type handle of elteVex, renvaRa and evvaLix resolves in the compiled type system
  * schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8, names the class that holds
- * it, and instantiates that class's impl (no type is skipped: the project's own XSD under
- * src/main/xsd covers the message and vocabulary types the served schemas lack).
+ * it, instantiates that class's impl, and its getters return the schema's property types. No type
+ * is skipped: the project's own XSD under src/main/xsd covers the message and vocabulary types the
+ * served schemas lack.
  */
 public class SchemaTypeSystemTest {
 
@@ -55,6 +58,7 @@ public class SchemaTypeSystemTest {
                     XmlObject o = XmlBeans.getContextTypeLoader().newInstance(t, null);
                     if (!k.isInstance(o) || !o.getClass().getName().equals(t.getFullJavaImplName()))
                         failures.add("impl " + k.getName() + " -> " + o.getClass().getName());
+                    checkProperties(k, t, failures);
                 } catch (Throwable e) {
                     failures.add("error " + k.getName() + " " + e);
                 }
@@ -62,6 +66,27 @@ public class SchemaTypeSystemTest {
         }
         assertTrue("no types found", checked > 1000);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /**
+     * The schema's property types agree with the interface's getters, so a definition of the
+     * project's XSD that -allowmdef let a served one shadow (or the reverse) shows up here.
+     */
+    static void checkProperties(Class<?> k, SchemaType t, List<String> failures) throws ClassNotFoundException {
+        for (SchemaProperty p : t.getProperties()) {
+            SchemaType pt = p.getType();
+            if (pt.isBuiltinType() || pt.getFullJavaName() == null) continue;
+            String name = p.getJavaPropertyName() + (p.extendsJavaArray() ? "Array" : "");
+            Class<?>[] args = p.extendsJavaArray() ? new Class<?>[] { int.class } : new Class<?>[0];
+            Method m = null;
+            for (String prefix : pt.isSimpleType() ? new String[] { "xget" } : new String[] { "get", "xget" }) {
+                try { m = k.getMethod(prefix + name, args); break; } catch (NoSuchMethodException e) { /* next form */ }
+            }
+            if (m == null) continue;
+            Class<?> expected = Class.forName(pt.getFullJavaName(), false, k.getClassLoader());
+            if (!m.getReturnType().isAssignableFrom(expected))
+                failures.add("property " + k.getName() + "." + name + " returns " + m.getReturnType().getName() + ", schema has " + pt.getFullJavaName());
+        }
     }
 
     static List<Class<?>> withNested(Class<?> c) {

@@ -2,14 +2,21 @@ package com.altedor.ptf.common.producer;
 
 import com.altedor.ptf.common.MessageBean;
 import com.altedor.ptf.common.config.service.ConfigService;
+import com.altedor.ptf.common.enums.InputType;
+import com.altedor.ptf.common.enums.OutputType;
 import com.altedor.ptf.common.enums.ProducerType;
 import com.altedor.ptf.common.exception.PTFException;
 import com.altedor.ptf.common.kafka.Endpoint;
+import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Properties;
+import java.util.UUID;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerConfig;
@@ -57,6 +64,21 @@ public class PTFKafkaProducer implements PTFProducer {
 			logger.error("ERROR: message {} could not be published", messageBean.getUuid(), e);
 			return false;
 		}
+	}
+
+	/**
+	 * Publishes one file as a TRANS message: {@code PTFKafkaProducer <InputType> <file> [OutputType]}.
+	 */
+	public static void main(String[] args) throws Exception {
+		MessageBean messageBean = new MessageBean();
+		messageBean.setUuid(UUID.randomUUID().toString());
+		messageBean.setMsgInType(InputType.valueOf(args[0]));
+		messageBean.setMsgOutType(args.length > 2 ? OutputType.valueOf(args[2]) : OutputType.PLATFORM);
+		messageBean.setBodyContent(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
+		boolean sent = new PTFKafkaProducer(PTFUtilServiceImpl.getInstance().getConfigService())
+				.produceMessage(ProducerType.TRANS, messageBean);
+		System.out.println((sent ? "sent " : "not sent ") + messageBean.getUuid());
+		System.exit(sent ? 0 : 1);
 	}
 
 	private static byte[] serialize(MessageBean messageBean) throws IOException {
