@@ -7,13 +7,7 @@ package com.altedor.ptf.common.enums;
 public enum ProducerType {
 
     /** Messages for the transaction consumer. */
-    TRANS("TRANS"),
-    /** Patients pushed to the CM application (CMMessageBean). */
-    CM("CM"),
-    /** Patients sent for evaluation by PES (PESMessageBean). */
-    PES("PES"),
-    /** Discharge cases (DischargeMessageBean). */
-    DISCHARGE("DISCHARGE");
+    TRANS("TRANS");
 
     private final String value;
 
