@@ -20,7 +20,8 @@ import java.util.Map;
  * kind SELECT: the rows of the table (or view) whose columns equal the non-null parameters of the
  * same name (option map=PARAM&gt;COLUMN,... renames), plus, per option json=COLUMN:jsonKey:
  * CHILD_TABLE.FK_COLUMN;..., a column holding {"jsonKey":[child rows]} as the code reads it.
- * kind UPDATE: sets the table's columns from the parameters; option key=... names the key.
+ * kind UPDATE: sets the table's columns from the parameters; option key=... names the key, option
+ * returns=COLUMN answers one row with the number of rows updated.
  * kind LOG: for the CM procedures whose tables nothing here reads back, the call (name and
  * arguments) is kept in DBO.PROC_CALL_LOG; option returns=COLUMN answers one row with its id.
  * kind CUSTOM: Java code in {@link Procedures}.
@@ -225,7 +226,7 @@ dbo.uspAddLaceScoreSchedulerQueue | LOG
 dbo.svc_PushPatientHCCScore | LOG
 # ---- CM database (dbo): the export of consolidated CCDs (program B)
 dbo.uspGetUpcomingExportSchedules | SELECT | dbo.V_UPCOMING_EXPORT_SCHEDULES | ScheduleTime:DATETIME | upto=ScheduleTime order=ScheduleTime
-dbo.uspUpdateExportSchedulesStatus | UPDATE | dbo.EXPORT_SCHEDULE_EVENT | | key=ScheduleEventId
+dbo.uspUpdateExportSchedulesStatus | UPDATE | dbo.EXPORT_SCHEDULE_EVENT | | key=ScheduleEventId returns=RowsUpdated
 dbo.uspGetUserExportProfileById | SELECT | dbo.USER_EXPORT_PROFILE | ProfileId
 dbo.uspGetPatientDetailFromVitsits | SELECT | dbo.V_PATIENT_DETAIL_FROM_VISITS | StartDate,EndDate,UserId | map=StartDate>VISITDATE,EndDate>VISITDATE from=StartDate upto=EndDate
 dbo.uspGetEnterpriseInfoByPatientList | SELECT | dbo.D_PATIENT_CURRENTDIM | Patient_Keys_List | map=Patient_Keys_List>PATIENT_KEY

@@ -313,7 +313,10 @@ final class Procedures {
 		return new Result(null, execute(c, sql.toString(), args));
 	}
 
-	/** UPDATE: sets the columns named by the parameters on the rows of the key (option key=). */
+	/**
+	 * UPDATE: sets the columns named by the parameters on the rows of the key (option key=); option
+	 * returns=COLUMN answers one row with the number of rows updated.
+	 */
 	static Result update(Connection c, Catalog.Proc proc, Map<String, Object> params) throws SQLException {
 		Map<String, String> cols = columns(c, proc.table);
 		List<String> keys = new ArrayList<>();
@@ -338,7 +341,14 @@ final class Procedures {
 			}
 		}
 		sql.append(where(keys, values, args));
-		return new Result(null, execute(c, sql.toString(), args));
+		int count = execute(c, sql.toString(), args);
+		String returns = proc.options.get("returns");
+		if (returns == null) {
+			return new Result(null, count);
+		}
+		PreparedStatement row = c.prepareStatement("SELECT CAST(? AS INT) AS \"" + returns + "\"");
+		row.setInt(1, count);
+		return new Result(row.executeQuery(), count);
 	}
 
 	/** A subquery giving {"key":[{"camelCaseColumn":value,...},...]} of the child rows, or NULL. */

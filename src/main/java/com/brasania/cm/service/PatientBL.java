@@ -76,6 +76,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.util.CollectionUtils;
 
@@ -803,6 +804,8 @@ public class PatientBL {
 		// The context must be created before any PatientBL instance, because the instance fields
 		// resolve their beans from it.
 		appContext = new ClassPathXmlApplicationContext("PatientSchedulerExportServiceApplicationContext.xml");
+		// The Quartz scheduler (autoStartup off) starts only now, so its jobs find appContext set.
+		((ConfigurableApplicationContext) appContext).start();
 	}
 
 	/**
@@ -1477,8 +1480,9 @@ public class PatientBL {
 
 	/**
 	 * Uploads one file over SFTP. The host key must already be in the current user's
-	 * ~/.ssh/known_hosts because strict checking is on, otherwise connect fails. Connection
-	 * failures are logged and not rethrown, and the local file is deleted in every case.
+	 * ~/.ssh/known_hosts because strict checking is on, otherwise connect fails. Failures are
+	 * logged and rethrown, so the caller marks the schedule failed; the local file is deleted in
+	 * every case.
 	 */
 	public void uploadFileToSFTP(String host, int port, String user, String pass, String path, String filename, File file) {
 		logger.info("SFTP SETTINGS");
@@ -1503,9 +1507,7 @@ public class PatientBL {
 			}
 			catch (Exception e) {
 				logger.error(e.getMessage());
-				// The finally block still runs on this return, so the local file is deleted even
-				// though nothing was uploaded.
-				return;
+				throw e;
 			}
 			logger.info("Opening channel and connecting to sftp");
 			channel = session.openChannel("sftp");
@@ -1532,6 +1534,7 @@ public class PatientBL {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("Exception found while tranfer the response.");
+			throw new IllegalStateException("SFTP upload failed: " + e.getMessage(), e);
 		}
 		finally {
 			if (channelSftp != null) {
