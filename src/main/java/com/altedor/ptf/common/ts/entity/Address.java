@@ -2,6 +2,7 @@ package com.altedor.ptf.common.ts.entity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -129,6 +130,10 @@ public class Address implements Serializable {
 
 	public void setAddress1(String address1) {
 		this.address1 = address1;
+		// with no street line yet, address1 is also the first street line (the HL7 v2 parsers set only address1)
+		if ((street == null || street.isEmpty()) && StringUtils.isNotBlank(address1)) {
+			street = new ArrayList<String>(Collections.singletonList(address1));
+		}
 	}
 
 	public String getAddress2() {

@@ -16,6 +16,12 @@ import com.altedor.ptf.common.ts.entity.ValidatorResponse;
 import com.altedor.ptf.common.util.PTFUtilService;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
+import elteVex.ClinicalDocumentDocument1;
+import elteVex.POCDMT000040PatientRole;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import org.junit.Test;
 
 /**
@@ -135,5 +141,25 @@ public class HL7V2ParserTest {
 		ValidatorResponse check = FACADE.canParseHL7V23File(noPractice);
 		assertFalse(check.isValidDocument());
 		assertTrue(check.getErrorList().toString(), check.getErrorList().toString().contains("practice root is mandatory"));
+	}
+
+	@Test
+	public void v23AndV26AdtGiveNameStreetAndZipInTheCcdRecordTarget() throws Exception {
+		MessageBean bean = new MessageBean();
+		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F|||3 Oak Ave^^Lyon^OH^45501"));
+		Patient[] patients = { FACADE.parseHL7V2_2_3(ADT_A01_V23), FACADE.parseHL7V2_X(bean) };
+		String[][] expected = { { "Ken", "Tanaka", "12 Pine St", "45402" }, { "Lea", "Moreau", "3 Oak Ave", "45501" } };
+		for (int i = 0; i < patients.length; i++) {
+			String xml = FACADE.generateCCD_2_1(patients[i], new HashMap<MessageParameterKey, Object>(), new ArrayList<String>());
+			POCDMT000040PatientRole role = ClinicalDocumentDocument1.Factory.parse(xml).getClinicalDocument().getRecordTargetArray(0).getPatientRole();
+			String name = role.getPatient().sizeOfNameArray() > 0 ? role.getPatient().getNameArray(0).xmlText() : "";
+			String addr = role.getAddrArray(0).xmlText();
+			for (String part : new String[] { expected[i][0], expected[i][1] }) {
+				assertTrue(part + " missing from " + name, name.contains(">" + part + "<"));
+			}
+			for (String part : new String[] { expected[i][2], expected[i][3] }) {
+				assertTrue(part + " missing from " + addr, addr.contains(">" + part + "<"));
+			}
+		}
 	}
 }

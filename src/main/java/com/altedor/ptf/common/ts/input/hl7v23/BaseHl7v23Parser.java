@@ -30,6 +30,8 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.EncounterLocation;
 import com.altedor.ptf.common.ts.entity.EncounterPerformer;
 import com.altedor.ptf.common.ts.entity.Encounters;
+import com.altedor.ptf.common.ts.entity.Name;
+import com.altedor.ptf.common.ts.entity.NameElement;
 import com.altedor.ptf.common.ts.entity.Patient;
 import ca.uhn.hl7v2.model.Message;
 import com.altedor.ptf.common.ts.entity.PatientCareProvider;
@@ -310,6 +312,18 @@ public class BaseHl7v23Parser {
 		patientEntity.setMiddleName(middleName);
 		patientEntity.setSuffix(suffix);
 		patientEntity.setPrefix(prefix);
+		Name name = new Name();
+		if (StringUtils.isNotBlank(givenName))
+			name.getGivenArray().add(new NameElement(givenName, null));
+		if (StringUtils.isNotBlank(middleName))
+			name.getGivenArray().add(new NameElement(middleName, null));
+		if (StringUtils.isNotBlank(suffix))
+			name.getSuffixArray().add(new NameElement(suffix, null));
+		if (StringUtils.isNotBlank(prefix))
+			name.getPrefixArray().add(new NameElement(prefix, null));
+		if (StringUtils.isNotBlank(lastName))
+			name.getFamilyArray().add(new NameElement(lastName, null));
+		patientEntity.getNameList().add(name);
 		patientEntity.setDateOfBirth(birthDate);
 		patientEntity.setGender(StringUtils.isNotBlank(gender) ? new CD(gender) : null);
 		patientEntity.setRace(StringUtils.isNotBlank(raceCode) ? new CD(raceCode) : null);

@@ -212,6 +212,10 @@ public class BaseHl7v2xParser {
                     isPatientAddressPresent = true;
                     state = pid.getPatientAddress(0).getStateOrProvince().getValue();
                 }
+                if (pid.getPatientAddress(0).getZipOrPostalCode() != null && StringUtils.isNotBlank(pid.getPatientAddress(0).getZipOrPostalCode().getValue())) {
+                    isPatientAddressPresent = true;
+                    postalCode = pid.getPatientAddress(0).getZipOrPostalCode().getValue();
+                }
                 if (pid.getPatientAddress(0).getCountry() != null && StringUtils.isNotBlank(pid.getPatientAddress(0).getCountry().getValue())) {
                     // A country is recorded only when the address itself carries one. Even then
                     // PID-12 takes precedence over the address country.
