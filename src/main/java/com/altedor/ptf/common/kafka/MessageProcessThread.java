@@ -6,6 +6,7 @@ import com.altedor.ptf.common.ts.entity.ConsumerStateLog;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.entity.SectionLog;
 import com.altedor.ptf.common.ts.entity.ServiceConfiguration;
+import com.altedor.ptf.common.ts.util.KeyGenerator;
 import com.altedor.ptf.common.util.PTFFileUtil;
 import com.altedor.ptf.common.util.PTFUtilService;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
@@ -84,7 +85,7 @@ public class MessageProcessThread extends ProcessThread {
 		if (existing == null) {
 			ptfUtilService.save(patient);
 		} else {
-			ptfUtilService.updatePatient(existing, patient, true);
+			ptfUtilService.updatePatient(patient, existing, true);
 		}
 	}
 
@@ -121,6 +122,7 @@ public class MessageProcessThread extends ProcessThread {
 		ptfUtilService.getConsumerStateService().saveStateLog(stateLog);
 		if (!errors.isEmpty()) {
 			SectionLog sectionLog = new SectionLog();
+			sectionLog.setRecordId(KeyGenerator.generateKey());
 			sectionLog.setPatientId(patient == null ? 0 : patient.getId());
 			sectionLog.setEnterpriseId(messageBean.getEnterpriseId());
 			sectionLog.setPracticeId(messageBean.getPracticeId());

@@ -1,7 +1,7 @@
 package com.altedor.ptf.common.kafka;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.altedor.ptf.common.MessageBean;
@@ -57,17 +57,26 @@ public class ProgramATest {
 	}
 
 	@Test
-	public void aPublishedAdtA01IsStoredAndABadMessageDoesNotStopTheConsumer() throws Exception {
-		PTFKafkaProducer producer = new PTFKafkaProducer(PTF.getConfigService());
-		assertTrue(producer.produceMessage(ProducerType.TRANS, message("msg-bad", "not an HL7 message")));
-		assertTrue(producer.produceMessage(ProducerType.TRANS, message("msg-adt", ADT_A01)));
+	public void aReturningPatientIsUpdatedAndEachFailureKeepsItsOwnLogRow() throws Exception {
+		String adtA08 = ADT_A01.replace("ADT^A01|MSG0101", "ADT^A08|MSG0102").replace("20190402101500", "20190405090000")
+				.replace("Lindqvist^Astrid", "Berg^Astrid");
+		String other = ADT_A01.replace("MSG0101", "MSG0201").replace("MRN-KAFKA-1", "MRN-KAFKA-2")
+				.replace("Lindqvist^Astrid||19650312|F", "Okafor^Daniel||19720708|M");
+		assertEquals(MessageProcessThread.FAILED, send("msg-bad", "not an HL7 message"));
+		assertEquals(MessageProcessThread.FAILED, send("msg-empty", ""));
+		assertEquals(MessageProcessThread.SUCCESS, send("msg-adt", ADT_A01));
+		assertEquals(MessageProcessThread.SUCCESS, send("msg-a08", adtA08));
+		assertEquals(MessageProcessThread.SUCCESS, send("msg-other", other));
 
-		assertEquals(MessageProcessThread.FAILED, awaitState("msg-bad"));
-		assertEquals(MessageProcessThread.SUCCESS, awaitState("msg-adt"));
-		Patient stored = PTF.find(PTF.parseHL7V2_2_3(ADT_A01), new StringBuilder());
-		assertNotNull(stored);
-		assertEquals("Astrid", stored.getGivenName());
-		assertEquals("Lindqvist", stored.getLastName());
+		Patient stored = PTF.find(PTF.parseHL7V2_2_3(adtA08), new StringBuilder());
+		assertEquals("Berg", stored.getLastName());
+		assertEquals(stored.getId(), await("SELECT PATIENT_ID FROM PAT.CONSUMER_STATE_LOG WHERE MESSAGE_ID = 'msg-a08'").get(0).get("PATIENT_ID"));
+		assertEquals(2L, await("SELECT COUNT(*) N FROM PAT.RECORD WHERE PATIENT_ID = ?", stored.getId()).get(0).get("N"));
+		assertNotEquals(stored.getId(), PTF.find(PTF.parseHL7V2_2_3(other), new StringBuilder()).getId());
+		List<Map<String, Object>> logs = await("SELECT DESCRIPTION FROM PAT.SECTION_LOG WHERE FILENAME IN ('msg-bad', 'msg-empty')"
+				+ " ORDER BY FILENAME");
+		assertEquals(2, logs.size());
+		assertTrue(logs.get(1).get("DESCRIPTION").toString().startsWith("Invalid message"));
 	}
 
 	private static MessageBean message(String uuid, String body) {
@@ -80,17 +89,19 @@ public class ProgramATest {
 		return bean;
 	}
 
-	private static String awaitState(String messageId) throws InterruptedException {
+	private static String send(String uuid, String body) throws Exception {
+		assertTrue(new PTFKafkaProducer(PTF.getConfigService()).produceMessage(ProducerType.TRANS, message(uuid, body)));
+		return (String) await("SELECT STATUS FROM PAT.CONSUMER_STATE_LOG WHERE MESSAGE_ID = ?", uuid).get(0).get("STATUS");
+	}
+
+	private static List<Map<String, Object>> await(String sql, Object... args) throws InterruptedException {
 		JdbcTemplate jdbc = context.getBean("platformJdbcTemplate", JdbcTemplate.class);
-		for (int i = 0; i < 120; i++) {
-			List<Map<String, Object>> rows = jdbc.queryForList(
-					"SELECT STATUS FROM PAT.CONSUMER_STATE_LOG WHERE MESSAGE_ID = ?", messageId);
-			if (!rows.isEmpty()) {
-				return (String) rows.get(0).get("STATUS");
-			}
+		List<Map<String, Object>> rows = jdbc.queryForList(sql, args);
+		for (int i = 0; i < 120 && rows.isEmpty(); i++) {
 			Thread.sleep(500);
+			rows = jdbc.queryForList(sql, args);
 		}
-		return null;
+		return rows;
 	}
 
 	private static int port(String hostAndPort) {

@@ -69,9 +69,7 @@ public class Patient implements Serializable {
     private Date latestRecordDate;
     private Address placeOfBirth;
     private boolean deleted;
-    // Unlike most collections here, this one has no initializer and no lazy getter, so getMrnList
-    // returns null until setMrnList is called.
-    private Set<ID> mrnList;
+    private Set<ID> mrnList = new HashSet<ID>(0);
     private List<Name> nameList; //to handle multiple names per patient
 	private String lastNameQualifier;
 	private String prefixQualifier;
