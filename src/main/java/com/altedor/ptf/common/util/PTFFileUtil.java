@@ -55,11 +55,9 @@ public class PTFFileUtil {
     }
 
     private static File[] getRawFilesList( String sourceFolder, int fileBatchSize ) {
-        // The folder path is joined with a backslash, so it names the intended directory on
-        // Windows only; elsewhere the backslash becomes part of the last path segment.
         // Files.walkFileTree throws if the folder is missing, which is caught below and gives an
         // empty array.
-        final Path folder = Paths.get( sharedDir.getPath() + "\\" + sourceFolder );
+        final Path folder = Paths.get( sharedDir.getPath() + "/" + sourceFolder );
         final List<File> filteredFiles = new ArrayList<File>();
         SimpleFileVisitor<Path> visitor = new SimpleFileVisitor<Path>() {
             @Override
