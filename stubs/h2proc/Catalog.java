@@ -17,11 +17,13 @@ import java.util.Map;
  * kind INSERT: the named parameters go into the table's columns of the same name (underscores
  * and case ignored); a row with the same key (option key=..., else ID when the table has it) is
  * updated instead. Output parameters are read back from the row.
+ * Option created=COLUMN (with returns=): the answer also says in COLUMN whether the row was created.
  * kind SELECT: the rows of the table (or view) whose columns equal the non-null parameters of the
  * same name (option map=PARAM&gt;COLUMN,... renames), plus, per option json=COLUMN:jsonKey:
- * CHILD_TABLE.FK_COLUMN;..., a column holding {"jsonKey":[child rows]} as the code reads it.
- * kind UPDATE: sets the table's columns from the parameters; option key=... names the key, option
- * returns=COLUMN answers one row with the number of rows updated.
+ * CHILD_TABLE.FK_COLUMN[=PARENT_COLUMN, else ID][:object];..., a column holding {"jsonKey":[child
+ * rows]} as the code reads it (with object, a single child row as {"jsonKey":{row}}).
+ * kind UPDATE: sets the table's columns from the parameters and option set=COLUMN:VALUE,...; option
+ * key=... names the key, option returns=COLUMN answers one row with the number of rows updated.
  * kind LOG: for the CM procedures whose tables nothing here reads back, the call (name and
  * arguments) is kept in DBO.PROC_CALL_LOG; option returns=COLUMN answers one row with its id.
  * kind CUSTOM: Java code in {@link Procedures}.
@@ -174,6 +176,13 @@ PAT.uspGetFullServiceEvent | SELECT | PAT.SERVICE_EVENT | RECORD_ID:BIGINT | jso
 # ---- PTF database, schema LOG
 LOG.USP_Insert_Validator_Log | INSERT | LOG.VALIDATOR_LOG | | key=none returns=ValidatorLogId
 LOG.USP_Insert_Log_Detail | INSERT | LOG.LOG_DETAIL | | key=none
+# ---- PTF database, schema CLAIMS: the claims warehouse (NPM), unprocessed rows read whole by member
+CLAIMS.uspGetFullMedical | SELECT | CLAIMS.V_UNPROCESSED_MEDICAL | MemberID | json=medicalDiagnosis:diagnosis:CLAIMS.DIAGNOSIS.ClaimNumber=ClaimNumber:object;medicalProcedures:procedures:CLAIMS.PROCEDURES.ClaimNumber=ClaimNumber:object;medicalProvider:provider:CLAIMS.PROVIDER.ProviderID=ProviderID:object
+CLAIMS.uspGetFullPrescription | SELECT | CLAIMS.V_UNPROCESSED_PRESCRIPTION | MemberID | json=prescriptionProvider:provider:CLAIMS.PROVIDER.ProviderID=ProviderID:object
+CLAIMS.uspGetAllMembers | SELECT | CLAIMS.MEMBERELIGIBILITY
+CLAIMS.uspGetEnterpriseHierarchyById | SELECT | CLAIMS.V_PROVIDER_HIERARCHY | ProviderID | order=Level
+CLAIMS.updateClaimMedical | UPDATE | CLAIMS.MEDICAL | ClaimNumber | key=ClaimNumber set=isProcessed:1
+CLAIMS.updateClaimPrescription | UPDATE | CLAIMS.PRESCRIPTION | ClaimNumber | key=ClaimNumber set=isProcessed:1
 # ---- CM database (dbo): referral documents and notifications
 dbo.uspSavePatientReferralDocument | INSERT | dbo.PATIENT_REFERRAL_DOCUMENT | | key=DocumentSetId,DocumentVersion
 dbo.uspGetReferralNotification | SELECT | dbo.REFERRAL_NOTIFICATION | ReferralNotificationId:INT
@@ -186,7 +195,7 @@ dbo.UspGetEnrolmentList | SELECT | dbo.ENROLMENT | EnterpriseId,PracticeId,Provi
 dbo.D1_SecureInsert_Bin_BatchPlatform | INSERT | | | key=none tableparam=TableName
 dbo.D1_SecureInsert_Bin_Batch_consolidation | INSERT | | | key=none tableparam=TableName
 # ---- CM database (dbo): the patient and its sections pushed from the platform (CMDAO and the section DAOs)
-dbo.uspPlatCreatePatient | INSERT | dbo.D_PATIENT_CURRENTDIM | PPID:BIGINT,MRN,GivenName,MiddleName,LastName,Suffix,Gender,Race,Religion,MaritalStatus,Ethnicity,DOB:DATE,EnterpriseId,PracticeId,HICN | key=PPID returns=Patient_Key
+dbo.uspPlatCreatePatient | INSERT | dbo.D_PATIENT_CURRENTDIM | PPID:BIGINT,MRN,GivenName,MiddleName,LastName,Suffix,Gender,Race,Religion,MaritalStatus,Ethnicity,DOB:DATE,EnterpriseId,PracticeId,HICN | key=PPID returns=Patient_Key created=IsNewPatient
 dbo.uspPlatUpdatePatient | LOG
 dbo.uspPlatSavePatientLanguage | LOG
 dbo.uspPlatSavePatientRace | LOG

@@ -166,11 +166,16 @@ final class Procedures {
 			sql.append(") VALUES (").append(marks).append(')');
 		}
 		String returns = proc.options.get("returns");
+		String created = proc.options.get("created");
+		String createdColumn = created == null ? "" : ", CAST(? AS BOOLEAN) AS \"" + created + "\"";
 		if (returns != null && exists) {
 			execute(c, sql.toString(), args);
 			List<Object> keyArgs = new ArrayList<>();
-			PreparedStatement row = c.prepareStatement("SELECT \"" + cols.get(norm(returns)) + "\" AS \"" + returns + "\" FROM "
-					+ quoted(proc.table) + where(keys, values, keyArgs));
+			if (created != null) {
+				keyArgs.add(Boolean.FALSE);
+			}
+			PreparedStatement row = c.prepareStatement("SELECT \"" + cols.get(norm(returns)) + "\" AS \"" + returns + "\"" + createdColumn
+					+ " FROM " + quoted(proc.table) + where(keys, values, keyArgs));
 			bind(row, keyArgs);
 			return new Result(row.executeQuery(), 1);
 		}
@@ -180,8 +185,11 @@ final class Procedures {
 				ps.executeUpdate();
 				try (ResultSet generated = ps.getGeneratedKeys()) {
 					generated.next();
-					PreparedStatement row = c.prepareStatement("SELECT CAST(? AS BIGINT) AS \"" + returns + "\"");
+					PreparedStatement row = c.prepareStatement("SELECT CAST(? AS BIGINT) AS \"" + returns + "\"" + createdColumn);
 					row.setLong(1, generated.getLong(1));
+					if (created != null) {
+						row.setBoolean(2, true);
+					}
 					return new Result(row.executeQuery(), 1);
 				}
 			}
@@ -223,9 +231,11 @@ final class Procedures {
 		if (json != null) {
 			for (String spec : json.split(";")) {
 				String[] f = spec.split(":");
-				String child = f[2].substring(0, f[2].lastIndexOf('.'));
-				String fk = f[2].substring(f[2].lastIndexOf('.') + 1);
-				sql.append(", ").append(jsonColumn(c, child, fk, f[1])).append(" AS \"").append(f[0]).append('"');
+				String[] link = f[2].split("=");
+				String child = link[0].substring(0, link[0].lastIndexOf('.'));
+				String fk = link[0].substring(link[0].lastIndexOf('.') + 1);
+				sql.append(", ").append(jsonColumn(c, child, fk, link.length > 1 ? link[1] : "ID", f[1], f.length > 3 && f[3].equals("object")))
+						.append(" AS \"").append(f[0]).append('"');
 			}
 		}
 		sql.append(" FROM ").append(quoted(proc.table)).append(" T");
@@ -330,6 +340,12 @@ final class Procedures {
 				values.put(col, e.getValue());
 			}
 		}
+		if (proc.options.containsKey("set")) {
+			for (String pair : proc.options.get("set").split(",")) {
+				String[] cv = pair.split(":", 2);
+				values.put(cols.get(norm(cv[0])), cv[1]);
+			}
+		}
 		StringBuilder sql = new StringBuilder("UPDATE ").append(quoted(proc.table)).append(" SET ");
 		List<Object> args = new ArrayList<>();
 		String sep = "";
@@ -351,8 +367,12 @@ final class Procedures {
 		return new Result(row.executeQuery(), count);
 	}
 
-	/** A subquery giving {"key":[{"camelCaseColumn":value,...},...]} of the child rows, or NULL. */
-	private static String jsonColumn(Connection c, String child, String fk, String key) throws SQLException {
+	/**
+	 * A subquery giving {"key":[{"camelCaseColumn":value,...},...]} of the child rows whose fk equals
+	 * the row's parent column, or NULL; with object, a single child row is given as {"key":{...}}.
+	 */
+	private static String jsonColumn(Connection c, String child, String fk, String parent, String key, boolean single)
+			throws SQLException {
 		StringBuilder object = new StringBuilder("JSON_OBJECT(");
 		String sep = "";
 		try (PreparedStatement ps = c.prepareStatement("SELECT COLUMN_NAME, DATA_TYPE FROM INFORMATION_SCHEMA.COLUMNS "
@@ -373,19 +393,29 @@ final class Procedures {
 			}
 		}
 		object.append(')');
-		return "(SELECT CASE WHEN COUNT(*) = 0 THEN NULL ELSE CAST(JSON_OBJECT('" + key + "': JSON_ARRAYAGG(" + object
-				+ ")) AS VARCHAR) END FROM " + quoted(child) + " C WHERE C.\"" + fk.toUpperCase(Locale.ROOT) + "\" = T.ID)";
+		String one = single ? " WHEN COUNT(*) = 1 THEN CAST(JSON_OBJECT('" + key + "': ANY_VALUE(" + object + ")) AS VARCHAR)" : "";
+		return "(SELECT CASE WHEN COUNT(*) = 0 THEN NULL" + one + " ELSE CAST(JSON_OBJECT('" + key + "': JSON_ARRAYAGG(" + object
+				+ ")) AS VARCHAR) END FROM " + quoted(child) + " C WHERE C.\"" + fk.toUpperCase(Locale.ROOT) + "\" = T.\""
+				+ parent.toUpperCase(Locale.ROOT) + "\")";
 	}
 
-	/** ALLERGY_ID gives allergyId, the property names of the entities. */
+	/**
+	 * ALLERGY_ID gives allergyId, the property names of the entities; a mixed-case name is cut into
+	 * words at its capitals too: CodeSystem_System gives codeSystemSystem, ProviderID providerId.
+	 */
 	static String camel(String column) {
 		StringBuilder sb = new StringBuilder();
 		boolean up = false;
-		for (char ch : column.toLowerCase(Locale.ROOT).toCharArray()) {
+		for (int i = 0; i < column.length(); i++) {
+			char ch = column.charAt(i);
+			char before = i > 0 ? column.charAt(i - 1) : '_';
+			char after = i + 1 < column.length() ? column.charAt(i + 1) : '_';
 			if (ch == '_') {
 				up = sb.length() > 0;
 			} else {
-				sb.append(up ? Character.toUpperCase(ch) : ch);
+				boolean word = Character.isUpperCase(ch) && sb.length() > 0
+						&& (Character.isLowerCase(before) || Character.isUpperCase(before) && Character.isLowerCase(after));
+				sb.append(up || word ? Character.toUpperCase(ch) : Character.toLowerCase(ch));
 				up = false;
 			}
 		}

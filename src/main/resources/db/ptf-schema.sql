@@ -3,7 +3,9 @@
 -- NPM warehouse (dbo, hcc)). One H2 database holds them all; the DataSources of applicationContext.xml
 -- may point at separate ones. The tables and columns are those the DAOs' SQL and QueryConstants use.
 -- The stored procedures are no part of this file: stubs/h2proc carries them out on these tables.
--- Safe to run again (IF NOT EXISTS, MERGE): the JDBC URL runs it on each new connection (INIT=RUNSCRIPT).
+-- Loaded once per database: the stand-in's driver (h2proc.ProcDriver) runs the URL's INIT=RUNSCRIPT on
+-- the database's first connection only. Safe to run again (IF NOT EXISTS; a seed row goes in only
+-- where its key is not there yet, so a changed row stays changed).
 
 CREATE SCHEMA IF NOT EXISTS CLAIMS;
 CREATE SCHEMA IF NOT EXISTS COREO;
@@ -15,8 +17,126 @@ CREATE SCHEMA IF NOT EXISTS RX;
 CREATE SCHEMA IF NOT EXISTS SECURITY;
 CREATE SCHEMA IF NOT EXISTS HCC;
 
+-- The claims warehouse (NPM): columns named as the DAOs read them (the npm.constants column enums).
+CREATE TABLE IF NOT EXISTS CLAIMS.CLAIMPROCESSSTATUS (
+  "ID" INT PRIMARY KEY, "IsArchived" BOOLEAN, "IsProcessed" BOOLEAN, "DateArchived" TIMESTAMP,
+  "DateProcessed" TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS CLAIMS.DIAGNOSIS (
+  "ClaimNumber" VARCHAR, "DiagnosisCode" VARCHAR, "SeqNumber" INT, "PresentOnAdmissionIndicator" VARCHAR,
+  "LoadDate" TIMESTAMP, "CodeSystem_System" VARCHAR, "CodeSystem_SystemName" VARCHAR, "LoadSource" VARCHAR,
+  "AuditBatchID" VARCHAR, "isProcessed" BOOLEAN DEFAULT FALSE
+);
+-- The claims' enterprise (Level 1), practice (2) and provider (3) nodes; a provider node's ID is the
+-- ProviderID of the claims.
+CREATE TABLE IF NOT EXISTS CLAIMS.ENTERPRISE_HIERARCHY (
+  "ID" VARCHAR, "Type" VARCHAR, "ParentID" VARCHAR, "Level" VARCHAR, "Name" VARCHAR
+);
+CREATE TABLE IF NOT EXISTS CLAIMS.MEDICAL (
+  "ID" INT PRIMARY KEY, "ClientID" VARCHAR, "ClaimNumber" VARCHAR, "MemberID" VARCHAR,
+  "ClaimTypeCode" VARCHAR, "ClaimStatusCode" VARCHAR, "BenefitPlanID" VARCHAR, "DateOfServiceStart" VARCHAR,
+  "DateOfServiceEnd" VARCHAR, "AdjustmentCode" VARCHAR, "AdjustedClaimID" VARCHAR, "OriginalClaimID" VARCHAR,
+  "AdjustmentReasonCode" VARCHAR, "PaymentLevelCode" VARCHAR, "DRGCode" VARCHAR, "AmtBilled" VARCHAR,
+  "AmtAllowed" VARCHAR, "AmtCopay" VARCHAR, "AmtCoinsurance" VARCHAR, "AmtDeductible" VARCHAR,
+  "AmtTPL" VARCHAR, "AmtPaid" VARCHAR, "AmtTax" VARCHAR, "TypeOfServiceCode" VARCHAR,
+  "PlaceOfServiceCode" VARCHAR, "DischargeStatusCode" VARCHAR, "AuthorizationNumber" VARCHAR,
+  "AdmissionSourceCode" VARCHAR, "CoBIndicator" VARCHAR, "AdjudicationDate" VARCHAR,
+  "TypeOfBillCode" VARCHAR, "LineNumber" VARCHAR, "ProcedureCode" VARCHAR, "ProcedureCodeVocabulary" VARCHAR,
+  "RevenueCode" VARCHAR, "DiagnosisPointer" VARCHAR, "Modifier_1" VARCHAR, "Modifier_2" VARCHAR,
+  "Modifier_3" VARCHAR, "Modifier_4" VARCHAR, "Modifier_5" VARCHAR, "UnitType" VARCHAR,
+  "UnitQuantity" VARCHAR, "LOINC_Code" VARCHAR, "LabHiNormalValue" VARCHAR, "LabLoNormalValue" VARCHAR,
+  "LabAbnormalIndicator" VARCHAR, "LabResultValue" VARCHAR, "LabResultUnits" VARCHAR,
+  "LabResultText" VARCHAR, "CustomField1" VARCHAR, "CustomField2" VARCHAR, "CustomField3" VARCHAR,
+  "CustomField4" VARCHAR, "CustomField5" VARCHAR, "CustomField6" VARCHAR, "CustomField7" VARCHAR,
+  "CustomField8" VARCHAR, "CustomField9" VARCHAR, "CustomField10" VARCHAR, "CustomField11" VARCHAR,
+  "CustomField12" VARCHAR, "CustomField13" VARCHAR, "CustomField14" VARCHAR, "CustomField15" VARCHAR,
+  "LoadDate" TIMESTAMP, "ProcessedDate" TIMESTAMP, "ModifyFlag" VARCHAR, "LabResultType" VARCHAR,
+  "LabResultCodeVocabulary" VARCHAR, "LabResultCode" VARCHAR, "Disability" BOOLEAN, "ProviderID" VARCHAR,
+  "ClaimServiceType" VARCHAR, "ClaimStartDate" VARCHAR, "ClaimEndDate" VARCHAR, "PrincipalDiagnosis" VARCHAR,
+  "AdmittingDiagnosis" VARCHAR, "ProviderFIPSStateCode" VARCHAR, "FacilityProviderNPI" VARCHAR,
+  "OperatingProviderNPI" VARCHAR, "AttendingProviderNPI" VARCHAR, "OtherProviderNPI" VARCHAR,
+  "ClaimQueryCode" VARCHAR, "NonPaymentReasonCode" VARCHAR, "ProviderTypeCode" VARCHAR,
+  "ProviderSpecialityCode" VARCHAR, "BillingProviderTaxNum" VARCHAR, "ClaimProcessingIndicator" VARCHAR,
+  "ClaimControlNum" VARCHAR, "AmtClmLineCvrdPaid" VARCHAR, "BeneEqtblBicHicnNum" VARCHAR,
+  "ProductName" VARCHAR, "LoadSource" VARCHAR, "AuditBatchID" VARCHAR, "ProductType" VARCHAR,
+  "isProcessed" BOOLEAN DEFAULT FALSE, "IsAmtDeviated" BOOLEAN, "ICDVersion" VARCHAR,
+  "AmtClaimPBPInclusion" VARCHAR, "AmtClaimPBPReduction" VARCHAR, "LineAmtPaid" VARCHAR
+);
+CREATE TABLE IF NOT EXISTS CLAIMS.MEMBERELIGIBILITY (
+  "ID" INT PRIMARY KEY, "ClientID" VARCHAR, "MemberID" VARCHAR, "SSN" VARCHAR, "SSNAlternate" VARCHAR,
+  "PrefixName" VARCHAR, "FirstName" VARCHAR, "MiddleName" VARCHAR, "LastName" VARCHAR, "SuffixName" VARCHAR,
+  "MaidenName" VARCHAR, "GenderCode" VARCHAR, "DateOfBirth" VARCHAR, "DateOfDeath" VARCHAR,
+  "Address1" VARCHAR, "Address2" VARCHAR, "City" VARCHAR, "State" VARCHAR, "Zip" VARCHAR, "Zip4" VARCHAR,
+  "Country" VARCHAR, "County" VARCHAR, "MaritalStatus" VARCHAR, "SubscriberID" VARCHAR,
+  "SubscriberRelationship" VARCHAR, "RelationshipSeqNum" VARCHAR, "PrimaryLanguage" VARCHAR,
+  "SecondaryLanguage" VARCHAR, "MedicareID" VARCHAR, "MedicaidID" VARCHAR, "MedicaidState" VARCHAR,
+  "EmploymentStatusCode" VARCHAR, "PrimaryCaryPhysicianID" VARCHAR, "SmokingStatus" VARCHAR,
+  "MemberHeight" VARCHAR, "MemberWeight" VARCHAR, "MemberIncomeFrequency" VARCHAR,
+  "MemberIncomeAmount" VARCHAR, "BenefitPlanID" VARCHAR, "EnrollmentStartDate" VARCHAR,
+  "EnrollmentEndDate" VARCHAR, "BenefitPlanType" VARCHAR, "CustomField1" VARCHAR, "CustomField2" VARCHAR,
+  "CustomField3" VARCHAR, "CustomField4" VARCHAR, "CustomField5" VARCHAR, "CustomField6" VARCHAR,
+  "CustomField7" VARCHAR, "CustomField8" VARCHAR, "CustomField9" VARCHAR, "CustomField10" VARCHAR,
+  "CustomField11" VARCHAR, "CustomField12" VARCHAR, "CustomField13" VARCHAR, "CustomField14" VARCHAR,
+  "CustomField15" VARCHAR, "LoadDate" TIMESTAMP, "ProcessedDate" TIMESTAMP, "ModifyFlag" VARCHAR,
+  "OREC" SMALLINT, "RaceCode" VARCHAR, "HospiceBeginDate" VARCHAR, "HospiceEndDate" VARCHAR,
+  "EthnicityCode" VARCHAR, "DualStatusCode" VARCHAR, "LoadSource" VARCHAR, "AuditBatchID" VARCHAR,
+  "ProductName" VARCHAR, "isProcessed" BOOLEAN DEFAULT FALSE, "BeneOrgEntlmtRsnCode" VARCHAR,
+  "BeneEntlmtBuyingIndicator" VARCHAR
+);
+CREATE TABLE IF NOT EXISTS CLAIMS.PRESCRIPTION (
+  "ID" INT PRIMARY KEY, "ClientID" VARCHAR, "ClaimNumber" VARCHAR, "PerscriptionNumber" VARCHAR,
+  "MemberID" VARCHAR, "ClaimStatusCode" VARCHAR, "BenefitPlanID" VARCHAR, "PerscriptionDate" VARCHAR,
+  "DispensedDate" VARCHAR, "AdjustmentCode" VARCHAR, "AdjustedClaimID" VARCHAR,
+  "AdjustmentReasonCode" VARCHAR, "AmtBilled" VARCHAR, "AmtAllowed" VARCHAR, "AmtCopay" VARCHAR,
+  "AmtCoinsurance" VARCHAR, "AmtDeductible" VARCHAR, "AmtTPL" VARCHAR, "AmtPaid" VARCHAR, "AmtTax" VARCHAR,
+  "TypeOfServiceCode" VARCHAR, "PlaceOfServiceCode" VARCHAR, "DischargeStatusCode" VARCHAR,
+  "AuthorizationNumber" VARCHAR, "CoBIndicator" VARCHAR, "AdjudicationDate" VARCHAR, "ICDVersion" VARCHAR,
+  "ICDDXCode_1" VARCHAR, "ProviderID" VARCHAR, "ProviderNPI" VARCHAR, "PrescriberID" VARCHAR,
+  "PrescriberNPI" VARCHAR, "PrescriberDEA" VARCHAR, "PrescriberStateLicNumber" VARCHAR,
+  "PrescriberLicState" VARCHAR, "NDC_Code" VARCHAR, "RefillCounter" VARCHAR, "GenericIndicator" VARCHAR,
+  "FormularyIndicator" VARCHAR, "Strength" VARCHAR, "Dose" VARCHAR, "Route" VARCHAR, "Frequency" VARCHAR,
+  "RefillsAllowed" VARCHAR, "DispenseAsWrittenIndicator" VARCHAR, "DaysSupply" VARCHAR,
+  "DispensedQty" VARCHAR, "GrossCost" VARCHAR, "IngredientCost" VARCHAR, "DispensingFee" VARCHAR,
+  "CompoundIndicator" VARCHAR, "CompoundNDC_1" VARCHAR, "CompoundNDC_2" VARCHAR, "CompoundNDC_3" VARCHAR,
+  "CompoundNDC_4" VARCHAR, "CompoundNDC_5" VARCHAR, "CompoundQty_1" VARCHAR, "CompoundQty_2" VARCHAR,
+  "CompoundQty_3" VARCHAR, "CompoundQty_4" VARCHAR, "CompoundQty_5" VARCHAR,
+  "CompoundUnitOfMeasure_1" VARCHAR, "CompoundUnitOfMeasure_2" VARCHAR, "CompoundUnitOfMeasure_3" VARCHAR,
+  "CompoundUnitOfMeasure_4" VARCHAR, "CompoundUnitOfMeasure_5" VARCHAR, "CompoundCharge_1" VARCHAR,
+  "CompoundCharge_2" VARCHAR, "CompoundCharge_3" VARCHAR, "CompoundCharge_4" VARCHAR,
+  "CompoundCharge_5" VARCHAR, "CustomField1" VARCHAR, "CustomField2" VARCHAR, "CustomField3" VARCHAR,
+  "CustomField4" VARCHAR, "CustomField5" VARCHAR, "CustomField6" VARCHAR, "CustomField7" VARCHAR,
+  "CustomField8" VARCHAR, "CustomField9" VARCHAR, "CustomField10" VARCHAR, "CustomField11" VARCHAR,
+  "CustomField12" VARCHAR, "CustomField13" VARCHAR, "CustomField14" VARCHAR, "CustomField15" VARCHAR,
+  "LoadDate" TIMESTAMP, "ProcessedDate" TIMESTAMP, "ModifyFlag" VARCHAR, "ProductName" VARCHAR,
+  "LoadSource" VARCHAR, "AuditBatchID" VARCHAR, "ProviderServiceQualifier" VARCHAR,
+  "ProviderPrescribingQualifier" VARCHAR, "DispenseCode" VARCHAR, "FillNumber" VARCHAR,
+  "ClaimTypeCode" VARCHAR, "RXDrugEvent" VARCHAR, "isProcessed" BOOLEAN DEFAULT FALSE
+);
+CREATE TABLE IF NOT EXISTS CLAIMS.PROCEDURES (
+  "ClaimNumber" VARCHAR, "ProcedureCode" VARCHAR, "SeqNumber" INT, "PerformDate" DATE, "LoadDate" TIMESTAMP,
+  "CodeSystem_System" VARCHAR, "CodeSystem_SystemName" VARCHAR, "LoadSource" VARCHAR, "AuditBatchID" VARCHAR,
+  "isProcessed" BOOLEAN DEFAULT FALSE
+);
 CREATE TABLE IF NOT EXISTS CLAIMS.PROVIDER (
-  PROVIDERID VARCHAR
+  "ID" INT, "ProviderID" VARCHAR, "NPI" VARCHAR, "OrgOrIndividualIndicator" VARCHAR, "PrefixName" VARCHAR,
+  "FirstName" VARCHAR, "MiddleName" VARCHAR, "LastName" VARCHAR, "SuffixName" VARCHAR, "Degree" VARCHAR,
+  "OrgName" VARCHAR, "AffiliatedGroup" VARCHAR, "Address1" VARCHAR, "Address2" VARCHAR, "City" VARCHAR,
+  "State" VARCHAR, "Zip" VARCHAR, "Zip4" VARCHAR, "Phone" VARCHAR, "TIN" VARCHAR, "TINTypeCode" VARCHAR,
+  "DEANumber" VARCHAR, "SpecialtyCode1" VARCHAR, "SpecialtyCode2" VARCHAR, "SpecialtyCode3" VARCHAR,
+  "SpecialtyCode4" VARCHAR, "SpecialtyCode5" VARCHAR, "StateLicenseNumber1" VARCHAR,
+  "StateLicenseNumber2" VARCHAR, "StateLicenseNumber3" VARCHAR, "StateLicenseNumber4" VARCHAR,
+  "StateLicenseNumber5" VARCHAR, "ProviderTypeCode1" VARCHAR, "ProviderTypeCode2" VARCHAR,
+  "ProviderTypeCode3" VARCHAR, "ProviderTypeCode4" VARCHAR, "ProviderTypeCode5" VARCHAR,
+  "CustomField1" VARCHAR, "CustomField2" VARCHAR, "CustomField3" VARCHAR, "CustomField4" VARCHAR,
+  "CustomField5" VARCHAR, "CustomField6" VARCHAR, "CustomField7" VARCHAR, "CustomField8" VARCHAR,
+  "CustomField9" VARCHAR, "CustomField10" VARCHAR, "CustomField11" VARCHAR, "CustomField12" VARCHAR,
+  "CustomField13" VARCHAR, "CustomField14" VARCHAR, "CustomField15" VARCHAR, "LoadDate" TIMESTAMP,
+  "ProcessedDate" TIMESTAMP, "ModifyFlag" VARCHAR, "SSACountryCode" VARCHAR,
+  "ProxyValueBPAFactor" DOUBLE PRECISION, "ReAdmisAdjustFactor" DOUBLE PRECISION,
+  "ProviderNameTitle" VARCHAR, "ProviderLicenseState" VARCHAR, "ProviderUPIN_ID" VARCHAR,
+  "ProviderOSCAR" VARCHAR, "ProviderPhoneNo" VARCHAR, "ProviderMobileNo" VARCHAR,
+  "ProviderWorkEMail" VARCHAR, "ORG1_WorkCountry" VARCHAR, "ORG1_FaxNumber" VARCHAR, "ORG1_Email" VARCHAR,
+  "LoadSource" VARCHAR, "AuditBatchID" VARCHAR, "NetworkFlag" BOOLEAN, "isProcessed" BOOLEAN DEFAULT FALSE
 );
 CREATE TABLE IF NOT EXISTS CLAIMS.RISKPROCESSSTATUS (
   ID BIGINT PRIMARY KEY,
@@ -31,6 +151,19 @@ CREATE TABLE IF NOT EXISTS CLAIMS.RISKSCORE (
   YEAR INT,
   PERIODTYPE VARCHAR
 );
+-- What the claims procedures return (see stubs/h2proc/Catalog.java): the rows not yet processed, and
+-- for each provider node the nodes from it up to its enterprise.
+CREATE OR REPLACE VIEW CLAIMS.V_UNPROCESSED_MEDICAL AS SELECT * FROM CLAIMS.MEDICAL WHERE ISPROCESSED = FALSE;
+CREATE OR REPLACE VIEW CLAIMS.V_UNPROCESSED_PRESCRIPTION AS SELECT * FROM CLAIMS.PRESCRIPTION WHERE ISPROCESSED = FALSE;
+CREATE OR REPLACE VIEW CLAIMS.V_PROVIDER_HIERARCHY AS
+  SELECT P.ID AS PROVIDERID, P.ID, P.TYPE, P.PARENTID, P.LEVEL, P.NAME FROM CLAIMS.ENTERPRISE_HIERARCHY P WHERE P.LEVEL = '3'
+  UNION ALL
+  SELECT P.ID, R.ID, R.TYPE, R.PARENTID, R.LEVEL, R.NAME FROM CLAIMS.ENTERPRISE_HIERARCHY P
+  JOIN CLAIMS.ENTERPRISE_HIERARCHY R ON R.ID = P.PARENTID AND R.LEVEL = '2' WHERE P.LEVEL = '3'
+  UNION ALL
+  SELECT P.ID, E.ID, E.TYPE, E.PARENTID, E.LEVEL, E.NAME FROM CLAIMS.ENTERPRISE_HIERARCHY P
+  JOIN CLAIMS.ENTERPRISE_HIERARCHY R ON R.ID = P.PARENTID AND R.LEVEL = '2'
+  JOIN CLAIMS.ENTERPRISE_HIERARCHY E ON E.ID = R.PARENTID AND E.LEVEL = '1' WHERE P.LEVEL = '3';
 CREATE TABLE IF NOT EXISTS COREO.ACTIVEPATIENTS (
   ENTERPRISEID VARCHAR,
   PRACTICEID VARCHAR
@@ -2004,8 +2137,8 @@ CREATE TABLE IF NOT EXISTS PAT.DISCHARGE_CASE (
   CHILD_ENT_ID VARCHAR,
   CHILD_PRACTICE_ID VARCHAR,
   CHILD_PPID BIGINT,
-  UPDATE_CHILD_BEFORE BOOLEAN,
-  UPDATE_PARENT_BEFORE BOOLEAN,
+  UPDATE_CHILD_BEFORE TIMESTAMP,
+  UPDATE_PARENT_BEFORE TIMESTAMP,
   CREATED_ON TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
 -- The other patients of a discharge case, seen from each of its patients.
@@ -2216,33 +2349,42 @@ CREATE OR REPLACE VIEW PAT.V_PHI_MAIL_USER AS
 -- Configuration the programs read: every host is this machine (127.0.0.1)
 -- ---------------------------------------------------------------------------------------------
 -- A producer of type X publishes to topic X (PTFKafkaProducer); the TRANS consumer reads that topic.
-MERGE INTO PAT.CONSUMER_CONFIGURATION (CONSUMERCODE, CONSUMERGROUPID, TOPICNAME, BOOTSTRAPSERVER, MAXFETCHMESSAGE,
+INSERT INTO PAT.CONSUMER_CONFIGURATION (CONSUMERCODE, CONSUMERGROUPID, TOPICNAME, BOOTSTRAPSERVER, MAXFETCHMESSAGE,
   MINBATCHSIZE, AUTOOFFSETRESET, NOOFCONSUMER, TOPICPARTITION, AUTOCOMMITINTERVAL, ISAUTOCOMMITENABLE, OFFSETSTORAGE,
   BATCHCOMMITSIZE, PARTITIONSTRATEGY, SESSIONTIMEOUT, MAXPARTITIONFETCHBYTES, ZOOKEEPERCONNECT, EXECUTORTHREADS)
-  KEY (CONSUMERCODE)
-  VALUES ('TRANS', 'ptf-trans-group', 'TRANS', '127.0.0.1:9092', 1048576, '1', 'earliest', 1, 1, 1000, FALSE,
-  'kafka', 10, 'org.apache.kafka.clients.consumer.RangeAssignor', 30000, 1048576, '127.0.0.1:2181', 2);
+  SELECT * FROM (VALUES ('TRANS', 'ptf-trans-group', 'TRANS', '127.0.0.1:9092', 1048576, '1', 'earliest', 1, 1, 1000, FALSE,
+  'kafka', 10, 'org.apache.kafka.clients.consumer.RangeAssignor', 30000, 1048576, '127.0.0.1:2181', 2))
+  S (CONSUMERCODE, CONSUMERGROUPID, TOPICNAME, BOOTSTRAPSERVER, MAXFETCHMESSAGE, MINBATCHSIZE, AUTOOFFSETRESET,
+  NOOFCONSUMER, TOPICPARTITION, AUTOCOMMITINTERVAL, ISAUTOCOMMITENABLE, OFFSETSTORAGE, BATCHCOMMITSIZE, PARTITIONSTRATEGY,
+  SESSIONTIMEOUT, MAXPARTITIONFETCHBYTES, ZOOKEEPERCONNECT, EXECUTORTHREADS)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.CONSUMER_CONFIGURATION T WHERE T.CONSUMERCODE = S.CONSUMERCODE);
 
-MERGE INTO PAT.PARTITION_CONFIGURATION (TOPICNAME, TOPICPARTITION, EXECUTORTHREADS) KEY (TOPICNAME, TOPICPARTITION)
-  VALUES ('TRANS', 0, 2);
+INSERT INTO PAT.PARTITION_CONFIGURATION (TOPICNAME, TOPICPARTITION, EXECUTORTHREADS)
+  SELECT * FROM (VALUES ('TRANS', 0, 2)) S (TOPICNAME, TOPICPARTITION, EXECUTORTHREADS)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.PARTITION_CONFIGURATION T
+    WHERE T.TOPICNAME = S.TOPICNAME AND T.TOPICPARTITION = S.TOPICPARTITION);
 
-MERGE INTO PAT.PRODUCER_CONFIGURATION (PRODUCERCODE, BOOTSTRAPSERVER, KEYSERIALIZER, VALUESERIALIZER, MAXREQUESTSIZE, ISSTANDALONE)
-  KEY (PRODUCERCODE) VALUES
+INSERT INTO PAT.PRODUCER_CONFIGURATION (PRODUCERCODE, BOOTSTRAPSERVER, KEYSERIALIZER, VALUESERIALIZER, MAXREQUESTSIZE, ISSTANDALONE)
+  SELECT * FROM (VALUES
   ('TRANS', '127.0.0.1:9092', 'org.apache.kafka.common.serialization.StringSerializer', 'org.apache.kafka.common.serialization.ByteArraySerializer', 1048576, FALSE),
   ('CM', '127.0.0.1:9092', 'org.apache.kafka.common.serialization.StringSerializer', 'org.apache.kafka.common.serialization.ByteArraySerializer', 1048576, FALSE),
   ('PES', '127.0.0.1:9092', 'org.apache.kafka.common.serialization.StringSerializer', 'org.apache.kafka.common.serialization.ByteArraySerializer', 1048576, FALSE),
-  ('DISCHARGE', '127.0.0.1:9092', 'org.apache.kafka.common.serialization.StringSerializer', 'org.apache.kafka.common.serialization.ByteArraySerializer', 1048576, FALSE);
+  ('DISCHARGE', '127.0.0.1:9092', 'org.apache.kafka.common.serialization.StringSerializer', 'org.apache.kafka.common.serialization.ByteArraySerializer', 1048576, FALSE))
+  S (PRODUCERCODE, BOOTSTRAPSERVER, KEYSERIALIZER, VALUESERIALIZER, MAXREQUESTSIZE, ISSTANDALONE)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.PRODUCER_CONFIGURATION T WHERE T.PRODUCERCODE = S.PRODUCERCODE);
 
 -- URL is the shared "post office" folder (relative to the working directory) of each output type.
-MERGE INTO PAT.SERVICE_CONFIGURATION (CODE, URL, HOST, PORT, USERNAME, PASSWORD, PARAMETERS, SERVICEPORT, DESTINATION_FOLDER)
-  KEY (CODE) VALUES
+INSERT INTO PAT.SERVICE_CONFIGURATION (CODE, URL, HOST, PORT, USERNAME, PASSWORD, PARAMETERS, SERVICEPORT, DESTINATION_FOLDER)
+  SELECT * FROM (VALUES
   ('PLATFORM', './postoffice/', '127.0.0.1', '0', NULL, NULL, NULL, 0, 'platform'),
   ('CCD_2_1', './postoffice/', '127.0.0.1', '0', NULL, NULL, NULL, 0, 'ccd'),
   ('REFERRAL_NOTE_2_1', './postoffice/', '127.0.0.1', '0', NULL, NULL, NULL, 0, 'referral'),
-  ('PQRS_XML', './postoffice/', '127.0.0.1', '0', NULL, NULL, NULL, 0, 'pqrs');
+  ('PQRS_XML', './postoffice/', '127.0.0.1', '0', NULL, NULL, NULL, 0, 'pqrs'))
+  S (CODE, URL, HOST, PORT, USERNAME, PASSWORD, PARAMETERS, SERVICEPORT, DESTINATION_FOLDER)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.SERVICE_CONFIGURATION T WHERE T.CODE = S.CODE);
 
 -- The CM REST API (AppToAppCommunicationUtil) and the other credentials the code reads.
-MERGE INTO PAT.APP_CONFIGURATION (PROPERTY, VALUE) KEY (PROPERTY) VALUES
+INSERT INTO PAT.APP_CONFIGURATION (PROPERTY, VALUE) SELECT * FROM (VALUES
   ('ccm.ws.url', 'http://127.0.0.1:8097/cm/'),
   ('ccm.ws.user', 'ptf'),
   ('ccm.ws.pwd', 'ptf-local'),
@@ -2251,13 +2393,15 @@ MERGE INTO PAT.APP_CONFIGURATION (PROPERTY, VALUE) KEY (PROPERTY) VALUES
   ('ptf.ws.pwd', 'ptf-local'),
   ('phimail.user', 'ptf@127.0.0.1'),
   ('phimail.pwd', 'ptf-local'),
-  ('phimail.url', 'http://127.0.0.1:8098/phimail');
+  ('phimail.url', 'http://127.0.0.1:8098/phimail')) S (PROPERTY, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.APP_CONFIGURATION T WHERE T.PROPERTY = S.PROPERTY);
 
-MERGE INTO SECURITY.APP_CONF (PROPERTY, VALUE) KEY (PROPERTY) VALUES ('pes.ws.url', 'http://127.0.0.1:8096/pes');
+INSERT INTO SECURITY.APP_CONF (PROPERTY, VALUE)
+  SELECT * FROM (VALUES ('pes.ws.url', 'http://127.0.0.1:8096/pes')) S (PROPERTY, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM SECURITY.APP_CONF T WHERE T.PROPERTY = S.PROPERTY);
 
--- The CM export's profile and one due schedule for a run (SFTP stand-in on 127.0.0.1:2222). This
--- script runs at each new connection: the rows go in only once, so a run's changes (the schedule's
--- status) stay.
+-- The CM export's profile and one due schedule for a run (SFTP stand-in on 127.0.0.1:2222). The rows
+-- go in only once, so a run's changes (the schedule's status) stay.
 INSERT INTO DBO.USER_EXPORT_PROFILE (PROFILEID, PROFILENAME, SFTP_HOST, SFTP_PORT, SFTP_USER, SFTP_PASSWORD, SFTP_FOLDER)
   SELECT '1', 'Local export', '127.0.0.1', '2222', 'cm-export',
   'ENC(qRkDSqufWN/Mue+LDcktegraSwe9D0+D5dudw84jEWOO+Y3NkqWZXIKDSg==)', '/export'
@@ -2266,23 +2410,40 @@ INSERT INTO DBO.EXPORT_SCHEDULE_EVENT (SCHEDULEEVENTID, PROFILEID, CREATEDBYID, 
   LASTENCOUNTERTO, PASTENCOUNTERSINDAYS, STATUSID)
   SELECT 1, '1', 'cm-user-1', TIMESTAMP '2020-01-01 00:00:00', DATE '2020-01-01', DATE '2030-12-31', NULL, 1
   WHERE NOT EXISTS (SELECT 1 FROM DBO.EXPORT_SCHEDULE_EVENT WHERE SCHEDULEEVENTID = 1);
-MERGE INTO DBO.USER_ENTERPRISE (USERID, ENTERPRISEID) KEY (USERID, ENTERPRISEID) VALUES ('cm-user-1', 'ENT-1');
+INSERT INTO DBO.USER_ENTERPRISE (USERID, ENTERPRISEID)
+  SELECT * FROM (VALUES ('cm-user-1', 'ENT-1')) S (USERID, ENTERPRISEID)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.USER_ENTERPRISE T WHERE T.USERID = S.USERID AND T.ENTERPRISEID = S.ENTERPRISEID);
 
 -- ---------------------------------------------------------------------------------------------
 -- Code tables (HL7 value sets) the lookups read
 -- ---------------------------------------------------------------------------------------------
-MERGE INTO DBO.D1_HL7GENDER (CODE, VALUE) KEY (CODE) VALUES ('M', 'Male'), ('F', 'Female'), ('UN', 'Undifferentiated');
-MERGE INTO DBO.D1_HL7RACE (CODE, VALUE) KEY (CODE) VALUES ('2106-3', 'White'), ('2054-5', 'Black or African American'),
-  ('2028-9', 'Asian'), ('1002-5', 'American Indian or Alaska Native'), ('2076-8', 'Native Hawaiian or Other Pacific Islander');
-MERGE INTO DBO.D1_HL7ETHNICITY (CODE, VALUE) KEY (CODE) VALUES ('2135-2', 'Hispanic or Latino'), ('2186-5', 'Not Hispanic or Latino');
-MERGE INTO DBO.D1_HL7MARITALSTATUS (CODE, VALUE) KEY (CODE) VALUES ('S', 'Never Married'), ('M', 'Married'), ('D', 'Divorced'),
-  ('W', 'Widowed'), ('L', 'Legally Separated');
-MERGE INTO DBO.D1_HL7RELIGIOUSAFFILIATION (CODE, VALUE) KEY (CODE) VALUES ('1013', 'Christian (non-Catholic, non-specific)'),
-  ('1041', 'Roman Catholic Church'), ('1020', 'Hinduism'), ('1023', 'Islam'), ('1024', 'Judaism');
-MERGE INTO DBO.D1_HL7RELATEDSUBJECT (CODE, VALUE) KEY (CODE) VALUES ('FTH', 'Father'), ('MTH', 'Mother'), ('SIB', 'Sibling'),
-  ('CHILD', 'Child'), ('SPS', 'Spouse');
-MERGE INTO RX.D1_ROUTE_OF_ADMINISTRATION (CODE, VALUE) KEY (CODE) VALUES ('C38288', 'ORAL'), ('C38299', 'SUBCUTANEOUS'),
-  ('C28161', 'INTRAMUSCULAR'), ('C38276', 'INTRAVENOUS');
+INSERT INTO DBO.D1_HL7GENDER (CODE, VALUE)
+  SELECT * FROM (VALUES ('M', 'Male'), ('F', 'Female'), ('UN', 'Undifferentiated')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7GENDER T WHERE T.CODE = S.CODE);
+INSERT INTO DBO.D1_HL7RACE (CODE, VALUE)
+  SELECT * FROM (VALUES ('2106-3', 'White'), ('2054-5', 'Black or African American'),
+  ('2028-9', 'Asian'), ('1002-5', 'American Indian or Alaska Native'), ('2076-8', 'Native Hawaiian or Other Pacific Islander'))
+  S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7RACE T WHERE T.CODE = S.CODE);
+INSERT INTO DBO.D1_HL7ETHNICITY (CODE, VALUE)
+  SELECT * FROM (VALUES ('2135-2', 'Hispanic or Latino'), ('2186-5', 'Not Hispanic or Latino')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7ETHNICITY T WHERE T.CODE = S.CODE);
+INSERT INTO DBO.D1_HL7MARITALSTATUS (CODE, VALUE)
+  SELECT * FROM (VALUES ('S', 'Never Married'), ('M', 'Married'), ('D', 'Divorced'),
+  ('W', 'Widowed'), ('L', 'Legally Separated')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7MARITALSTATUS T WHERE T.CODE = S.CODE);
+INSERT INTO DBO.D1_HL7RELIGIOUSAFFILIATION (CODE, VALUE)
+  SELECT * FROM (VALUES ('1013', 'Christian (non-Catholic, non-specific)'),
+  ('1041', 'Roman Catholic Church'), ('1020', 'Hinduism'), ('1023', 'Islam'), ('1024', 'Judaism')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7RELIGIOUSAFFILIATION T WHERE T.CODE = S.CODE);
+INSERT INTO DBO.D1_HL7RELATEDSUBJECT (CODE, VALUE)
+  SELECT * FROM (VALUES ('FTH', 'Father'), ('MTH', 'Mother'), ('SIB', 'Sibling'),
+  ('CHILD', 'Child'), ('SPS', 'Spouse')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM DBO.D1_HL7RELATEDSUBJECT T WHERE T.CODE = S.CODE);
+INSERT INTO RX.D1_ROUTE_OF_ADMINISTRATION (CODE, VALUE)
+  SELECT * FROM (VALUES ('C38288', 'ORAL'), ('C38299', 'SUBCUTANEOUS'),
+  ('C28161', 'INTRAMUSCULAR'), ('C38276', 'INTRAVENOUS')) S (CODE, VALUE)
+  WHERE NOT EXISTS (SELECT 1 FROM RX.D1_ROUTE_OF_ADMINISTRATION T WHERE T.CODE = S.CODE);
 
 -- Unqualified names (d1_hl7gender ...) resolve in dbo, as on SQL Server.
 SET SCHEMA DBO;
