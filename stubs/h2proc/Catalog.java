@@ -240,6 +240,37 @@ dbo.uspGetUserExportProfileById | SELECT | dbo.USER_EXPORT_PROFILE | ProfileId
 dbo.uspGetPatientDetailFromVitsits | SELECT | dbo.V_PATIENT_DETAIL_FROM_VISITS | StartDate,EndDate,UserId | map=StartDate>VISITDATE,EndDate>VISITDATE from=StartDate upto=EndDate
 dbo.uspGetEnterpriseInfoByPatientList | SELECT | dbo.D_PATIENT_CURRENTDIM | Patient_Keys_List | map=Patient_Keys_List>PATIENT_KEY
 dbo.USP_GETLatestConsolidatedCCD | SELECT | dbo.V_LATEST_CONSOLIDATED_CCD | PPID
+# ---- CM database (dbo): care types, the evaluation of a patient for the CM programs (PatientBL.evaluatePatient)
+dbo.uspGetListCareType | SELECT | dbo.CARE_TYPE | | order=CARETYPEID
+dbo.uspGetListCarePrograms | SELECT | dbo.CARE_TYPE | | order=CARETYPEID
+dbo.uspGetManuallyEnrolledPrograms | SELECT | dbo.PATIENT_MANUAL_ENROLLMENT | Patient_Key
+dbo.usp_UpdatePatientEligibilityforCCM | UPDATE | dbo.D_PATIENT_CURRENTDIM | | key=Patient_Key,PracticeId,EnterpriseId returns=noOfRowsUpdated
+dbo.usp_UpdatePatientEligibilityforSimplePrograms | UPDATE | dbo.D_PATIENT_CURRENTDIM | | key=Patient_Key,PracticeId,EnterpriseId returns=noOfRowsUpdated
+dbo.usp_SaveAlertsByPatient | CUSTOM | dbo.PATIENT_ALERT
+dbo.uspPopulatePatientExtProcessedData | LOG | | | returns=CallId
+# ---- CM database (dbo): the CM's sections of a patient that the consolidation merges (PatientService.getAndConsolidate*, generate*)
+dbo.uspGetPatientConsolidatedVisits | SELECT | dbo.CONSOLIDATED_VISIT | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedClinicalAllergies | SELECT | dbo.CONSOLIDATED_ALLERGY | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetPatientInsuranceConsolidatedInformation | SELECT | dbo.CONSOLIDATED_INSURANCE | PatientKey
+dbo.uspGetClinicalConsolidatedDiagnosis | SELECT | dbo.CONSOLIDATED_DIAGNOSIS | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedMedicationHistory | SELECT | dbo.CONSOLIDATED_MEDICATION | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedClinicalLabResults | SELECT | dbo.CONSOLIDATED_LAB_RESULT | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedClinicalVacines | SELECT | dbo.CONSOLIDATED_VACCINE | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedSocialHistory | SELECT | dbo.CONSOLIDATED_SOCIAL_HISTORY | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedFamilyHistory | SELECT | dbo.CONSOLIDATED_FAMILY_HISTORY | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedClinicalProcedures | SELECT | dbo.CONSOLIDATED_PROCEDURE | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedVitalSigns | SELECT | dbo.CONSOLIDATED_VITAL_SIGN | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedAssessments | SELECT | dbo.CONSOLIDATED_ASSESSMENT | PatientID | map=PatientID>PATIENT_KEY order=PATIENTASSESSMENTID
+dbo.uspGetConsolidatedCustomAssessments | SELECT | dbo.CONSOLIDATED_CUSTOM_ASSESSMENT | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedPatientGoals | SELECT | dbo.CONSOLIDATED_GOAL | PatientID | map=PatientID>PATIENT_KEY
+dbo.uspGetConsolidatedPatientImplant | SELECT | dbo.CONSOLIDATED_IMPLANT | Patient_Key
+dbo.uspGetConsolidatedPatientFunctionalStatus | SELECT | dbo.CONSOLIDATED_FUNCTIONAL_STATUS | Patient_Key
+dbo.uspGetConsolidatedPatientMentalStatus | SELECT | dbo.CONSOLIDATED_MENTAL_STATUS | Patient_Key
+dbo.uspGetPatientTreatmentPlan | SELECT | dbo.TREATMENT_PLAN | Patient_Key | order=POTID
+dbo.uspGetPOTLabTests | SELECT | dbo.POT_LAB_TEST | POTId | order=LABTESTID
+dbo.uspGetPOTObservations | SELECT | dbo.POT_OBSERVATION | POTId | order=OBSERVATIONID
+dbo.uspGetPOTEncounters | SELECT | dbo.POT_ENCOUNTER | POTId | order=ENCOUNTERID
+dbo.uspGetPOTMedications | SELECT | dbo.POT_MEDICATION | POTId | order=MEDICATIONID
 # ---- Portal database (dbo)
 dbo.uspGetParentIdByInternalId | SELECT | dbo.PORTAL_PARENT_ID | EnterpriseId,PracticeId,ProviderId | map=EnterpriseId>INTERNAL_ENTERPRISE_ID,PracticeId>INTERNAL_PRACTICE_ID,ProviderId>INTERNAL_PROVIDER_ID
 """;

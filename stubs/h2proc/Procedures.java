@@ -479,8 +479,30 @@ final class Procedures {
 
 	// ---------------------------------------------------------------- procedures with their own code
 
+	/**
+	 * usp_SaveAlertsByPatient: the PES evaluation (ResponseXML) of the patient against a catalog
+	 * for a chronic condition replaces the one kept before; answers Output_Status 0 and the
+	 * numbers of rows added and deleted.
+	 */
+	static Result saveAlertsByPatient(Connection c, Map<String, Object> p) throws SQLException {
+		List<Object> key = new ArrayList<>(java.util.Arrays.asList(p.get("PATIENT_KEY"), p.get("CATALOG_CODE"),
+				p.get("CHRONICCONDITIONID")));
+		int deleted = execute(c, "DELETE FROM DBO.PATIENT_ALERT WHERE PATIENT_KEY = ? AND CATALOG_CODE = ? AND CHRONICCONDITIONID = ?", key);
+		key.add(p.get("PROGRAMNAME"));
+		key.add(p.get("RESPONSEXML"));
+		int added = execute(c, "INSERT INTO DBO.PATIENT_ALERT (PATIENT_KEY, CATALOG_CODE, CHRONICCONDITIONID, PROGRAMNAME, RESPONSEXML)"
+				+ " VALUES (?, ?, ?, ?, ?)", key);
+		PreparedStatement row = c.prepareStatement("SELECT 0 AS \"Output_Status\", CAST(? AS INT) AS \"Output_NewRows\","
+				+ " CAST(? AS INT) AS \"Output_DeletedRows\"");
+		row.setInt(1, added);
+		row.setInt(2, deleted);
+		return new Result(row.executeQuery(), added + deleted);
+	}
+
 	static Result custom(Connection c, Catalog.Proc proc, Map<String, Object> p) throws SQLException {
 		switch (proc.name.toUpperCase(Locale.ROOT)) {
+		case "USP_SAVEALERTSBYPATIENT":
+			return saveAlertsByPatient(c, p);
 		case "USP_FIND_PATIENT":
 			return PatientMatch.find(c, p, false);
 		case "USP_FIND_PATIENT_ATTRIBUTED":

@@ -475,7 +475,7 @@ public class PatientBL {
 						+ ",mrn=" + mrn + ",practiceId=" + practiceId + ",enterpriseId=" + enterpriseId);
 				chronicConditionIds = this.patientPESSummaryService.checkConsolidatedPatientEligibilityForCM(
 						objProgram.getCatalogCode(), objProgram.isAutoEnrolled() ? "yes" : "no", enterpriseId,
-						practiceId, mrn);
+						practiceId, patientId, mrn);
 
 				if (chronicConditionIds != null && !chronicConditionIds.isEmpty()) {
 
@@ -1015,10 +1015,9 @@ public class PatientBL {
 				ExportUserProfileBean exportBean = schedule.getExportProfileBean();
 				File file = new File(zipName);
 				if (exportBean !=  null) {
-					// The remote name is taken from a second clock read, so it can differ from the
-					// local zip name that is reported back. The port must be numeric or parseInt
-					// throws, and that propagates out of this method.
-					uploadFileToSFTP(exportBean.getHost(), Integer.parseInt(exportBean.getPort()), exportBean.getUser(), exportBean.getPassword(), exportBean.getFolder(), Calendar.getInstance().getTimeInMillis()+".zip", file);
+					// The zip is uploaded under its own name, the one reported back. The port must
+					// be numeric or parseInt throws, and that propagates out of this method.
+					uploadFileToSFTP(exportBean.getHost(), Integer.parseInt(exportBean.getPort()), exportBean.getUser(), exportBean.getPassword(), exportBean.getFolder(), file.getName(), file);
 				} else {
 					logger.info("");
 				}
@@ -1033,9 +1032,8 @@ public class PatientBL {
 
 	/**
 	 * Zips the given files into one archive, deleting each source file after it is added. The
-	 * returned size is read from the channel before zipOut is closed, so it does not include bytes
-	 * written on close, such as the central directory. It returns "" on any I/O error, which
-	 * callers treat as no export.
+	 * returned size is that of the closed archive, central directory included. It returns "" on
+	 * any I/O error, which callers treat as no export.
 	 */
 	public String zipFiles(String zipNameAndPath, List<String> filesPathList) {
 		String retVal = "";
@@ -1062,9 +1060,9 @@ public class PatientBL {
 				fis.close();
 				fileToZip.delete();
 			}
-			retVal = fos.getChannel().size() + "";
 			zipOut.close();
 			fos.close();
+			retVal = new File(zipNameAndPath).length() + "";
 		}
 		catch (FileNotFoundException e) {
 			logger.error(e.getMessage());

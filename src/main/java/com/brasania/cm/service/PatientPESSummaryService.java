@@ -99,13 +99,13 @@ public class PatientPESSummaryService {
 	// those we need for consolidated CCD
 	public String checkConsolidatedPatientEligibilityForCM(String catalogCode,
 			String autoEnrollFlag, String enterpriseId, String practiceId,
-			String mrn) throws XmlException, Exception {
+			String patientId, String mrn) throws XmlException, Exception {
 		String chronicConditionIds = null;
-		// The last two service arguments are always passed as null here, and mrn is accepted but
-		// never forwarded. The result is the chronic condition Ids string returned by the service.
+		// patientId and mrn go to the service as its patient and PP ids, as in the other PES calls
+		// here. The result is the chronic condition Ids string returned by the service.
 		chronicConditionIds = D1PESServiceUtil.checkConsolidatedPatientEligibilityForCM(
 				url, user, pwd, catalogCode, autoEnrollFlag, enterpriseId,
-				practiceId, null, null);
+				practiceId, patientId, mrn);
 
 		return chronicConditionIds;
 	}

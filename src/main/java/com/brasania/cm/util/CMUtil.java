@@ -6,7 +6,6 @@ import java.sql.ResultSet;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -394,10 +393,10 @@ public class CMUtil {
 				field0Key = filterSingleLogicPrefixList.get(0) + "[field]";
 				field1Key = filterSingleLogicPrefixList.get(1) + "[field]";
 
-				field0 = getParameterValue(Arrays.toString(gridAttributes
-						.get(field0Key)),PwbFilterEnum.FIELD);
-				field1 = getParameterValue(Arrays.toString(gridAttributes
-						.get(field1Key)), PwbFilterEnum.FIELD);
+				field0 = getParameterValue(gridAttributes
+						.get(field0Key),PwbFilterEnum.FIELD);
+				field1 = getParameterValue(gridAttributes
+						.get(field1Key), PwbFilterEnum.FIELD);
 
 				if (StringUtils.isNotBlank(field0)
 						&& StringUtils.isNotBlank(field0)
@@ -420,12 +419,11 @@ public class CMUtil {
 						value = null;
 						filterOperatorParam = null;
 	
-						field = getParameterValue(Arrays.toString(gridAttributes
-								.get(fieldKey)), PwbFilterEnum.FIELD);
+						field = getParameterValue(gridAttributes
+								.get(fieldKey), PwbFilterEnum.FIELD);
 						value = getParameterValue(gridAttributes.get(
 								valueKey)[0], field, valueKey);
-						filterOperatorParam = getParameterValue(Arrays
-								.toString(gridAttributes.get(operatorKey)),
+						filterOperatorParam = getParameterValue(gridAttributes.get(operatorKey),
 								PwbFilterEnum.OPERATOR);
 	
 						filterOperatorParam = normalizeOperator(
@@ -469,12 +467,11 @@ public class CMUtil {
 					value = null;
 					filterOperatorParam = null;
 	
-					field = getParameterValue(Arrays.toString(gridAttributes
-							.get(fieldKey)), PwbFilterEnum.FIELD);
+					field = getParameterValue(gridAttributes
+							.get(fieldKey), PwbFilterEnum.FIELD);
 					value = getParameterValue(gridAttributes.get(
 							valueKey)[0], field, valueKey);
-					filterOperatorParam = getParameterValue(Arrays
-							.toString(gridAttributes.get(operatorKey)),
+					filterOperatorParam = getParameterValue(gridAttributes.get(operatorKey),
 							PwbFilterEnum.OPERATOR);
 	
 					filterOperatorParam = normalizeOperator(
@@ -515,26 +512,26 @@ public class CMUtil {
 				
 				logic=null;field0=null;field1=null;value0=null;value1=null;operator0=null;operator1=null;
 				
-				logic = getParameterValue(Arrays.toString(gridAttributes.get(
-						logicKey)), PwbFilterEnum.LOGIC);
-				field0=getParameterValue(Arrays.toString(gridAttributes.get(field0Key)), PwbFilterEnum.FIELD);
+				logic = getParameterValue(gridAttributes.get(
+						logicKey), PwbFilterEnum.LOGIC);
+				field0=getParameterValue(gridAttributes.get(field0Key), PwbFilterEnum.FIELD);
 				
 				if (StringUtils.isBlank(field0)){
-					field0=getParameterValue(Arrays.toString(gridAttributes.get(field1Key)), PwbFilterEnum.FIELD);
+					field0=getParameterValue(gridAttributes.get(field1Key), PwbFilterEnum.FIELD);
 					value0=getParameterValue(gridAttributes.get(
 							value0Key)[0], field0, value0Key);
-					operator0=getParameterValue(Arrays.toString(gridAttributes.get(operator1Key)),PwbFilterEnum.OPERATOR);
+					operator0=getParameterValue(gridAttributes.get(operator1Key),PwbFilterEnum.OPERATOR);
 				} else{							
-					field0=getParameterValue(Arrays.toString(gridAttributes.get(field0Key)), PwbFilterEnum.FIELD);
+					field0=getParameterValue(gridAttributes.get(field0Key), PwbFilterEnum.FIELD);
 					value0=getParameterValue(gridAttributes.get(
 							value0Key)[0], field0, value0Key);
-					operator0=getParameterValue(Arrays.toString(gridAttributes.get(operator0Key)),PwbFilterEnum.OPERATOR);
+					operator0=getParameterValue(gridAttributes.get(operator0Key),PwbFilterEnum.OPERATOR);
 						
-					field1=getParameterValue(Arrays.toString(gridAttributes.get(field1Key)), PwbFilterEnum.FIELD);
+					field1=getParameterValue(gridAttributes.get(field1Key), PwbFilterEnum.FIELD);
 					if (StringUtils.isNotBlank(field1)){
 						value1=getParameterValue(gridAttributes.get(
 								value1Key)[0], field1, value1Key);
-						operator1=getParameterValue(Arrays.toString(gridAttributes.get(operator1Key)),PwbFilterEnum.OPERATOR);
+						operator1=getParameterValue(gridAttributes.get(operator1Key),PwbFilterEnum.OPERATOR);
 					}
 				}
 				
@@ -652,8 +649,8 @@ public class CMUtil {
 
 			for (String sortPrefix1 : sortPrefixList) {
 
-				sortField = getParameterValue(Arrays.toString(params.get(sortPrefix1 + "[field]")), PwbFilterEnum.SORT_FIELD);
-				sortDir = getParameterValue(Arrays.toString(params.get(sortPrefix1 + "[dir]")), PwbFilterEnum.SOT_DIR);
+				sortField = getParameterValue(params.get(sortPrefix1 + "[field]"), PwbFilterEnum.SORT_FIELD);
+				sortDir = getParameterValue(params.get(sortPrefix1 + "[dir]"), PwbFilterEnum.SOT_DIR);
 				if (StringUtils.isNotBlank(sortField) && StringUtils.isNotBlank(sortDir)) {
 					if (StringUtils.isNotBlank(retVal)) {
 						retVal += ", ";
@@ -664,8 +661,7 @@ public class CMUtil {
 				}
 			}
 		}		
-		// strip the brackets left by the array to string conversion
-		return retVal.replaceAll("\\[", "").replaceAll("\\]","");
+		return retVal;
 	}	
 
 		private static String getParameterValue(HttpServletRequest request,
@@ -789,10 +785,10 @@ public class CMUtil {
 		return retVal;
 	}
 	
-	private static String getParameterValue(String values,
+	private static String getParameterValue(String[] values,
 			PwbFilterEnum pwbFilterEnum) {
 		
-		String retVal=values;
+		String retVal=(values!=null && values.length>0)?values[0]:null;
 
 		if (pwbFilterEnum != null && StringUtils.isNotBlank(retVal)) {
 			switch (pwbFilterEnum) {

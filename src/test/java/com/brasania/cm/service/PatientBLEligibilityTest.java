@@ -53,7 +53,7 @@ public class PatientBLEligibilityTest {
 
 		@Override
 		public String checkConsolidatedPatientEligibilityForCM(String catalogCode, String autoEnrollFlag,
-				String enterpriseId, String practiceId, String mrn) {
+				String enterpriseId, String practiceId, String patientId, String mrn) {
 			autoEnrollFlagAsked = autoEnrollFlag;
 			return answer;
 		}

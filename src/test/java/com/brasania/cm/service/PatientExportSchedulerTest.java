@@ -142,14 +142,15 @@ public class PatientExportSchedulerTest {
 		Map<String, Object> schedule = schedule(1);
 		assertEquals(3, ((Number) schedule.get("STATUSID")).intValue());
 		assertTrue(String.valueOf(schedule.get("LOGS")), String.valueOf(schedule.get("LOGS")).endsWith("COMPLETED"));
-		assertTrue(String.valueOf(schedule.get("EXPORTFILENAME")).matches("\\d+\\.zip"));
 
 		List<Path> zips = new ArrayList<>();
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(sftp.file("/export"), "*.zip")) {
 			files.forEach(zips::add);
 		}
 		assertEquals(1, zips.size());
-		assertTrue(Long.parseLong(String.valueOf(schedule.get("EXPORTFILESIZE"))) > 0);
+		// The schedule records the file it uploaded.
+		assertEquals(zips.get(0).getFileName().toString(), schedule.get("EXPORTFILENAME"));
+		assertEquals(String.valueOf(Files.size(zips.get(0))), schedule.get("EXPORTFILESIZE"));
 
 		List<String> documents = new ArrayList<>();
 		try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(zips.get(0)))) {

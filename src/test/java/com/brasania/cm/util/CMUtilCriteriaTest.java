@@ -82,6 +82,21 @@ public class CMUtilCriteriaTest {
 		assertEquals("CCDReceivedOn desc, noSuchColumn asc", CMUtil.buildSortCriteria(request));
 	}
 
+	/** The parameter map of a request gives the text the request gives. */
+	@Test
+	public void aParameterMapGivesTheTextOfItsRequest() {
+		String[] pairs = { "filter[logic]", "and", "filter[filters][0][field]", "lastName", "filter[filters][0][operator]",
+				"startswith", "filter[filters][0][value]", "Lind", "sort[0][field]", "lastName", "sort[0][dir]", "asc",
+				"sort[1][field]", "city" };
+		Map<String, String[]> map = new LinkedHashMap<>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			map.put(pairs[i], new String[] { pairs[i + 1] });
+		}
+		assertEquals(CMUtil.buildFilterCriteria(request(pairs)), CMUtil.buildFilterCriteria(map));
+		assertEquals("lastName like 'Lind%' ", CMUtil.buildFilterCriteria(map));
+		assertEquals("lastName asc", CMUtil.buildSortCriteria(map));
+	}
+
 	@Test
 	public void twoFiltersOnTheSameDateColumnBecomeOneRange() {
 		HttpServletRequest request = request(
