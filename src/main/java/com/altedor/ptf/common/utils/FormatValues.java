@@ -1,6 +1,7 @@
 package com.altedor.ptf.common.utils;
 
 import java.text.ParseException;
+import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
@@ -9,7 +10,7 @@ import java.util.Date;
  * Date conversions between Java dates, HL7 TS text and the date-time text of the database. The
  * "_2_" methods convert one way each: formatHL7_2_TsDateTime reads text (HL7 TS or the database's
  * "yyyy-MM-dd HH:mm:ss[.f]") into a date, formatHL7Ts_2_DateTime writes a date as the database's
- * date-time text. Dates are taken in the JVM's default zone.
+ * date-time text. Dates (java.sql dates too) are taken in the JVM's default zone.
  */
 public class FormatValues {
 
@@ -26,7 +27,7 @@ public class FormatValues {
 		if (date == null) {
 			return null;
 		}
-		return HL7_TS_DATE_TIME.format(date.toInstant().atZone(ZoneId.systemDefault()));
+		return HL7_TS_DATE_TIME.format(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()));
 	}
 
 	/**
@@ -45,6 +46,6 @@ public class FormatValues {
 		if (date == null) {
 			return null;
 		}
-		return DB_DATE_TIME.format(date.toInstant().atZone(ZoneId.systemDefault()));
+		return DB_DATE_TIME.format(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()));
 	}
 }

@@ -39,6 +39,8 @@ public class FormatValuesTest {
 		assertEquals("2021-03-04 10:20:30.456", text);
 		assertEquals(date, FormatValues.formatHL7_2_TsDateTime(text));
 		assertNull(FormatValues.formatHL7Ts_2_DateTime(null));
+		// a date as JDBC reads it back (java.sql.Date has no toInstant)
+		assertEquals("2021-03-04 10:20:30.456", FormatValues.formatHL7Ts_2_DateTime(new java.sql.Date(date.getTime())));
 	}
 
 	@Test
