@@ -5235,7 +5235,6 @@ public class PatientDAO extends BaseDAO {
                         }
 
                         if (StringUtils.isNotBlank(potLab.getStartDate())) {
-                            // The start date must be in the format the CMConstants parser expects.
                             // Blank dates leave the low time unset.
                             obs.setLowTime(CMConstants.dateTimeFormatter24hr_parseDate(potLab.getStartDate()));
                         }
@@ -5390,7 +5389,7 @@ public class PatientDAO extends BaseDAO {
      */
     private List<POTEventBean> getPatientTreatmentPlan(int patientKey) throws Exception {
 
-        // Columns are parsed in the database timestamp format and re-emitted in 12-hour US form.
+        // AddedDate is parsed in the database timestamp format and re-emitted in 12-hour US form.
         // For example, "2020-01-31 14:05:00.000" becomes "01/31/2020 02:05:00 PM".
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
@@ -5470,9 +5469,8 @@ public class PatientDAO extends BaseDAO {
 		// to share between threads; creating them per call keeps concurrent requests from
 		// corrupting each other's dates.
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-		// Output uses a 12-hour clock with an AM/PM marker, so the hour alone is ambiguous without
-		// the "a" field.
-		SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+		// Output is the form generatePOTSection parses (CMConstants.dateTimeFormatPattern24hr).
+		SimpleDateFormat dateFormatter2 = new SimpleDateFormat(CMConstants.dateTimeFormatPattern24hr);
 	
 		List<POTEventLabTestBean> lstCompleteList = null;
 		SqlRowSet rowSet = getJdbcTemplate().queryForRowSet("uspGetPOTLabTests @POTId =?",treatmentPlanId);
@@ -5512,7 +5510,7 @@ public class PatientDAO extends BaseDAO {
 				
 				if(StringUtils.isNotBlank(rowSet.getString("VTStart"))){
 					// Reformats the VTStart text, e.g. "2015-03-07 14:05:09.250" becomes
-					// "03/07/2015 02:05:09 PM". The column must match the first pattern or parse
+					// "2015-03-07 14:05:09". The column must match the first pattern or parse
 					// throws ParseException, which leaves the method and discards every row read
 					// so far.
 					itemBean.setStartDate(dateFormatter2.format(dateFormatter.parse(rowSet.getString("VTStart"))));
@@ -5533,7 +5531,7 @@ public class PatientDAO extends BaseDAO {
 		
 		
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-		SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+		SimpleDateFormat dateFormatter2 = new SimpleDateFormat(CMConstants.dateTimeFormatPattern24hr);
 	
 		List<POTEventObservationBean> lstCompleteList = null;
 		SqlRowSet rowSet = getJdbcTemplate().queryForRowSet("uspGetPOTObservations @POTId =?",treatmentPlanId);
@@ -5607,7 +5605,7 @@ public class PatientDAO extends BaseDAO {
 		
 		
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-		SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+		SimpleDateFormat dateFormatter2 = new SimpleDateFormat(CMConstants.dateTimeFormatPattern24hr);
 	
 		List<POTEventEncounterBean> lstCompleteList = null;
 		SqlRowSet rowSet = getJdbcTemplate().queryForRowSet("uspGetPOTEncounters @POTId =?",treatmentPlanId);
@@ -5662,7 +5660,7 @@ public class PatientDAO extends BaseDAO {
 		
 		
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-		SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
+		SimpleDateFormat dateFormatter2 = new SimpleDateFormat(CMConstants.dateTimeFormatPattern24hr);
 	
 		List<POTEventMedicationBean> lstCompleteList = null;
 		SqlRowSet rowSet = getJdbcTemplate().queryForRowSet("uspGetPOTMedications @POTId =?",treatmentPlanId);

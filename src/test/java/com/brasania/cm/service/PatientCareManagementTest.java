@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.entity.PocObservation;
+import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 import com.altedor.ptf.common.ts.output.PlatCCDGenerator_2_1;
 import com.brasania.cm.util.CMUtil;
@@ -139,6 +141,8 @@ public class PatientCareManagementTest {
 		cm.update("INSERT INTO DBO.POT_LAB_TEST (LABTESTID, POTID, OBSCODE, OBSCODEDISPLAYNAME, OBSCODESYSTEM, OBSCODESYSTEMNAME,"
 				+ " VTSTART) VALUES (?, ?, ?, ?, ?, ?, ?)", 9302, 9302, "2345-7", "Glucose", "2.16.840.1.113883.6.1", "LOINC",
 				"2026-02-01 08:00:00.000");
+		cm.update("INSERT INTO DBO.POT_MEDICATION (MEDICATIONID, POTID, CODE, CODEDISPLAYNAME, VTSTART) VALUES (?, ?, ?, ?, ?)",
+				9302, 9302, "860975", "Metformin", "2026-02-03 14:30:00.000");
 		Patient patient = ccd("MRN-9302");
 
 		patient = patientService.getAndConsolidatePatientInsurance(0L, 0L, "", 9302, patient);
@@ -149,6 +153,11 @@ public class PatientCareManagementTest {
 		PocObservation planned = patient.getPocObservationList().get(patient.getPocObservationList().size() - 1);
 		assertEquals("2345-7", planned.getCode());
 		assertEquals("RQO", planned.getMoodCode().getCode());
+		SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		assertEquals("2026-02-01 08:00", minute.format(planned.getLowTime()));
+		PocSubstanceAdministration medication = patient.getPocSubstanceAdministration().get(patient.getPocSubstanceAdministration().size() - 1);
+		assertEquals("860975", medication.getCode());
+		assertEquals("2026-02-03 14:30", minute.format(medication.getLowTime()));
 		String document = new PlatCCDGenerator_2_1().generate(patient).xmlText();
 		assertTrue(document.contains("Made-up Health Plan"));
 		assertTrue(document.contains("2345-7"));
