@@ -2781,5 +2781,23 @@ INSERT INTO RX.D1_ROUTE_OF_ADMINISTRATION (CODE, VALUE)
   ('C28161', 'INTRAMUSCULAR'), ('C38276', 'INTRAVENOUS')) S (CODE, VALUE)
   WHERE NOT EXISTS (SELECT 1 FROM RX.D1_ROUTE_OF_ADMINISTRATION T WHERE T.CODE = S.CODE);
 
+-- HL7 v2 to CCD maps (IS_HL7V2_USE_MAPPING_REQ): HL7 tables 0190, 0201 and 0127 to the CDA address
+-- use, the CDA telecom use and the SNOMED CT allergy type.
+INSERT INTO PAT.HL7V2ADDRESSUSE_CCDMAP (HL7V2CODE, HL7V2LABEL, CCDCODE)
+  SELECT * FROM (VALUES ('H', 'Home', 'H'), ('B', 'Firm/Business', 'WP'), ('O', 'Office/Business', 'WP'),
+  ('M', 'Mailing', 'PST'), ('C', 'Current Or Temporary', 'TMP'), ('P', 'Permanent', 'HP'),
+  ('V', 'Vacation', 'HV'), ('BA', 'Bad address', 'BAD')) S (HL7V2CODE, HL7V2LABEL, CCDCODE)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.HL7V2ADDRESSUSE_CCDMAP T WHERE T.HL7V2CODE = S.HL7V2CODE);
+INSERT INTO PAT.HL7V2TELECOMUSE_CCDMAP (HL7V2CODE, HL7V2LABEL, CCDCODE)
+  SELECT * FROM (VALUES ('PRN', 'Primary Residence Number', 'HP'), ('ORN', 'Other Residence Number', 'H'),
+  ('WPN', 'Work Number', 'WP'), ('VHN', 'Vacation Home Number', 'HV'), ('ASN', 'Answering Service Number', 'AS'),
+  ('EMR', 'Emergency Number', 'EC'), ('BPN', 'Beeper Number', 'PG')) S (HL7V2CODE, HL7V2LABEL, CCDCODE)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.HL7V2TELECOMUSE_CCDMAP T WHERE T.HL7V2CODE = S.HL7V2CODE);
+INSERT INTO PAT.HL7V2ALLERGYCODE_CCDMAP (HL7V2CODE, HL7V2LABEL, CCDCODE, CCDPRINTNAME)
+  SELECT * FROM (VALUES ('DA', 'Drug allergy', '416098002', 'Allergy to drug'),
+  ('FA', 'Food allergy', '414285001', 'Allergy to food'), ('EA', 'Environmental allergy', '426232007', 'Environmental allergy'),
+  ('MA', 'Miscellaneous allergy', '419199007', 'Allergy to substance')) S (HL7V2CODE, HL7V2LABEL, CCDCODE, CCDPRINTNAME)
+  WHERE NOT EXISTS (SELECT 1 FROM PAT.HL7V2ALLERGYCODE_CCDMAP T WHERE T.HL7V2CODE = S.HL7V2CODE);
+
 -- Unqualified names (d1_hl7gender ...) resolve in dbo, as on SQL Server.
 SET SCHEMA DBO;

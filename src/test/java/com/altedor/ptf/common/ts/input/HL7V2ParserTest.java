@@ -21,6 +21,7 @@ import elteVex.POCDMT000040PatientRole;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -161,5 +162,23 @@ public class HL7V2ParserTest {
 				assertTrue(part + " missing from " + addr, addr.contains(">" + part + "<"));
 			}
 		}
+	}
+
+	@Test
+	public void v26AdtWithTheMappingOptionGivesCdaAddressTelecomAndAllergyTypeCodes() throws Exception {
+		MessageBean bean = new MessageBean();
+		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F|||3 Oak Ave^^Lyon^OH^45501^^H||3095550188^PRN^PH")
+				+ "AL1|1|DA|70618^Penicillin^RXNORM|SV\r");
+		bean.getOptionalParameters().put(MessageParameterKey.IS_HL7V2_USE_MAPPING_REQ, Boolean.TRUE);
+		Patient patient = FACADE.parseHL7V2_X(bean);
+		List<String> errors = new ArrayList<String>();
+		String xml = FACADE.generateCCD_2_1(patient, bean.getOptionalParameters(), errors);
+
+		assertFalse(errors.toString(), errors.toString().contains("mapping is not available"));
+		POCDMT000040PatientRole role = ClinicalDocumentDocument1.Factory.parse(xml).getClinicalDocument().getRecordTargetArray(0).getPatientRole();
+		assertEquals("H", role.getAddrArray(0).getUse().get(0));
+		assertEquals("HP", role.getTelecomArray(0).getUse().get(0));
+		assertEquals("3095550188", role.getTelecomArray(0).getValue());
+		assertTrue(xml, xml.contains("code=\"416098002\"") && xml.contains("displayName=\"Allergy to drug\""));
 	}
 }
