@@ -82,9 +82,8 @@ public class ConfigDAOImpl extends BaseDAO implements ConfigDAO {
 							endpointRow.setGroupId(dataRow.getString("ConsumerGroupId"));
 							endpointRow.setMaxMessageSize(dataRow.getInt("MaxFetchMessage"));
 							endpointRow.setConusmers(dataRow.getInt("NoOfConsumer"));
-							// The literal "OffsetStorage" is stored, not the value from the column
-							// of that name.
-							endpointRow.setOffsetStorage("OffsetStorage");
+							// The value from the OffsetStorage column is stored.
+							endpointRow.setOffsetStorage(dataRow.getString("OffsetStorage"));
 							endpointRow.setPartitionStrategy(dataRow.getString("PartitionStrategy"));
 							endpointRow.setPollSessionTimeout(dataRow.getInt("SessionTimeout"));
 							// The single TopicName becomes a one-element list; get(0) below relies
