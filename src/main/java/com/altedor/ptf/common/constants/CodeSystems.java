@@ -182,10 +182,9 @@ public enum CodeSystems {
     
     public static String READ_V3_CodeSystemName="The Read Codes Version 3";
     /**
-     * Starts with "22." while every other HL7-rooted code starts with "2.", so it will not match
-     * those by prefix.
+     * Starts with "2." like every other HL7-rooted code, so it shares their prefix.
      */
-    public static String READ_V3_CodeSystemCode="22.16.840.1.113883.6.6";
+    public static String READ_V3_CodeSystemCode="2.16.840.1.113883.6.6";
     
     public static String ObservationInterpretationCodeSystemName="ObservationInterpretation";
     public static String ObservationInterpretationCodeSystemCode="2.16.840.1.113883.5.83";
