@@ -660,10 +660,10 @@ public class D1Constants
 	 * partial map that is never reloaded. Lookup ignores case because genderMap is a
 	 * case-insensitive TreeMap. It returns null for a code that is not found.
 	 */
-	public static String getGenderValue(String code)
+	public static synchronized String getGenderValue(String code)
 	{
-		// Any of the cached getters can run the load at the same time on several threads, because
-		// nothing guards the empty check. The maps are plain HashMap and TreeMap instances.
+		// The cached getters are synchronized on the class, so only one thread at a time checks,
+		// loads or reads a cache. The maps are plain HashMap and TreeMap instances.
 		Connection conn = null;
 		Statement stmt = null;
 		try
@@ -723,7 +723,7 @@ public class D1Constants
 	 * lookup is case-sensitive, unlike gender. A null code looks up the null key and returns null
 	 * unless a row had a null code.
 	 */
-	public static String getRaceValue(String code)
+	public static synchronized String getRaceValue(String code)
 	{
 		Connection conn = null;
 		Statement stmt = null;
@@ -775,7 +775,7 @@ public class D1Constants
 	 * Same one-time cache pattern, reading D1_HL7Ethnicity into a case-sensitive HashMap. It
 	 * returns null when the code is absent or loading failed.
 	 */
-	public static String getEthinicityValue(String code)
+	public static synchronized String getEthinicityValue(String code)
 	{
 		Connection conn = null;
 		Statement stmt = null;
@@ -828,7 +828,7 @@ public class D1Constants
 	 * map is a case-insensitive TreeMap. A null code throws NullPointerException from the TreeMap,
 	 * because that comparator does not accept null.
 	 */
-	public static String getMaritalStatusValue(String code)
+	public static synchronized String getMaritalStatusValue(String code)
 	{
 		Connection conn = null;
 		Statement stmt = null;
@@ -880,7 +880,7 @@ public class D1Constants
 	 * Same one-time cache pattern, reading D1_HL7ReligiousAffiliation into a case-sensitive
 	 * HashMap.
 	 */
-	public static String getReligiousAffiliationValue(String code)
+	public static synchronized String getReligiousAffiliationValue(String code)
 	{
 		Connection conn = null;
 		Statement stmt = null;
@@ -932,7 +932,7 @@ public class D1Constants
 	 * Same one-time cache pattern, reading d1_HL7RelatedSubject. Lookup ignores case because the
 	 * map is a case-insensitive TreeMap, and a null code throws there.
 	 */
-	public static String getRelatedSubjectValue(String code)
+	public static synchronized String getRelatedSubjectValue(String code)
 	{
 		Connection conn = null;
 		Statement stmt = null;
