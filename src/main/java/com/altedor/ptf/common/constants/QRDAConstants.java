@@ -1,6 +1,9 @@
 package com.altedor.ptf.common.constants;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class QRDAConstants {
 
@@ -14,7 +17,17 @@ public class QRDAConstants {
      * This is one shared SimpleDateFormat instance built from the pattern above, so every caller
      * formats with the same pattern and the same default locale.
      */
-    public static final SimpleDateFormat cypresRepPeriodFormatter = new SimpleDateFormat(cypressRepPeriodFormatPattern);
+    public static final SimpleDateFormat cypresRepPeriodFormatter = new SimpleDateFormat(cypressRepPeriodFormatPattern) {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+
+        @Override
+        public synchronized Date parse(String text, ParsePosition pos) {
+            return super.parse(text, pos);
+        }
+    };
 
     public static final String CSM = "CSM";
     public static final String OP = "OP";
