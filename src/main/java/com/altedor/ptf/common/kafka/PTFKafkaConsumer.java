@@ -219,7 +219,11 @@ public class PTFKafkaConsumer implements Runnable {
     private void commitOffsets(Map<TopicPartition, Long> partitionToOffsetMap) {
         if (cons != null && !partitionToOffsetMap.isEmpty()) {
             Map<TopicPartition, OffsetAndMetadata> partitionToMetadataMap = new HashMap<>();
+            Collection<TopicPartition> assigned = cons.assignment();
             for (Map.Entry<TopicPartition, Long> e : partitionToOffsetMap.entrySet()) {
+                if (!assigned.contains(e.getKey())) {
+                    continue;
+                }
                 partitionToMetadataMap.put(e.getKey(),
                         new OffsetAndMetadata(e.getValue() + 1));
             }
@@ -248,11 +252,13 @@ public class PTFKafkaConsumer implements Runnable {
 
             logger.info("[{}]: Number of records received : {{}}", clientId, records.count());
             List<Future> futures = new ArrayList<Future>(0);
+            Map<TopicPartition, Long> batchOffsets = new HashMap<>();
             try {
 
                 for (ConsumerRecord<String, byte[]> record : records) {
                     String key = record.topic() + "_" + record.partition();
                     TopicPartition tp = new TopicPartition(record.topic(), record.partition());
+                    batchOffsets.put(tp, record.offset());
 
                     ++recordCounter;
                     logger.info("{} Record received topicPartition : {{}}, offset: {{}}", clientId,
@@ -317,7 +323,7 @@ public class PTFKafkaConsumer implements Runnable {
                             processThread = (ProcessThread) ctor.newInstance();
                             processThread.setMessageBean(msgBean);
                             // submit it to the partition's thread pool
-                            futures.add(processExecutorMap.get(key).submit(processThread));
+                            futures.add(getPartitionProcessExecutorThread(record.topic(), record.partition()).submit(processThread));
                             ++batchCounter;
                             msgThreadCount++;
 
@@ -338,13 +344,18 @@ public class PTFKafkaConsumer implements Runnable {
                         batchCounter = 0;
                         for (Future future : futures) {
                             logger.info("Batch Processing now waiting for results...");
-                            future.get();
+                            try {
+                                future.get();
+                            } catch (ExecutionException e) {
+                                logger.error("ERROR:", e);
+                            }
                         }
                         futures.clear();
 
                         logger.info("Last Records Processed is on partition:{{}}, Offset:{{}}",
                                 tp, record.offset());
-                        partitionToUncommittedOffsetMap.put(tp, record.offset());
+                        partitionToUncommittedOffsetMap.putAll(batchOffsets);
+                        batchOffsets.clear();
 
                     }
 
