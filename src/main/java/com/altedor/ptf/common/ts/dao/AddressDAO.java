@@ -201,7 +201,8 @@ public class AddressDAO extends BaseDAO {
 		address.setCity(dataRow.getString("CITY"));
 		address.setCounty(dataRow.getString("COUNTY"));
 		// street lines are stored joined with '|'
-		address.setStreet(Arrays.asList(dataRow.getString("STREET").split("\\|")));
+		String street = dataRow.getString("STREET");
+		address.setStreet(street != null ? Arrays.asList(street.split("\\|")) : new ArrayList<String>(0));
 		address.setPostalCode(dataRow.getString("POSTALCODE"));
 		address.setAddress1(dataRow.getString("ADDRESS_1"));
 		address.setAddress2(dataRow.getString("ADDRESS_2"));
