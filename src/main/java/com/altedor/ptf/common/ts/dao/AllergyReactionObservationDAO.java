@@ -86,9 +86,10 @@ public class AllergyReactionObservationDAO extends BaseDAO {
 
 	}
 	catch (Exception e) {
-	    // Any failure is logged and the rows read so far are still returned, so callers cannot
-	    // tell a failure from a partial or empty result.
+	    // Any failure is logged and passed on to the caller, so a partial or empty result is never
+	    // returned as if it were complete.
 	    _logger.error(e.getMessage(), e.getCause());
+	    throw new IllegalStateException(e.getMessage(), e);
 	}
 
 	return retVal;
@@ -193,9 +194,8 @@ public class AllergyReactionObservationDAO extends BaseDAO {
      */
     public void update(Set<AllergyReactionObservation> params) {
 
-	// CODE_SYSTEM_NAME is not part of the SET list, so update leaves that column unchanged.
 	final String sql = "UPDATE PAT.ALLERGY_REACTION_OBSERVATION SET "
-		+ " ALLERGY_ID  = ? , CODE  = ? , CODE_SYSTEM  = ?, DISPLAY_NAME  = ?, LOWTIME  = ?, HIGHTIME  = ? "
+		+ " ALLERGY_ID  = ? , CODE  = ? , CODE_SYSTEM  = ?, DISPLAY_NAME  = ?, LOWTIME  = ?, HIGHTIME  = ?, CODE_SYSTEM_NAME  = ? "
 		+ "WHERE ID = ? ";
 
 	this.getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
@@ -215,12 +215,22 @@ public class AllergyReactionObservationDAO extends BaseDAO {
 		ps.setString(3, allergyReacObs.getCodeSystem());
 		ps.setString(4, allergyReacObs.getDisplayName());
 
-		// Unlike save, this binds a java.sql.Date with no null check, so LOWTIME and HIGHTIME must
-		// both be non-null here.
-		ps.setDate(5, new Date(allergyReacObs.getLowtime().getTime()));
-		ps.setDate(6, new Date(allergyReacObs.getHightime().getTime()));
+		// Unlike save, this binds a java.sql.Date; a null time is bound as SQL NULL.
+		if (allergyReacObs.getLowtime() != null) {
+		    ps.setDate(5, new Date(allergyReacObs.getLowtime().getTime()));
+		}
+		else {
+		    ps.setNull(5, java.sql.Types.DATE);
+		}
+		if (allergyReacObs.getHightime() != null) {
+		    ps.setDate(6, new Date(allergyReacObs.getHightime().getTime()));
+		}
+		else {
+		    ps.setNull(6, java.sql.Types.DATE);
+		}
 
-		ps.setLong(7, allergyReacObs.getId());
+		ps.setString(7, allergyReacObs.getCodeSystemName());
+		ps.setLong(8, allergyReacObs.getId());
 
 	    }
 
