@@ -118,13 +118,9 @@ public class AuthorDAO extends BaseDAO {
 	int noOfRows = 0;
 
 	try {
-	    // The statement declares ten placeholders but only three values are passed, so any failure
-	    // is logged and 0 is returned.
+	    // Updates RECORD_ID and TIME for the given ID; any failure is logged and 0 is returned.
 	    noOfRows = getJdbcTemplate().update(
-		    "UPDATE PAT.AUTHOR SET " + "RECORD_ID =?," + "TIME," + "ID_ROOT =?," + "ID_EXTENSION =?,"
-			    + "PERSON_GIVEN_NAME =?," + "TPERSON_LAST_NAMEIME =?," + "ORG_NAME ="
-			    + "?,ORG_ID_ROOT =?, ORG_ID_EXTENSION=?, " + "DEVICE_MODEL_NAME =?,"
-			    + "DEVICE_SOFTWARE_NAME =?" + "WHERE ID =?",
+		    "UPDATE PAT.AUTHOR SET " + "RECORD_ID =?," + "TIME =? " + "WHERE ID =?",
 		    authorObj.getRecordId(), authorObj.getTime(), authorObj.getId());
 	}
 	catch (Exception e) {
