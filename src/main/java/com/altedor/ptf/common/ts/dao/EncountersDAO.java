@@ -249,7 +249,8 @@ public class EncountersDAO extends BaseDAO {
 							objEncounters.getReasonCodeSystem(), objEncounters.getReasonDisplayName(),
 							objEncounters.getEncClass(), objEncounters.getReAdmissionIndicator(),
 							objEncounters.getAdmitSource(), objEncounters.getPatientType(),
-							objEncounters.getDischargeDisposition(), objEncounters.getServicingFacility(),
+							objEncounters.getDischargeDisposition() != null ? objEncounters.getDischargeDisposition().getCode() : null,
+							objEncounters.getServicingFacility(),
 							objEncounters.getBedStatus(), objEncounters.getAlternateExternalResourceId(),
 							objEncounters.getHospitalService(),objEncounters.getAdmissionType(),
 							objEncounters.getReasonCodeSystemName() });
@@ -319,6 +320,8 @@ public class EncountersDAO extends BaseDAO {
 									: null);
 							ps.setString(17, objEncounters.getPatientType() != null ? objEncounters.getPatientType()
 									: null);
+							ps.setString(18, objEncounters.getDischargeDisposition() != null
+									? objEncounters.getDischargeDisposition().getCode() : null);
 							ps.setString(19, objEncounters.getServicingFacility() != null
 									? objEncounters.getServicingFacility() : null);
 							ps.setString(20,
@@ -350,6 +353,7 @@ public class EncountersDAO extends BaseDAO {
 	public int[][] saveEncountersInCM(int patientKey, String mrn, String documentId, List<Encounters> encList,
 			List<String> errorList) {
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(
 					"Exec dbo.uspPlatSetPatientVisits ?, ?, ?, ?, ?, ?, ?, ?, ?, "
@@ -362,6 +366,7 @@ public class EncountersDAO extends BaseDAO {
 							// and 3 read indices 0 and 1.
 							String[] dateAndTime = PTFUtils.getRecordDateAndTimeFromLowHighDate(objEncounters.getLowTime(), objEncounters.getHighTime());
 							String practiceID  = null;
+							rowsSet[0]++;
 							ps.setInt(1, patientKey);
 							ps.setString(2, dateAndTime[0]);
 							ps.setString(3, dateAndTime[1]);
@@ -489,12 +494,13 @@ public class EncountersDAO extends BaseDAO {
 				BatchUpdateException be = (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				if(batchRes != null && batchRes.length > 0) {
-					// Each update count is matched to encList by the same index, so this relies on
+					// Each update count is matched to encList by its index within the failed chunk, so this relies on
 					// the driver reporting counts in submission order. Counts past the list end
 					// would not be expected.
-					for(int index = 0; index < batchRes.length; index++) {
+					int chunkStart = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
-						if(batchRes[index] == -3) {
+						if(batchRes[index - chunkStart] == -3) {
 							_logger.error("saveEncounters --> Encounter with code: {} and lowTime: {} not saved in CM DB ", 
 									 encList.get(index).getCode(), encList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add("saveEncounters --> Encounter with code: " + 
@@ -521,6 +527,7 @@ public class EncountersDAO extends BaseDAO {
 	 */
 	public int[][] saveEncountersDiagnosisInCM(List<Problems> encDiagList,List<String> errorList) {
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(
 					"Exec dbo.uspPlatAddPatientEncounterDiagnosis ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?",
@@ -529,6 +536,7 @@ public class EncountersDAO extends BaseDAO {
 
 						@Override
 						public void setValues(PreparedStatement ps, Problems objProblem) throws SQLException {
+							rowsSet[0]++;
 							// The record id is passed as its decimal string form.
 							ps.setString(1, String.valueOf(objProblem.getRecordId()));
 							ps.setString(2, objProblem.getProblemTypeCode()!=null ? objProblem.getProblemTypeCode().getCode() : null );
@@ -574,14 +582,15 @@ public class EncountersDAO extends BaseDAO {
 					});
 		} catch (Exception ex) {
 			// Same per-row reporting as the encounter batch, with indices mapped onto encDiagList.
-			// Failures of any other kind are not added to errorList and leave the result null.
+			// Failures of any other kind are reported once for the whole list and leave the result null.
 			if(ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				if(batchRes != null && batchRes.length > 0) {
-					for(int index = 0; index < batchRes.length; index++) {
+					int chunkStart = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
-						if(batchRes[index] == -3) {
+						if(batchRes[index - chunkStart] == -3) {
 							_logger.error("saveEncountersDiagnosisInCM --> EncounterDiagnosis with code: {} and lowTime: {} not saved in CM DB ", 
 								encDiagList.get(index).getCode(), encDiagList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add("saveEncountersDiagnosisInCM --> EncounterDiagnosis with code: " + 
@@ -589,6 +598,10 @@ public class EncountersDAO extends BaseDAO {
 						}						
 					}
 				}
+			}
+			else {
+				_logger.error("saveEncountersDiagnosisInCM --> EncounterDiagnosis list not saved in CM DB \n{}", PTFUtils.getStackTrace(ex));
+				errorList.add("saveEncountersDiagnosisInCM --> EncounterDiagnosis list not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
 			}
 		}
 		return updatedList;
