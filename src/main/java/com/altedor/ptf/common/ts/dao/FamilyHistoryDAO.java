@@ -40,9 +40,8 @@ public class FamilyHistoryDAO extends BaseDAO {
     }
 
     /**
-     * Returns an empty FamilyHistory, not null, when no row matches or the query fails, so callers
-     * cannot tell "not found" from "error" by the return value. If several rows shared the ID, the
-     * last one read would win.
+     * Returns an empty FamilyHistory, not null, when no row matches; a failed query throws
+     * IllegalStateException. If several rows shared the ID, the last one read would win.
      */
     public FamilyHistory findByPK(long id) {
         FamilyHistory familyHistory = new FamilyHistory();
@@ -72,16 +71,16 @@ public class FamilyHistoryDAO extends BaseDAO {
                 familyHistory.setDeceasedTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("DECEASED_TIME")));
             }
         } catch (Exception e) {
-            // Only the cause is passed to the logger. When an exception has no cause, its stack
-            // trace is lost and only the message is kept.
-            _logger.error(e.getMessage(), e.getCause());
+            // The exception itself is passed to the logger, so its stack trace is kept.
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return familyHistory;
     }
 
     /**
      * Loads all relatives for one record through a stored procedure. The result is never null: it
-     * is empty when there are no rows or when the call fails.
+     * is empty when there are no rows; a failed call throws IllegalStateException.
      */
     public List<FamilyHistory> findByRecordId(long id) {
         List<FamilyHistory> familyHistList = new ArrayList<FamilyHistory>(0);
@@ -130,7 +129,8 @@ public class FamilyHistoryDAO extends BaseDAO {
                 familyHistList.add(familyHistory);
             }
         } catch (Exception e) {
-            _logger.error(e.getMessage(), e.getCause());
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return familyHistList;
     }
@@ -242,13 +242,19 @@ public class FamilyHistoryDAO extends BaseDAO {
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
+                boolean failureRecorded = false;
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) {
                             _logger.error("saveFamilyHistory --> FamilyHistory with birthTime: {} not saved in CM DB ", familyHistory.getBirthtime() + "\n" + PTFUtils.getStackTrace(ex));
                             errorList.add("saveFamilyHistory --> FamilyHistory with birthTime: " + familyHistory.getBirthtime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+                            failureRecorded = true;
                         }
                     }
+                }
+                if (!failureRecorded) {
+                    _logger.error("saveFamilyHistory --> FamilyHistory with birthTime: {} not saved in CM DB ", familyHistory.getBirthtime() + "\n" + PTFUtils.getStackTrace(ex));
+                    errorList.add("saveFamilyHistory --> FamilyHistory with birthTime: " + familyHistory.getBirthtime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                 }
             } else {
                 // This branch covers every failure not caused by BatchUpdateException, including a
@@ -262,9 +268,9 @@ public class FamilyHistoryDAO extends BaseDAO {
 
 
     /**
-     * Inserts one relative and returns the caller-supplied id whether or not the insert succeeded,
-     * because errors are only logged. Unlike the batch insert, this uses the object's own record
-     * id, and it needs a non-null subject code.
+     * Inserts one relative and returns the caller-supplied id; a failed insert is logged and thrown
+     * as IllegalStateException. Unlike the batch insert, this uses the object's own record id, and
+     * it needs a non-null subject code.
      */
     public long save(FamilyHistory objFamilyHistory) {
         try {
@@ -288,15 +294,16 @@ public class FamilyHistoryDAO extends BaseDAO {
                     objFamilyHistory.getDeceasedTime(),
                     objFamilyHistory.isDeceased());
         } catch (Exception e) {
-            _logger.error(e.getMessage(), e.getCause());
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return objFamilyHistory.getId();
     }
 
     /**
      * The ID is used both in SET and in WHERE, so a row's key cannot be changed through this
-     * method. IS_DECEASED is not updated and keeps its stored value. Failures are only logged, and
-     * the id is returned regardless.
+     * method. IS_DECEASED is not updated and keeps its stored value. A failure is logged and thrown
+     * as IllegalStateException.
      */
     public long update(FamilyHistory objFamilyHistory) {
         try {
@@ -321,7 +328,8 @@ public class FamilyHistoryDAO extends BaseDAO {
                     objFamilyHistory.getId()
             );
         } catch (Exception e) {
-            _logger.error(e.getMessage(), e.getCause());
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return objFamilyHistory.getId();
     }
