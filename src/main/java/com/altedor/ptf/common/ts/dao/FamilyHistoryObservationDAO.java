@@ -166,18 +166,26 @@ public class FamilyHistoryObservationDAO extends BaseDAO {
                 ps.setString(2, familyHistoryObs.getCode());
                 ps.setString(3, familyHistoryObs.getCodeSystem());
                 ps.setString(4, familyHistoryObs.getDisplayName());
-                // Unlike save, these reads have no null guard: an observation without a
-                // problem-type code throws here.
-                ps.setString(5, familyHistoryObs.getProblemTypeCode().getCode());
-                ps.setString(6, familyHistoryObs.getProblemTypeCode().getCodeSystem());
-                ps.setString(7, familyHistoryObs.getProblemTypeCode().getCodeSystemName());
-                ps.setString(8, familyHistoryObs.getProblemTypeCode().getDisplayName());
-                ps.setString(9, familyHistoryObs.getProblemTypeCode().getValueSet());
+                // As in save, an observation without a problem-type code writes nulls for all
+                // five columns.
+                ps.setString(5, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getCode() : null);
+                ps.setString(6, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getCodeSystem() : null);
+                ps.setString(7, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getCodeSystemName() : null);
+                ps.setString(8, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getDisplayName() : null);
+                ps.setString(9, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getValueSet() : null);
 
-                // Low and high times must both be set; they are bound as Date values, not
-                // Timestamps as in save.
-                ps.setDate(10, new java.sql.Date(familyHistoryObs.getLowTime().getTime()));
-                ps.setDate(11, new java.sql.Date(familyHistoryObs.getHighTime().getTime()));
+                // A missing low or high time is bound as a typed null; present ones are bound as
+                // Date values, not Timestamps as in save.
+                if (familyHistoryObs.getLowTime() != null) {
+                    ps.setDate(10, new java.sql.Date(familyHistoryObs.getLowTime().getTime()));
+                } else {
+                    ps.setNull(10, Types.DATE);
+                }
+                if (familyHistoryObs.getHighTime() != null) {
+                    ps.setDate(11, new java.sql.Date(familyHistoryObs.getHighTime().getTime()));
+                } else {
+                    ps.setNull(11, Types.DATE);
+                }
 
                 ps.setLong(12, familyHistoryObs.getId());
             }
