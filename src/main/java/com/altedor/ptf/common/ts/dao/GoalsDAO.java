@@ -110,6 +110,7 @@ public class GoalsDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				boolean failureReported = false;
 				if(batchRes != null && batchRes.length > 0)
 				{					
 					for (int index = 0; index < batchRes.length; index++) {
@@ -118,9 +119,14 @@ public class GoalsDAO extends BaseDAO {
 									goalObsList.get(index).getCode(), ( goalObsList.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex)));
 							errorList.add("saveGoalsInCM --> Goals with code: " + goalObsList.get(index).getCode() + " and lowTime: " 
 									+  goalObsList.get(index).getLowTime() + " not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
+							failureReported = true;
 						}
 					}
 				}											
+				if (!failureReported) {
+					_logger.error("saveGoalsInCM --> Patient's Goals with patientKey: {} and mrn:{} not saved in CM DB ", patientKey, mrn+"\n"+PTFUtils.getStackTrace(ex));
+					errorList.add("saveGoalsInCM --> Patient's Goals with patientKey: " + patientKey + " and mrn: " + mrn +" not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
+				}
 			}
 			else {
 				// Any other failure is recorded once for the whole patient, and the method returns
