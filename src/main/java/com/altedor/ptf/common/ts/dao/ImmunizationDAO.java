@@ -126,7 +126,7 @@ public class ImmunizationDAO extends BaseDAO {
 				
 				immunization.setDrugVehicleCode(dataRow.getString("DRUG_VEHICLE_CODE"));
 				immunization.setDrugVehicleCodeSystem(dataRow.getString("DRUG_VEHICLE_CODE_SYSTEM"));
-				immunization.setDrugVehicleCodeSystem(dataRow.getString("DRUG_VEHICLE_CODE_SYSTEM_NAME"));
+				immunization.setDrugVehicleCodeSystemName(dataRow.getString("DRUG_VEHICLE_CODE_SYSTEM_NAME"));
 				immunization.setDrugVehicleDisplayName(dataRow.getString("DRUG_VEHICLE_DISPLAY_NAME"));
 				immunization.setNegationInd(dataRow.getBoolean("NEGATION_IND"));
 				
@@ -249,6 +249,7 @@ public class ImmunizationDAO extends BaseDAO {
 		}catch(Exception e){
 			e.printStackTrace();
 			_logger.error(e.getMessage(), e.getCause());
+			throw new RuntimeException(e);
 		}
 		return objImmu.getId();
 	}
@@ -353,6 +354,7 @@ public class ImmunizationDAO extends BaseDAO {
 	 */
 	public int[][] saveImmunizationsInCM(final int patientKey, final String mrn,final String documentId,final List<Immunization> immunList,final List<String> errorList){
 		int [][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(
 					"Exec dbo.uspPlatSavePatientImmunization ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?"
@@ -365,6 +367,7 @@ public class ImmunizationDAO extends BaseDAO {
 						// strings. Index 0 is bound as the date and index 1 as the time, so this
 						// order must match the procedure's parameters.
 						String[] dateAndTime = PTFUtils.getRecordDateAndTimeFromLowHighDate(objImmu.getLowTime(),objImmu.getHighTime());
+						rowsSet[0]++;
 						ps.setInt(1, patientKey);
 						ps.setString(2,dateAndTime[0]);
 						ps.setString(3, dateAndTime[1]);
@@ -406,17 +409,18 @@ public class ImmunizationDAO extends BaseDAO {
 				// Then only the failures it counted are reported, and an empty array adds nothing
 				// to errorList.
 				if(batchRes!=null && batchRes.length>0){
+					int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 					
 					for(int index=0; index< batchRes.length;index++){
 						if(batchRes[index]==Statement.EXECUTE_FAILED){
-							// Each EXECUTE_FAILED slot is matched back to immunList by the same
-							// index, so this assumes the driver reports one update count per list
-							// entry in submission order.
-							_logger.error("saveImmunizationsInCM --> Immunization with code: {} and lowTime: {} not saved in CM DB ", immunList.get(index).getCode(), immunList.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
+							// Each EXECUTE_FAILED slot is matched back to immunList by its index
+							// plus the start of the failed sub-batch, so this assumes the driver
+							// reports one update count per sub-batch entry in submission order.
+							_logger.error("saveImmunizationsInCM --> Immunization with code: {} and lowTime: {} not saved in CM DB ", immunList.get(offset+index).getCode(), immunList.get(offset+index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
 							// errorList belongs to the caller and is only appended to here. The
 							// caller has to read it to learn which rows failed, because the
 							// exception never propagates.
-							errorList.add("saveImmunizationsInCM --> Immunization with code: "+immunList.get(index).getCode()+" and lowTime: "+immunList.get(index).getLowTime() +" not saved in CM DB " + "\n"+PTFUtils.getStackTrace(ex));
+							errorList.add("saveImmunizationsInCM --> Immunization with code: "+immunList.get(offset+index).getCode()+" and lowTime: "+immunList.get(offset+index).getLowTime() +" not saved in CM DB " + "\n"+PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
@@ -466,7 +470,12 @@ public class ImmunizationDAO extends BaseDAO {
 					"REFUSAL_VALUE_SET = ?," +
 					"INSTRUCTION_CODE = ? ," + 
 					"INSTRUCTION_CODE_SYSTEM = ?," + 
-					"INSTRUCTION_DISPLAY_NAME = ?  WHERE ID = ?",
+					"INSTRUCTION_DISPLAY_NAME = ? ," +
+					"DRUG_VEHICLE_CODE = ? ," +
+					"DRUG_VEHICLE_CODE_SYSTEM = ? ," +
+					"DRUG_VEHICLE_DISPLAY_NAME = ? ," +
+					"NEGATION_IND = ?  WHERE ID = ?",
+				objImmu.getId(),
 				objImmu.getRecordId(),
 				objImmu.getCode(),
 				objImmu.getCodeSystem(),objImmu.getCodeSystemName(),objImmu.getDisplayName(),
@@ -479,12 +488,14 @@ public class ImmunizationDAO extends BaseDAO {
 				(objImmu.getAdministrationCode()!=null?objImmu.getAdministrationCode().getCodeSystemName():null),(objImmu.getAdministrationCode()!=null?objImmu.getAdministrationCode().getDisplayName():null),(objImmu.getAdministrationCode()!=null?objImmu.getAdministrationCode().getValueSet():null),
 				(objImmu.getRefusalCode()!=null?objImmu.getRefusalCode().getCode():null),(objImmu.getRefusalCode()!=null?objImmu.getRefusalCode().getCodeSystem():null),
 				(objImmu.getRefusalCode()!=null?objImmu.getRefusalCode().getCodeSystemName():null),(objImmu.getRefusalCode()!=null?objImmu.getRefusalCode().getDisplayName():null),(objImmu.getRefusalCode()!=null?objImmu.getRefusalCode().getValueSet():null),
+				null, null, null,
 				objImmu.getDrugVehicleCode(),
 				objImmu.getDrugVehicleCodeSystem(),objImmu.getDrugVehicleDisplayName(), objImmu.isNegationInd(), objImmu.getId()
 					);
 			
 		}catch(Exception e){
 			_logger.error(e.getMessage(), e.getCause());
+			throw new RuntimeException(e);
 		}
 		return objImmu.getId();
 	}
