@@ -3,7 +3,6 @@ package com.altedor.ptf.common.ts.dao;
 import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.utils.FormatValues;
 
-import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -165,14 +164,14 @@ public class ImmunizationOrderDAO extends BaseDAO {
             public void setValues(PreparedStatement ps, int i) throws SQLException {
                 ImmunizationOrder immunizationOrder = immunizationOrderArry[i];
                 ps.setLong(1, immunizationOrder.getImmunizationId());
-                ps.setInt(2, immunizationOrder.getWidthValue());
+                ps.setInt(2, immunizationOrder.getWidthValue() != null ? immunizationOrder.getWidthValue() : 0);
                 ps.setString(3, immunizationOrder.getWidthUnit());
-                // Unlike save, update binds HIGHTIME and PRESCRIPTION_DATE as java.sql.Date and
-                // dereferences them, so null dates, width or repeat number throw here.
-                ps.setDate(4, new Date(immunizationOrder.getHightime().getTime()));
-                ps.setByte(5, immunizationOrder.getRepeatNumber());
+                // Like save, update binds HIGHTIME and PRESCRIPTION_DATE as timestamps, stores null
+                // dates as SQL NULL and null width or repeat number as 0.
+                ps.setTimestamp(4, immunizationOrder.getHightime() != null ? new Timestamp(immunizationOrder.getHightime().getTime()) : null);
+                ps.setByte(5, immunizationOrder.getRepeatNumber() != null ? immunizationOrder.getRepeatNumber() : 0);
                 ps.setDouble(6,immunizationOrder.getQuantity());
-                ps.setDate(7, new Date(immunizationOrder.getPrescriptionDate().getTime()));
+                ps.setTimestamp(7, immunizationOrder.getPrescriptionDate() != null ? new Timestamp(immunizationOrder.getPrescriptionDate().getTime()) : null);
                 ps.setLong(8,immunizationOrder.getId());
             }
 
