@@ -63,6 +63,7 @@ public class ImmunizationTranslationDAO extends BaseDAO {
         }
         catch (Exception e){
             _logger.error(e.getMessage(),e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return retVal;
@@ -95,6 +96,7 @@ public class ImmunizationTranslationDAO extends BaseDAO {
         }
         catch (Exception e){
             _logger.error(e.getMessage(),e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return immunizationTrans;
