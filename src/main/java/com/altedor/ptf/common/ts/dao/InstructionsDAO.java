@@ -34,11 +34,14 @@ public class InstructionsDAO extends BaseDAO{
     public int[][] savePatInstructions(final int patientKey, final String mrn, final String documentId, List<Instructions> instructions, List<String> errorList){
 
         int[][] updatedList = null;
+        final int batchSize = getDbBatchSize();
+        final int[] setCount = {0};
 
         try{
-            updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?",instructions, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Instructions>() {
+            updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?",instructions, batchSize, new ParameterizedPreparedStatementSetter<Instructions>() {
                 @Override
                 public void setValues(PreparedStatement ps, Instructions instruction) throws SQLException {
+                    setCount[0]++;
                     ps.setInt(1,patientKey);
                     ps.setString(2,mrn);
                     ps.setString(3,instruction.getText());
@@ -48,18 +51,19 @@ public class InstructionsDAO extends BaseDAO{
                 }
             });
         }catch (Exception ex) {
-            // With a BatchUpdateException, each EXECUTE_FAILED count is matched to the instruction
-            // at the same index; this relies on the driver reporting one count per statement in
-            // list order.
+            // With a BatchUpdateException, each EXECUTE_FAILED count of the failed chunk is matched
+            // to the instruction at the chunk's start plus its index; this relies on the driver
+            // reporting one count per statement in list order.
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int [] batchRes = be.getUpdateCounts();
 
                 if(batchRes != null && batchRes.length > 0) {
+                    int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3 means its failed
-                            _logger.error("savePatInstructions --> Instructions with code: {} and lowTime: {} not saved in CM DB ",instructions.get(index).getCode(),instructions.get(index).getLowTime()+"\n"+ PTFUtils.getStackTrace(ex));
-                            errorList.add("savePatInstructions --> Instructions with code: "+instructions.get(index).getCode()+" and lowTime: "+instructions.get(index).getLowTime()+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
+                            _logger.error("savePatInstructions --> Instructions with code: {} and lowTime: {} not saved in CM DB ",instructions.get(offset + index).getCode(),instructions.get(offset + index).getLowTime()+"\n"+ PTFUtils.getStackTrace(ex));
+                            errorList.add("savePatInstructions --> Instructions with code: "+instructions.get(offset + index).getCode()+" and lowTime: "+instructions.get(offset + index).getLowTime()+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
