@@ -67,6 +67,7 @@ public class LegalAuthenticatorDAO extends BaseDAO {
 					legalAuthObj.getOrgName(), legalAuthObj.getOrgIdRoot());
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 
 		return legalAuthObj.getId();
