@@ -86,8 +86,8 @@ public class MedicationAuthorDAO extends BaseDAO {
     }
 
     /**
-     * The statement has 13 placeholders but only 4 are bound here. Columns 5 to 13 receive no
-     * value from this setter.
+     * The statement has 13 placeholders but only 4 are bound from the author. Columns 5 to 13
+     * are written as null by this setter.
      */
     public void save(Set<Author> params) {
         this.getJdbcTemplate().batchUpdate(
@@ -106,6 +106,10 @@ public class MedicationAuthorDAO extends BaseDAO {
                             ps.setTimestamp(4, new java.sql.Timestamp(medAuthor.getTime().getTime()));
                         } else {
                             ps.setNull(4, Types.DATE);
+                        }
+
+                        for (int i = 5; i <= 13; i++) {
+                            ps.setNull(i, Types.VARCHAR);
                         }
                     }
                 });
