@@ -322,6 +322,10 @@ public class MedicationDAO extends BaseDAO {
                             // The negation flag is bound as a short, 1 for true and 0 for false,
                             // while the administered and EP order flags are bound as booleans.
                             ps.setShort(32, (objMedication.isNegationInd()) ? (short) 1 : (short) 0);
+                            ps.setString(33, null);
+                            ps.setString(34, null);
+                            ps.setString(35, null);
+                            ps.setString(36, null);
                             ps.setString(37, objMedication.getMedicationStatus() != null ? objMedication.getMedicationStatus()
                                     : null);
                             ps.setBoolean(38, objMedication.isAdministered());
