@@ -163,11 +163,11 @@ public class MedicationOrdersDAO extends BaseDAO{
 		    	// dereferenced directly. Every order passed here must have them all non-null.
 		    	ps.setInt(2, medicationOrd.getWidthValue());
 		    	ps.setString(3, medicationOrd.getWidthUnit());
-		    	// java.sql.Date is bound here, while save() binds Timestamp for the same columns.
-		    	ps.setDate(4, new java.sql.Date(medicationOrd.getHightime().getTime()));
+		    	// Timestamp is bound here, as save() binds it for the same columns.
+		    	ps.setTimestamp(4, new Timestamp(medicationOrd.getHightime().getTime()));
 		    	ps.setByte(5, medicationOrd.getRepeatNumber());
 		    	ps.setDouble(6, medicationOrd.getQuantity());
-		    	ps.setDate(7,  new java.sql.Date(medicationOrd.getPrescriptionDate().getTime()));
+		    	ps.setTimestamp(7,  new Timestamp(medicationOrd.getPrescriptionDate().getTime()));
 		    	ps.setLong(8,medicationOrd.getId());
 		    }
 		    
