@@ -36,6 +36,7 @@ public class MentalStatusDAO extends BaseDAO {
 	public int[][] saveMentalStatusObservationsInCM(final int patientKey, final String mrn, final String documentId,
 			final List<MentalStatusObservation> mentalStatusObsList, List<String> errorList) {
 		int[][] updatedList = (int[][]) null;
+		final int[] rowsSet = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(
 					"Exec dbo.uspPlatSavePatientMentalStatus ?, ?, ?, ?, ?, ?, ?, "
@@ -45,6 +46,7 @@ public class MentalStatusDAO extends BaseDAO {
 						@Override
 						public void setValues(PreparedStatement ps, MentalStatusObservation objMentalStatusObs)
 								throws SQLException {
+							rowsSet[0]++;
 							// patientKey, mrn and documentId are the same for every row. Only
 							// parameters 4 to 16, 21 and 22 come from the observation.
 							ps.setLong(1, (long) patientKey);
@@ -96,31 +98,37 @@ public class MentalStatusDAO extends BaseDAO {
 					});
 		} catch (Exception ex) {
 			// A BatchUpdateException cause carries per-statement counts, so individual failed rows
-			// can be reported. Any other error is reported once for the whole patient.
+			// can be reported. Any other error, or a batch failure with no failing count, is
+			// reported once for the whole patient.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
-				// Each count is matched to the list element at the same position. The list must
-				// therefore keep the order the batch was sent in.
+				// Each count is matched to the list element at the same position within the failing
+				// chunk. The list must therefore keep the order the batch was sent in.
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0
+						? ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize() : 0;
 				if (batchRes != null && batchRes.length > 0) {
 					// Every failing row adds its own log entry and errorList entry, each with the
 					// full stack trace. Entries with other counts are skipped.
 					for (int index = 0; index < batchRes.length; ++index) {
 						// -3 marks a statement of the batch that failed
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error(
 									"saveMentalStatusObservationsInCM --> MentalStatusObs with code: {} and lowTime: {} not saved in CM DB ",
-									mentalStatusObsList.get(index).getCode(),
-									mentalStatusObsList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+									mentalStatusObsList.get(offset + index).getCode(),
+									mentalStatusObsList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add(
 									"saveMentalStatusObservationsInCM --> MentalStatusObs with code: "
-											+ mentalStatusObsList.get(index).getCode() + " and lowTime: "
-											+ mentalStatusObsList.get(index).getLowTime() + " not saved in CM DB \n"
+											+ mentalStatusObsList.get(offset + index).getCode() + " and lowTime: "
+											+ mentalStatusObsList.get(offset + index).getLowTime() + " not saved in CM DB \n"
 											+ PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
-			} else {
+			}
+			if (!reported) {
 				_logger.error(
 						"saveMentalStatusObservationsInCM --> Patient's MentalStatusObs with patientKey: {} and mrn:{} not saved in CM DB ",
 						patientKey, mrn + "\n" + PTFUtils.getStackTrace(ex));
