@@ -41,6 +41,7 @@ public class NoteEntityDAO extends BaseDAO {
      */
     public int[][] savePatientNotes(final int patientKey, final String patientId, List<NotesEntity> notesList, List<String> errorList){
         int[][] result = (int[][])null;
+        final int[] rowsSet = {0};
         try {
             result = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?", notesList, this.getDbBatchSize(),
                     new ParameterizedPreparedStatementSetter<NotesEntity>() {
@@ -49,6 +50,7 @@ public class NoteEntityDAO extends BaseDAO {
                             // The eleven setters below must stay in the stored procedure's
                             // parameter order; sqlRefIndex counts 1 to 11, so adding or moving one
                             // shifts every later column.
+                            rowsSet[0]++;
                             int sqlRefIndex = 1;
                             ps.setInt(sqlRefIndex++, patientKey); // PatientKey
                             ps.setString(sqlRefIndex++, patientId); // PatientID
@@ -91,12 +93,13 @@ public class NoteEntityDAO extends BaseDAO {
                 int [] batchRes = be.getUpdateCounts();
 
                 if (batchRes != null && batchRes.length > 0) {
-                    // The counts index is mapped straight onto notesList, which assumes the driver
-                    // reports one count per submitted row, starting at the first note.
+                    // The counts belong to the failing batch only, so the index is offset by the
+                    // position of that batch's first note within notesList.
+                    int offset = ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize();
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3
-                            _logger.error("savePatientNotes --> PatientNote with EncounterId: {} and NoteDate: {}", notesList.get(index).getExternalResourceId(), String.valueOf(notesList.get(index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("savePatientNotes --> PatientNote with EncounterId:" + notesList.get(index).getExternalResourceId() + " and NoteDate:" + String.valueOf(notesList.get(index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
+                            _logger.error("savePatientNotes --> PatientNote with EncounterId: {} and NoteDate: {}", notesList.get(offset + index).getExternalResourceId(), String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("savePatientNotes --> PatientNote with EncounterId:" + notesList.get(offset + index).getExternalResourceId() + " and NoteDate:" + String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
@@ -146,8 +149,8 @@ public class NoteEntityDAO extends BaseDAO {
                     });
 
         } catch (Exception ex) {
-            // Unlike savePatientNotes, a failure that is not a BatchUpdateException is neither
-            // logged nor added to errorList; the caller only sees a null result.
+            // As in savePatientNotes, a failure that is not a BatchUpdateException is reported
+            // once for the whole patient, not per note.
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException)ex.getCause();
                 int [] batchRes = be.getUpdateCounts();
@@ -160,6 +163,9 @@ public class NoteEntityDAO extends BaseDAO {
                         }
                     }
                 }
+            } else {
+                _logger.error("savePatientCCDANotes --> Patient's PatientNote with patientKey: {} not saved in CM DB ", patientKey + "\n" + PTFUtils.getStackTrace(ex));
+                errorList.add("savePatientCCDANotes --> Patient's PatientNote with patientKey: " + patientKey + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
             }
         }
         return result;
