@@ -27,7 +27,7 @@ public class PatientCareProviderDAO extends BaseDAO {
     }
 
     /**
-     * Returns the provider's id even when the insert fails, because errors are only logged;
+     * Returns the provider's id once the insert succeeds; errors are logged and rethrown;
      * returns 0 for a null argument.
      */
     public long save(PatientCareProvider objParam) {
@@ -41,7 +41,8 @@ public class PatientCareProviderDAO extends BaseDAO {
                         ,objParam.isOrganization(),objParam.getOrganizationType(),objParam.getCreatedDate());
             } catch (Exception e) {
                 e.printStackTrace();
-                _logger.error(e.getMessage(),e.getCause());
+                _logger.error(e.getMessage(), e);
+                throw e;
             }
             retVal = objParam.getId();
         }
