@@ -48,8 +48,8 @@ public class PatientContactDAO extends BaseDAO {
     }
 
     /**
-     * Assigns a generated key when the id is 0, so the id returned is the one written even if the
-     * insert failed and was only logged.
+     * Assigns a generated key when the id is 0 and returns the id written; a failed insert is
+     * logged and rethrown.
      */
     public long save(PatientContact objParam) {
         if (objParam.getId() == 0) {
@@ -66,6 +66,7 @@ public class PatientContactDAO extends BaseDAO {
                     , objParam.getLowTime(), objParam.getHighTime(), objParam.getCreatedDate());
         } catch (Exception e) {
             _logger.error(e.getMessage(),e.getCause());
+            throw e;
         }
         return objParam.getId();
     }
