@@ -533,7 +533,7 @@ public class PatientDAO extends BaseDAO {
 		setDataSource(0, 0, null);
 		try {
 			SqlRowSet dataRow = getJdbcTemplate().queryForRowSet(QueryConstants.getDataByFKQuery(QueryConstants.TABLE_PATIENT_RECORDS), patientId);
-			if( dataRow != null && dataRow.next()){
+			while( dataRow != null && dataRow.next()){
 				Record retVal = new Record();
 				retVal.setId(dataRow.getLong("ID"));
 				retVal.setPatientId(dataRow.getLong("PATIENT_ID"));
@@ -564,7 +564,7 @@ public class PatientDAO extends BaseDAO {
 		setDataSource(0, 0, null);
 		try {
 			SqlRowSet dataRow = getJdbcTemplate().queryForRowSet(QueryConstants.getDataByFKQuery(QueryConstants.TABLE_PATIENT_RECORDS), patientId);
-			if( dataRow != null && dataRow.next()){
+			while( dataRow != null && dataRow.next()){
 				Record retVal = new Record();
 				retVal.setId(dataRow.getLong("ID"));
 				retVal.setPatientId(dataRow.getLong("PATIENT_ID"));
@@ -590,6 +590,7 @@ public class PatientDAO extends BaseDAO {
 			getJdbcTemplate().update("[PAT].[USP_Insert_RECORD] @ID =?,@PATIENT_ID=?,@ID_ROOT=?,@ID_EXTENSION=?,@SENDING_APPLICATION=?, @SENDING_FACILITY=?,@MESSAGE_TYPE=?,@MESSAGE_VERSIONID=?,@RECORD_DATE=?,@LOADDATE=?,@LANGUAGE_CODE=?,@ENTERPRISE_ID=?,@PRACTICE_ID=?", objParam.getId(), objParam.getPatientId(), objParam.getIdRoot(), objParam.getIdExtension(), objParam.getSendingApplication(), objParam.getSendingFacility(), objParam.getMessageType(), objParam.getMessageVersionId(), objParam.getRecordDate(), objParam.getLoaddate(),objParam.getLanguage() != null ? objParam.getLanguage().getCode() : null, enterpriseId, practiceId);
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		
 		return objParam.getId();
@@ -1014,7 +1015,7 @@ public class PatientDAO extends BaseDAO {
 		SimpleJdbcCall statement = getFindPatientStatement();
 		statement.addDeclaredParameter(new SqlOutParameter("Result", java.sql.Types.VARCHAR));
 		Map<String, Object> out = statement.execute(buildFindPatientParamMap(ssn,null, null, null,null, null,null, null, null, middleName, idExtension, givenName, lastName, dob, gender, enterpriseId,practiceId));
-		if (StringUtils.isNotBlank(String.valueOf(out.get("PPID"))))
+		if (out.get("PPID") != null && StringUtils.isNotBlank(String.valueOf(out.get("PPID"))))
 			retVal.put("ppid", String.valueOf(out.get("PPID")));
 		return retVal;
 	}
