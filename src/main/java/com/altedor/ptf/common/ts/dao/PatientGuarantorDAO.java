@@ -35,7 +35,7 @@ public class PatientGuarantorDAO extends BaseDAO {
     }
 
     /**
-     * Returns the guarantor's id even when the insert fails, since the exception is only logged;
+     * Returns the guarantor's id; a failed insert is logged and passed on to the caller;
      * returns 0 for a null argument.
      */
     public long save(PatientGuarantor objParam) {
@@ -52,6 +52,7 @@ public class PatientGuarantorDAO extends BaseDAO {
             } catch (Exception e) {
                 e.printStackTrace();
                 _logger.error(e.getMessage(),e.getCause());
+                throw e;
             }
             retVal = objParam.getId();
         }
@@ -59,7 +60,7 @@ public class PatientGuarantorDAO extends BaseDAO {
     }
 
     /**
-     * Unlike save, a failure here propagates to the caller; a null list is skipped, and an empty
+     * Like save, a failure here propagates to the caller; a null list is skipped, and an empty
      * one sends an empty batch.
      */
     public void saveAddress(final List<Address> params) {
