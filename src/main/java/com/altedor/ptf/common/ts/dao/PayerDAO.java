@@ -94,6 +94,7 @@ public class PayerDAO extends BaseDAO {
             // Only the cause is passed as the throwable, so the logged trace is that of the cause,
             // or none when the cause is null.
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return payer;
@@ -151,6 +152,7 @@ public class PayerDAO extends BaseDAO {
             }
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return payerList;
@@ -219,9 +221,10 @@ public class PayerDAO extends BaseDAO {
 
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
-        // The payer's own ID is returned even when the insert failed and the exception was
-        // swallowed, so this value does not confirm that the row exists.
+        // The payer's own ID is returned once the insert has succeeded; a failed insert is
+        // rethrown above.
         return payer.getId();
     }
 
@@ -319,11 +322,12 @@ public class PayerDAO extends BaseDAO {
             // optional SET clause.
             qrySavePayer.append(" WHERE ID = ?");
             params.add(payer.getId());
-            // Returns the number of affected rows: 0 when no row has this ID. It also stays 0 when
-            // any exception is logged and swallowed by the catch below.
+            // Returns the number of affected rows: 0 when no row has this ID. Any exception is
+            // logged and rethrown by the catch below.
             noOfRows = getJdbcTemplate().update(qrySavePayer.toString(), params.toArray());
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return noOfRows;
