@@ -40,14 +40,17 @@ public class PlanAndAssessmentDAO extends BaseDAO {
         // Stays null when the batch throws, so callers must treat a null result as "nothing
         // confirmed saved" and read errorList for details.
         int[][] updatedList = null;
+        final int batchSize = getDbBatchSize();
+        final int[] rowsSet = new int[1];
         try {
             // One stored-procedure call per list entry, sent in chunks of getDbBatchSize(); the
             // result has one int array per chunk, not one flat array.
             updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientAssessmentAndPlan ?, ?, ?, ?, ?, ?, ?, ?",
-                    planAndAssessmentList, getDbBatchSize(),
+                    planAndAssessmentList, batchSize,
                     new ParameterizedPreparedStatementSetter<PlanAndAssessment>() {
                         @Override
                         public void setValues(PreparedStatement ps, PlanAndAssessment planAndAssessment) throws SQLException {
+                            rowsSet[0]++;
                             ps.setInt(1, patientKey);
                             ps.setString(2, mrn);
                             ps.setString(3, documentid);
@@ -69,18 +72,18 @@ public class PlanAndAssessmentDAO extends BaseDAO {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
                 if (batchRes != null && batchRes.length > 0) {
-                    // The index into updateCounts is used directly on planAndAssessmentList, so
-                    // the counts are assumed to line up with list positions from the first entry
-                    // on.
+                    // The updateCounts belong to the failing chunk, so the index is offset by
+                    // that chunk's start position in planAndAssessmentList.
+                    int chunkStart = ((rowsSet[0] - 1) / batchSize) * batchSize;
                     for (int index = 0; index < batchRes.length; index++) {
                         // Rows that succeeded, or whose count is a different code, are not
                         // reported; only entries marked EXECUTE_FAILED are logged and added to
                         // errorList.
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { //execution failed for this entry
                             _logger.error("savePlanAndAssessmentInCM --> PlanAndAssessment with code: {} and lowTime: {} not saved in CM DB ",
-                                    planAndAssessmentList.get(index).getCode(), planAndAssessmentList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("savePlanAndAssessmentInCM --> PlanAndAssessment with code: " + planAndAssessmentList.get(index).getCode()
-                                    + " and lowTime: " + planAndAssessmentList.get(index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+                                    planAndAssessmentList.get(chunkStart + index).getCode(), planAndAssessmentList.get(chunkStart + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("savePlanAndAssessmentInCM --> PlanAndAssessment with code: " + planAndAssessmentList.get(chunkStart + index).getCode()
+                                    + " and lowTime: " + planAndAssessmentList.get(chunkStart + index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
