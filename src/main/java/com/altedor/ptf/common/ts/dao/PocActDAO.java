@@ -113,8 +113,8 @@ public class PocActDAO extends BaseDAO {
     }
 
     /**
-     * Returns the id taken from the argument, not a generated key, so it is returned even when the
-     * insert failed and was only logged.
+     * Returns the id taken from the argument, not a generated key; a failed insert is logged and
+     * thrown to the caller.
      */
     public long save(PocAct objPocAct) {
 
@@ -138,6 +138,7 @@ public class PocActDAO extends BaseDAO {
                     objPocAct.getMoodCode() != null ? objPocAct.getMoodCode().getValueSet() : null);
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new IllegalStateException("Failed to save POC_ACT " + objPocAct.getId(), e);
         }
 
         return objPocAct.getId();
