@@ -188,10 +188,13 @@ public class PocEncounterDAO extends BaseDAO {
 	public int[][] savePocEncountersInCM(final int patientKey, final String mrn, final String documentId,
 			final List<PocEncounter> pocEncounters, final List<String> errorList) {
 		int[][] updatedList = null;
+		final int batchSize = getDbBatchSize();
+		final int[] setCount = { 0 };
 		try {
-			updatedList = getJdbcTemplate().batchUpdate(QueryConstants.QRY_SUBMIT_PAT_POC_ENCOUNTERS, pocEncounters, getDbBatchSize(),
+			updatedList = getJdbcTemplate().batchUpdate(QueryConstants.QRY_SUBMIT_PAT_POC_ENCOUNTERS, pocEncounters, batchSize,
 					new ParameterizedPreparedStatementSetter<PocEncounter>() {
 						public void setValues(PreparedStatement ps, PocEncounter objParam) throws SQLException {
+							setCount[0]++;
 							ps.setInt(1, patientKey);
 							ps.setString(2, mrn);
 							ps.setString(3, documentId);
@@ -221,8 +224,10 @@ public class PocEncounterDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				int[] batchRes = ((BatchUpdateException) ex.getCause()).getUpdateCounts();
 				if (batchRes != null) {
-					for (int index = 0; index < batchRes.length && index < pocEncounters.size(); index++) {
-						if (batchRes[index] == Statement.EXECUTE_FAILED) {
+					int offset = setCount[0] > 0 && batchSize > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+					for (int i = 0; i < batchRes.length && offset + i < pocEncounters.size(); i++) {
+						int index = offset + i;
+						if (batchRes[i] == Statement.EXECUTE_FAILED) {
 							_logger.error("savePocEncountersInCM --> PocEncounter with code: {} and lowTime: {} not saved in CM DB ",
 									pocEncounters.get(index).getCode(), pocEncounters.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add("savePocEncountersInCM --> PocEncounter with code: " + pocEncounters.get(index).getCode()
