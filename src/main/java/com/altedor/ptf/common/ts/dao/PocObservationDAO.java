@@ -50,9 +50,8 @@ public class PocObservationDAO extends BaseDAO {
 	 * @return PocObservation object retrieved from table
 	 */
 	public PocObservation findByPK(final long id) {
-		// On no match or on any query error the caller gets an empty PocObservation whose fields
-		// are left at their defaults, not null, so a missing row cannot be told apart from a
-		// failed query.
+		// On no match the caller gets an empty PocObservation whose fields are left at their
+		// defaults, not null; a failed query is rethrown to the caller.
 		final PocObservation retVal = new PocObservation();
 		// The data source is reset before each read; save and update do not do this and run
 		// against whatever data source is current.
@@ -77,9 +76,10 @@ public class PocObservationDAO extends BaseDAO {
 
 			}
 		} catch (Exception e) {
-			// Every failure is logged and swallowed; only the cause is passed as the throwable, so
-			// an exception with no cause is logged without its stack trace.
+			// Every failure is logged and rethrown; only the cause is passed to the logger as the
+			// throwable, so an exception with no cause is logged without its stack trace.
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return retVal;
 	}
@@ -192,9 +192,9 @@ public class PocObservationDAO extends BaseDAO {
 					(objPocObservation.getReasonCode() != null) ? objPocObservation.getReasonCode().getDisplayName()
 							: null);
 		} catch (Exception e) {
-			// On failure nothing is rethrown, and the id is still returned as if the insert had
-			// worked.
+			// On failure the error is logged and rethrown, so no id is returned.
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return objPocObservation.getId();
