@@ -133,10 +133,10 @@ public class PocObservationTranslationDAO extends BaseDAO {
 	 * @param params
 	 */
 	public void update(final Set<PocObservationTranslation> params) {
-		// No space comes before WHERE, so the concatenated SQL reads "DISPLAY_NAME = ?WHERE ID
+		// A space comes before WHERE, so the concatenated SQL reads "DISPLAY_NAME = ? WHERE ID
 		// =?".
 		final String sql = "UPDATE PAT.POC_OBSERVATION_TRANSLATION SET POC_OBSERVATION_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?"
-				+ "WHERE ID =?";
+				+ " WHERE ID =?";
 		// All items are sent as one batch of params.size(); an empty set sends no statements.
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 
