@@ -172,7 +172,7 @@ public class PocProcedureDAO extends BaseDAO {
 	public long save(PocProcedure objPocProcedure) {
 		try {
 			// The caller must supply ID; this insert does not generate one, and the same value is
-			// returned whether or not the insert succeeded.
+			// returned when the insert succeeds.
 			getJdbcTemplate().update("INSERT INTO PAT.POC_PROCEDURE (ID, RECORD_ID, CODE, CODE_SYSTEM, CODE_SYSTEM_NAME, DISPLAY_NAME, LOWTIME, HIGHTIME, MOOD_CODE, MOOD_CODE_SYSTEM, MOOD_CODE_SYSTEM_NAME, MOOD_DISPLAY_NAME, MOOD_VALUE_SET, NEGATION_IND,REASON_CODE ,REASON_CODE_SYSTEM,REASON_CODE_SYSTEM_NAME,REASON_DISPLAY_NAME)  VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", objPocProcedure.getId(), objPocProcedure.getRecordId(),
 				objPocProcedure.getCode(),
 				objPocProcedure.getCodeSystem(),
@@ -193,9 +193,9 @@ public class PocProcedureDAO extends BaseDAO {
 				
 			
 		} catch (Exception e) {
-		// An insert failure is only logged; the caller still receives the ID as if the row were
-		// saved.
+		// An insert failure is logged and passed on to the caller.
 		_logger.error(e.getMessage(), e.getCause());	
+		throw e;
 		}	
 		
 		return objPocProcedure.getId();
@@ -296,9 +296,10 @@ public class PocProcedureDAO extends BaseDAO {
 				objPocProcedure.getId());
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 
-		// A result of 0 means either no row had this ID or the update threw and was logged.
+		// A result of 0 means no row had this ID.
 		return noOfRows;
 	}
 	
