@@ -57,8 +57,9 @@ public class PocProcedureTranslationDAO extends BaseDAO {
 				 retVal.add(procProcedureTrans);
 			}
 		} catch (Exception e) {
-			// A failure partway through returns the translations read so far.
-			_logger.error(e.getMessage(), e.getCause());
+			// A failure partway through is logged and passed to the caller.
+			_logger.error(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return retVal;
@@ -87,7 +88,8 @@ public class PocProcedureTranslationDAO extends BaseDAO {
 				 retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
 			}
 		} catch (Exception e) {
-			_logger.error(e.getMessage(), e.getCause());
+			_logger.error(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return retVal;
