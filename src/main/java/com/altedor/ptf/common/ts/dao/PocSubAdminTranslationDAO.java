@@ -80,7 +80,8 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 				setPocSubAdminDataRow(dataRow,retVal);
 			}
 		} catch (Exception e) {
-			_logger.error(e.getMessage(), e.getCause());
+			_logger.error(e.getMessage(), e);
+			throw e;
 		}
 
 		return retVal;
@@ -102,8 +103,7 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 						ps.setLong(2,pocSubTransObj.getPocSubAdminId());
 						ps.setString(3, pocSubTransObj.getCode());
 						ps.setString(4, pocSubTransObj.getCodeSystem());
-						// CODE_SYSTEM_NAME is written here, but it is not part of update and is
-						// not read back by setPocSubAdminDataRow.
+						// CODE_SYSTEM_NAME is written here, but it is not part of update.
 						ps.setString(5, pocSubTransObj.getCodeSystemName());
 						ps.setString(6, pocSubTransObj.getDisplayName());
 					}
@@ -151,7 +151,7 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 	
 	
 	/**
-	 * Shared by findByFK and findByPK so both map the same columns; CODE_SYSTEM_NAME is not read.
+	 * Shared by findByFK and findByPK so both map the same columns.
 	 */
 	private void setPocSubAdminDataRow(SqlRowSet dataRow,PocSubAdminTranslation pocSubTrans){
 		pocSubTrans.setId(dataRow.getLong("ID"));
@@ -159,5 +159,6 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 		pocSubTrans.setCode(dataRow.getString("CODE"));
 		pocSubTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 		pocSubTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+		pocSubTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 	}
 }
