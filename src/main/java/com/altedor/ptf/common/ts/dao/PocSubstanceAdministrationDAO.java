@@ -65,15 +65,17 @@ public class PocSubstanceAdministrationDAO extends BaseDAO {
                 retVal.setCode(dataRow.getString("CODE"));// not required
                 retVal.setDisplayName(dataRow.getString("DISPLAY_NAME")); //not required
                 retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));// not required
+                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));// not required
                 retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
                 retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));                                
                 retVal.setMoodCode(CommonSectionParserUtil.createCD(dataRow.getString("MOOD_CODE"), dataRow.getString("MOOD_CODE_SYSTEM"), dataRow.getString("MOOD_CODE_SYSTEM_NAME"), dataRow.getString("MOOD_DISPLAY_NAME"), dataRow.getString("MOOD_VALUE_SET")));
 
             }//end while loop.
         } catch (Exception e) {
-            // Any failure, in the query or in mapping a column, is logged and swallowed. The
-            // caller then receives whatever fields were filled before the error.
-            _logger.error(e.getMessage(), e.getCause());
+            // Any failure, in the query or in mapping a column, is logged and rethrown, so no
+            // partly filled entity is returned.
+            _logger.error(e.getMessage(), e);
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return retVal;
@@ -131,9 +133,10 @@ public class PocSubstanceAdministrationDAO extends BaseDAO {
                 pocSubAdminList.add(retVal);
             }//end while loop.
         } catch (Exception e) {
-            // An error in the query or in mapping a row stops the loop. The rows built so far are
-            // still returned, so a partial list looks the same as a complete one.
+            // An error in the query or in mapping a row stops the loop. It is logged and rethrown,
+            // so no partial list is returned.
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return pocSubAdminList;
@@ -166,6 +169,7 @@ public class PocSubstanceAdministrationDAO extends BaseDAO {
                     );
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
         return objPocSubstanceAdministration.getId();
     }
@@ -235,15 +239,16 @@ public class PocSubstanceAdministrationDAO extends BaseDAO {
         int noOfRows = 0;
 
         try { 
-            // CODE_SYSTEM_NAME is not in this SET list, so an update leaves that column as it was,
-            // unlike save, which writes it.
+            // CODE_SYSTEM_NAME is in this SET list, so an update writes that column, as save does.
             noOfRows = getJdbcTemplate().update("UPDATE PAT.POC_SUBSTANCE_ADMINISTRATION SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? "
+                    + ", CODE_SYSTEM_NAME  = ? "
                     + ", DISPLAY_NAME  = ? , LOWTIME  = ?, HIGHTIME  = ? "
                     + ", MOOD_CODE  = ?, MOOD_CODE_SYSTEM  = ?, MOOD_CODE_SYSTEM_NAME  = ?, MOOD_DISPLAY_NAME  = ?, MOOD_VALUE_SET  = ?"
                     + " WHERE  ID  = ?",
                     objPocSubstanceAdministration.getRecordId()
                     , objPocSubstanceAdministration.getCode()
                     , objPocSubstanceAdministration.getCodeSystem()
+                    , objPocSubstanceAdministration.getCodeSystemName()
                     , objPocSubstanceAdministration.getDisplayName()
                     , objPocSubstanceAdministration.getLowTime()
                     , objPocSubstanceAdministration.getHighTime()
@@ -256,6 +261,7 @@ public class PocSubstanceAdministrationDAO extends BaseDAO {
                     );
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return noOfRows;
