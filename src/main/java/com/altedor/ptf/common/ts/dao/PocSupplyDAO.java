@@ -140,6 +140,7 @@ public class PocSupplyDAO extends BaseDAO {
                     );
         } catch(Exception e){
             _logger.error(e.getMessage(), e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return objPocSupply.getId();
     }
@@ -206,14 +207,15 @@ public class PocSupplyDAO extends BaseDAO {
         int noOfRows = 0;
         
         try { 
-            // CODE_SYSTEM_NAME is not updated here, although save writes it.
-            noOfRows = getJdbcTemplate().update("UPDATE PAT.POC_SUPPLY SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? "
+            // CODE_SYSTEM_NAME is updated here, as save writes it.
+            noOfRows = getJdbcTemplate().update("UPDATE PAT.POC_SUPPLY SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , CODE_SYSTEM_NAME  = ? "
                     + ", DISPLAY_NAME  = ? , LOWTIME  = ? , HIGHTIME  = ? "
                     + ", MOOD_CODE  = ?, MOOD_CODE_SYSTEM  = ?, MOOD_CODE_SYSTEM_NAME  = ?, MOOD_DISPLAY_NAME  = ?, MOOD_VALUE_SET  = ?"
                     + " WHERE  ID  = ?",
                     objPocSupply.getRecordId()
                     , objPocSupply.getCode()
                     , objPocSupply.getCodeSystem()
+                    , objPocSupply.getCodeSystemName()
                     , objPocSupply.getDisplayName()
                     , objPocSupply.getLowTime()
                     , objPocSupply.getHighTime()
