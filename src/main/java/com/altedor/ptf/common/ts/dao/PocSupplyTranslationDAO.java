@@ -136,6 +136,7 @@ public class PocSupplyTranslationDAO extends BaseDAO {
 		pocSupTrans.setCode(datarow.getString("CODE"));
 		pocSupTrans.setDisplayName(datarow.getString("DISPLAY_NAME"));
 		pocSupTrans.setCodeSystem(datarow.getString("CODE_SYSTEM"));
+		pocSupTrans.setCodeSystemName(datarow.getString("CODE_SYSTEM_NAME"));
 	}
 
 }
