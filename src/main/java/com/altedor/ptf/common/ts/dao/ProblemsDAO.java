@@ -321,6 +321,7 @@ public class ProblemsDAO extends BaseDAO {
      */
     public int[][] saveProblemsInCM(int patientKey, String mrn, String documentId, final List<Problems> problemList, List<String> errorList) {
         int[][] updatedList = null;
+        final int[] setCount = new int[1];
         try {
             updatedList = getJdbcTemplate().batchUpdate(
                     "Exec dbo.uspPlatSetPatientDiagnosis ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?"
@@ -332,6 +333,7 @@ public class ProblemsDAO extends BaseDAO {
                             // Record date and time are derived from the low and high times of each
                             // problem. The first element fills position 2 and the second fills
                             // position 3.
+                            setCount[0]++;
                             String[] dateAndTime = PTFUtils.getRecordDateAndTimeFromLowHighDate(objParam.getLowTime(), objParam.getHighTime());
                             ps.setInt(1, patientKey);
                             ps.setString(2, dateAndTime[0]);
@@ -377,13 +379,15 @@ public class ProblemsDAO extends BaseDAO {
                 BatchUpdateException be = (BatchUpdateException)ex.getCause();
                 int [] batchRes = be.getUpdateCounts();
                 if(batchRes != null && batchRes.length > 0) {
+                    int batchSize = getDbBatchSize();
+                    int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
                     for (int index = 0 ; index < batchRes.length ; index++ ) {
-                        // -3 is Statement.EXECUTE_FAILED. The problem at the same position in
-                        // problemList is the one reported, and counts with other values are not
-                        // reported.
+                        // -3 is Statement.EXECUTE_FAILED. The problem at the same position within
+                        // the failing chunk of problemList is the one reported, and counts with
+                        // other values are not reported.
                         if(batchRes[index] == -3) {
-                            _logger.error("saveProblems --> Problem with code: {} and lowTime: {} not saved in CM DB ", problemList.get(index).getCode(), problemList.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
-                            errorList.add("saveProblems --> Problem with code: " + problemList.get(index).getCode() + " and lowTime: " + problemList.get(index).getLowTime()+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
+                            _logger.error("saveProblems --> Problem with code: {} and lowTime: {} not saved in CM DB ", problemList.get(offset + index).getCode(), problemList.get(offset + index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
+                            errorList.add("saveProblems --> Problem with code: " + problemList.get(offset + index).getCode() + " and lowTime: " + problemList.get(offset + index).getLowTime()+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
