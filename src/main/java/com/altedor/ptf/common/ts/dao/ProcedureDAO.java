@@ -450,6 +450,7 @@ public class ProcedureDAO extends BaseDAO {
 	public int[][] saveProceduresInCM(int patientKey, String mrn, String documentId, List<Procedure> procList,
 			List<String> errorList) {
 		int[][] updatedList = null;
+		final int[] setCount = new int[1];
 		try {
 			// This needs 32 placeholders, filled in exactly the order below. Adding or moving a
 			// parameter means changing the stored-procedure call and every setXxx index together.
@@ -464,6 +465,7 @@ public class ProcedureDAO extends BaseDAO {
 							// times.
 							String[] dateAndTime = PTFUtils.getRecordDateAndTimeFromLowHighDate(objParam.getLowTime(),
 									objParam.getHighTime());
+							setCount[0]++;
 							ps.setInt(1, patientKey);
 							ps.setString(2, dateAndTime[0]);
 							ps.setString(3, dateAndTime[1]);
@@ -545,18 +547,21 @@ public class ProcedureDAO extends BaseDAO {
 				// learns which rows failed only from errorList.
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int batchSize = getDbBatchSize();
+				int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
 				if (batchRes != null && batchRes.length > 0) {
 					for (int index = 0; index < batchRes.length; index++) {					
 						// Only entries equal to Statement.EXECUTE_FAILED (-3) are reported, and
-						// each is matched to procList by index. This relies on the driver having
+						// each is matched to procList by index from the start of the failing
+						// sub-batch. This relies on the driver having
 						// gone on with the batch after a failure. If the driver stops at the first
-						// failure, the counts array is shorter than procList and later rows are
+						// failure, the counts array is shorter than the sub-batch and later rows are
 						// not reported.
 						if (batchRes[index] == -3) {
 							_logger.error(
 									"saveProceduresInCM --> Procedure with code: {} and lowTime: {} not saved in CM DB ",
-									procList.get(index).getCode(),  procList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-							errorList.add("saveProceduresInCM --> Procedure with code: " + procList.get(index).getCode() + " and lowTime: " + procList.get(index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+									procList.get(offset + index).getCode(),  procList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+							errorList.add("saveProceduresInCM --> Procedure with code: " + procList.get(offset + index).getCode() + " and lowTime: " + procList.get(offset + index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
