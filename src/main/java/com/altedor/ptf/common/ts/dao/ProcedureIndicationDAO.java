@@ -115,7 +115,7 @@ public class ProcedureIndicationDAO extends BaseDAO {
 	 */
 	public void update(final Set<ProcedureIndication> params) {
 		final String sql = "UPDATE PAT.PROCEDURE_INDICATION SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?, PROBLEM_TYPE_CODE=?"
-			+ "WHERE ID =?";
+			+ " WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 			// The array snapshot fixes a stable index-to-element mapping for setValues over the
 			// unordered set.
