@@ -108,7 +108,7 @@ public class ProcedureLocationDAO extends BaseDAO {
 	 */
 	public void update(final Set<ProcedureLocation> params) {
 		final String sql = "UPDATE PAT.PROCEDURE_LOCATION SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?"
-			+ "WHERE ID =?";
+			+ " WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 			// The set is snapshotted into an array so that index i maps to the same element for
 			// the life of the batch.
