@@ -110,7 +110,7 @@ public class ProcedureProductDAO extends BaseDAO {
 	public void update(final Set<ProcedureProduct> params) {
 		// The ID is bound last because it sits in the WHERE clause; CODE_SYSTEM_NAME is not
 		// updated.
-		String sql = "UPDATE PAT.PROCEDURE_PRODUCT SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?WHERE ID =?";
+		String sql = "UPDATE PAT.PROCEDURE_PRODUCT SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ? WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 
 			// The set is copied to an array once, giving the indexed access that setValues needs;
