@@ -300,8 +300,8 @@ public class ResultsDAO extends BaseDAO {
 		int noOfRows = 0;
 		try {
 			// Returns 0 when no row has this ID or the update failed.
-			noOfRows = getJdbcTemplate().update("UPDATE PAT.RESULT SET RECORD_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?, STATUS_CODE=?, STATUS_CODE_SYSTEM=?, STATUS_CODE_SYSTEM_NAME=?, STATUS_DISPLAY_NAME=?, STATUS_VALUE_SET=? WHERE ID =?", objParam.getRecordId(), objParam.getCode(),
-					objParam.getCodeSystem(), objParam.getDisplayName(), objParam.getResultStatusCode()!=null?objParam.getResultStatusCode().getCode():null, objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getCodeSystem():null, objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getCodeSystemName():null, 
+			noOfRows = getJdbcTemplate().update("UPDATE PAT.RESULT SET RECORD_ID = ? , CODE = ? , CODE_SYSTEM = ? , CODE_SYSTEM_NAME = ? ,DISPLAY_NAME = ?, STATUS_CODE=?, STATUS_CODE_SYSTEM=?, STATUS_CODE_SYSTEM_NAME=?, STATUS_DISPLAY_NAME=?, STATUS_VALUE_SET=? WHERE ID =?", objParam.getRecordId(), objParam.getCode(),
+					objParam.getCodeSystem(), objParam.getCodeSystemName(), objParam.getDisplayName(), objParam.getResultStatusCode()!=null?objParam.getResultStatusCode().getCode():null, objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getCodeSystem():null, objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getCodeSystemName():null, 
 					objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getDisplayName():null, objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getValueSet():null, objParam.getId());
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
