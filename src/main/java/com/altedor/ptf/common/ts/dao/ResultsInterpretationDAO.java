@@ -87,9 +87,9 @@ public class ResultsInterpretationDAO extends BaseDAO {
 	}
 
 	public void update(final Set<ResultsInterpretation> params) {
-		// The two pieces join as "?WHERE", without a space before WHERE.
+		// The two pieces join as "? WHERE", with a space before WHERE.
 		String sql = "UPDATE PAT.RESULT_INTERPRETATION SET RESULT_OBS_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?"
-				+ "WHERE ID =?";
+				+ " WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 			// The set is copied to an array once so that index i from the batch callback is stable
 			// for the whole batch.
