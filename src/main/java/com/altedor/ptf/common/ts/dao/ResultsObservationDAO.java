@@ -210,12 +210,10 @@ public class ResultsObservationDAO extends BaseDAO {
 				ps.setString(2, resultsObservation.getCode());
 				ps.setString(3, resultsObservation.getCodeSystem());
 				ps.setString(4, resultsObservation.getDisplayName());
-				// LOWTIME is dereferenced without a null check, so an entry with no low time
-				// throws a NullPointerException and the batch fails. Both times are bound as
-				// java.sql.Date here, whereas save binds them as Timestamp.
-				ps.setDate(5, new java.sql.Date(resultsObservation.getLowTime().getTime()));
+				// Null times bind as SQL NULL. Both times are bound as Timestamp, as in save.
+				ps.setTimestamp(5, resultsObservation.getLowTime() != null ? new Timestamp(resultsObservation.getLowTime().getTime()) : null);
 				if (resultsObservation.getHighTime() != null)
-					ps.setDate(6, new java.sql.Date(resultsObservation.getHighTime().getTime()));
+					ps.setTimestamp(6, new Timestamp(resultsObservation.getHighTime().getTime()));
 				else
 					ps.setNull(6, java.sql.Types.DATE);
 				ps.setString(7, resultsObservation.getResultType());
