@@ -100,7 +100,7 @@ public class ResultsTranslationDAO extends BaseDAO {
 				+ "SET RESULT_ID = ? , "
 				+ "CODE = ? , "
 				+ "CODE_SYSTEM = ? ," 
-				+ "DISPLAY_NAME = ?"
+				+ "DISPLAY_NAME = ? "
 				+ "WHERE ID =?";
 		
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
