@@ -171,9 +171,9 @@ public class ServiceEventDAO extends BaseDAO {
     public int update(ServiceEvent srvEvntObj) {
         int noOfRows = 0;
         try {
-            // Unlike save, CODE_SYSTEM_NAME is not in the SET list, so it never changes on update.
-            noOfRows = getJdbcTemplate().update("UPDATE PAT.SERVICE_EVENT  SET RECORD_ID =?,TIMELOW =?,TIMEHIGH =?,CODE =?,CODE_SYSTEM =?,DISPLAY_NAME =? WHERE ID =?", srvEvntObj.getRecordId(), srvEvntObj.getLowTime(), srvEvntObj.getHighTime(), srvEvntObj.getCode(),
-                    srvEvntObj.getCodeSystem(), srvEvntObj.getDisplayName(), srvEvntObj.getId());
+            // Like save, CODE_SYSTEM_NAME is in the SET list, so it changes on update.
+            noOfRows = getJdbcTemplate().update("UPDATE PAT.SERVICE_EVENT  SET RECORD_ID =?,TIMELOW =?,TIMEHIGH =?,CODE =?,CODE_SYSTEM =?,CODE_SYSTEM_NAME =?,DISPLAY_NAME =? WHERE ID =?", srvEvntObj.getRecordId(), srvEvntObj.getLowTime(), srvEvntObj.getHighTime(), srvEvntObj.getCode(),
+                    srvEvntObj.getCodeSystem(), srvEvntObj.getCodeSystemName(), srvEvntObj.getDisplayName(), srvEvntObj.getId());
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
         }
