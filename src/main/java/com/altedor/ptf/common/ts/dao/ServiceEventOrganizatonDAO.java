@@ -57,7 +57,8 @@ public class ServiceEventOrganizatonDAO extends BaseDAO {
             }
 
         } catch (Exception e) {
-            _logger.error(e.getMessage(), e.getCause());
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return retVal;
@@ -76,7 +77,8 @@ public class ServiceEventOrganizatonDAO extends BaseDAO {
             }
 
         } catch (Exception e) {
-            _logger.error(e.getMessage(), e.getCause());
+            _logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return srvEvntOrgObj;
