@@ -162,12 +162,14 @@ public class ServiceEventPerformerDAO extends BaseDAO{
     }
     
     public void saveServiceEventPerformersInCM(final int patientKey, final String mrn, final String documentId, String enterpriseId, String practiceId, List<ServiceEventPerformer> serviceEventPerformer, List<String> errorList  ) {
+    	final int[] setCount = new int[1];
     	try {
     		// The procedure takes exactly 30 positional parameters, and every index 1 to 30 is
     		// bound on every path. A newly added parameter needs a placeholder here and a bind in
     		// both branches below.
     		getJdbcTemplate().batchUpdate("Exec dbo.uspPlatSavePatientProvider ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?", serviceEventPerformer, getDbBatchSize(), new ParameterizedPreparedStatementSetter<ServiceEventPerformer>(){
     	    		public void setValues(PreparedStatement ps, ServiceEventPerformer encPerformerObj) throws SQLException {
+    	    			setCount[0]++;
     	    			ps.setInt(1, patientKey);
     	    			ps.setString(2, mrn);
     	    			ps.setString(3, documentId);
@@ -261,15 +263,17 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 					BatchUpdateException be = (BatchUpdateException) ex.getCause();
 					int[] batchRes = be.getUpdateCounts();
 					if (batchRes != null && batchRes.length > 0) {
+						int offset = setCount[0] > 0 ? ((setCount[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 						for (int index = 0; index < batchRes.length; index++) {
 							// Only indexes whose update count is Statement.EXECUTE_FAILED get
-							// reported. The index is matched to serviceEventPerformer by position,
-							// which holds because the list is passed to batchUpdate in order. A
+							// reported. The index is matched to serviceEventPerformer by position
+							// from the start of the failing sub-batch, which holds because the list
+							// is passed to batchUpdate in order. A
 							// driver that stops at the first failure returns a shorter array, and
 							// later rows are then not reported.
 							if (batchRes[index] == Statement.EXECUTE_FAILED) {//-3 : EXECUTE_FAILED
-								_logger.error("saveServiceEventPerformersInCM --> ServiceEventPerformer with Entitycode: {} and givenName: {} not saved in CM DB ", serviceEventPerformer.get(index).getEntityCode(), serviceEventPerformer.get(index).getGivenName() + "\n" + PTFUtils.getStackTrace(ex));
-								errorList.add("saveServiceEventPerformersInCM --> ServiceEventPerformer with EntityCode: " + serviceEventPerformer.get(index).getEntityCode() + " and GivenName: "+ serviceEventPerformer.get(index).getGivenName() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+								_logger.error("saveServiceEventPerformersInCM --> ServiceEventPerformer with Entitycode: {} and givenName: {} not saved in CM DB ", serviceEventPerformer.get(offset + index).getEntityCode(), serviceEventPerformer.get(offset + index).getGivenName() + "\n" + PTFUtils.getStackTrace(ex));
+								errorList.add("saveServiceEventPerformersInCM --> ServiceEventPerformer with EntityCode: " + serviceEventPerformer.get(offset + index).getEntityCode() + " and GivenName: "+ serviceEventPerformer.get(offset + index).getGivenName() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
 							}
 						}
 					}
@@ -336,6 +340,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
     	srvEvntPrfObj.setExtension(dataRow.getString("ID_EXTENSION"));
     	srvEvntPrfObj.setEntityCode(dataRow.getString("ENTITY_CODE"));
     	srvEvntPrfObj.setEntityCodeSystem(dataRow.getString("ENTITY_CODE_SYSTEM"));
+    	srvEvntPrfObj.setEntityCodeSystemName(dataRow.getString("ENTITY_CODE_SYSTEM_NAME"));
     	srvEvntPrfObj.setEntityDisplayName(dataRow.getString("ENTITY_DISPLAY_NAME"));
     	srvEvntPrfObj.setGivenName(dataRow.getString("GIVEN_NAME"));
     	srvEvntPrfObj.setLastName(dataRow.getString("LAST_NAME"));
