@@ -220,6 +220,7 @@ public class SocialHistoryDAO extends BaseDAO {
                                          final List<SocialHistory> socHistList, List<String> errorList) {
         int[][] updatedList = null;
 
+        final int[] boundCount = {0};
         try{
             final String saveSocialHistoryInCmQry =
                     "Exec dbo.uspPlatSaveSocialHistory ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, " +
@@ -233,6 +234,7 @@ public class SocialHistoryDAO extends BaseDAO {
                         public void setValues(PreparedStatement ps, SocialHistory objSocialHistory) throws SQLException {
                             // Record date and time are derived from low and high times together;
                             // element 0 goes to parameter 2 and element 1 to parameter 3.
+                            boundCount[0]++;
                             String[] dateAndTime= PTFUtils.getRecordDateAndTimeFromLowHighDate(objSocialHistory.getLowTime(),objSocialHistory.getHighTime());
                             ps.setInt(1, patientKey);
                             ps.setString(2,dateAndTime[0]);//record_date
@@ -274,19 +276,21 @@ public class SocialHistoryDAO extends BaseDAO {
             // failure is reported once for the whole patient.
             if(ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
-                // Each entry of the update counts lines up with socHistList by position, so index
-                // picks the entity that failed; an entry of -3 is Statement.EXECUTE_FAILED and
-                // marks a row that was not written.
+                // Each entry of the update counts lines up with the failing chunk by position, so
+                // the chunk offset plus index picks the entity that failed; an entry of -3 is
+                // Statement.EXECUTE_FAILED and marks a row that was not written.
                 int[] batchRes = be.getUpdateCounts();
+                int batchSize = getDbBatchSize();
+                int offset = boundCount[0] > 0 ? ((boundCount[0] - 1) / batchSize) * batchSize : 0;
                 // A driver may return null or an empty count array; in that case nothing is added
                 // to errorList even though the batch failed.
                 if (batchRes != null && batchRes.length > 0) {
                     for(int index =0; index < batchRes.length; index ++ ) {
                         if(batchRes[index] == -3){
                             _logger.error("saveSocialHistoryInCM --> SocialHistory with code: {} and lowTime: {} not saved in CM DB ",
-                                    socHistList.get(index).getCode(), socHistList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("saveSocialHistoryInCM --> SocialHistory with code: " + socHistList.get(index).getCode() +
-                                    " and lowTime: " + socHistList.get(index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+                                    socHistList.get(offset + index).getCode(), socHistList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("saveSocialHistoryInCM --> SocialHistory with code: " + socHistList.get(offset + index).getCode() +
+                                    " and lowTime: " + socHistList.get(offset + index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
