@@ -31,8 +31,9 @@ import org.springframework.jdbc.support.rowset.SqlRowSet;
 import org.springframework.stereotype.Repository;
 
 /**
- * Data access for vital signs. Every method except the interpretation-free paths logs and swallows
- * database errors, so callers see an empty or default result instead of an exception.
+ * Data access for vital signs. Every method except save(Vitalsigns) logs and swallows database
+ * errors, so callers see an empty or default result instead of an exception; save(Vitalsigns)
+ * logs and rethrows them.
  */
 @Repository("vitalsignsDAO")
 public class VitalsignsDAO extends BaseDAO {
@@ -198,7 +199,8 @@ public class VitalsignsDAO extends BaseDAO {
 					objVitasigns.getReasonCodeSystem(), objVitasigns.getReasonDisplayName());
 		} catch (Exception e) {
 
-			_logger.error(e.getMessage(), e.getCause());
+			_logger.error(e.getMessage(), e);
+			throw e;
 
 		}
 		return objVitasigns.getId();
