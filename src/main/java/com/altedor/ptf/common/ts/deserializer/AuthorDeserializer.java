@@ -39,9 +39,9 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         // below never sees a Java null and falls through to direct binding.
         String versionId = String.valueOf(ctxt.findInjectableValue("versionId", null, null));
         InjectableValues values = new InjectableValues.Std().addValue("versionId", versionId);
-        // The injectable is copied onto the shared static mapper so nested Author reads can find
-        // "versionId" too; every call on every thread writes this one mapper.
-        mapper.setInjectableValues(values);
+        // The injectable is set on a per-call copy of the shared static mapper so nested Author reads
+        // can find "versionId" too without one call's value reaching another.
+        ObjectMapper mapper = AuthorDeserializer.mapper.copy().setInjectableValues(values);
 
         // anything but version 1 is read as a regular Author; version 1 uses the flat layout below
         if (! "1".equalsIgnoreCase(versionId)) {
@@ -110,15 +110,14 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         organization.getIdList().add(organizationId);
         entity.setRepresentedOrganization(organization);
 
-        // path() is never null, so this check always passes; when "addressList" is absent, get()
-        // returns null and the toString call throws.
-        if ( node.path("addressList") != null) {
+        // The address list is only read when "addressList" is present.
+        if ( node.get("addressList") != null) {
             Set<Address> addressList = mapper.readValue(node.get("addressList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Address.class));
             entity.setAddresses(addressList);
         }
 
-        // Same as addressList: the check always passes, and a missing "telecomList" throws.
-        if ( node.path("telecomList") != null) {
+        // Same as addressList: the telecom list is only read when "telecomList" is present.
+        if ( node.get("telecomList") != null) {
             Set<Telecom> telecomList = mapper.readValue(node.get("telecomList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Telecom.class));
             entity.setTelecoms(telecomList);
         }
