@@ -34,8 +34,8 @@ import java.util.List;
 public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
 
     /**
-     * One mapper shared by every call and thread; line 42 replaces its injectable values on each
-     * call, so concurrent calls with different versions can see each other's value.
+     * One mapper shared by every call and thread; each call works on its own copy carrying that
+     * call's injectable values, so concurrent calls with different versions stay apart.
      */
     private static final ObjectMapper mapper = new ObjectMapper();
 
@@ -51,6 +51,7 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
                     version);
             // Passes the version on to nested types read through this mapper, in case their own
             // deserializers branch on it the way this one does.
+            ObjectMapper mapper = ImmunizationDeserializer.mapper.copy();
             mapper.setInjectableValues(injectableValues);
             Immunization immun = new Immunization();
             ObjectCodec oc = jsonParser.getCodec();
@@ -72,7 +73,7 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
             immun.setRecordId(node.get("recordId").asLong());
             immun.setId(node.get("id").asLong());
             if (node.get("refusalReasonIdList") != NullNode.instance && node.get("refusalReasonIdList") != null) {
-                // Nested values are written back to text and parsed again by the shared mapper so
+                // Nested values are written back to text and parsed again by this call's mapper so
                 // that they carry the injected version.
                 List<ID> refusalIdList = mapper.readValue(node.get("refusalReasonIdList").toString(),
                         mapper.getTypeFactory().constructCollectionType(List.class,
@@ -111,9 +112,8 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
                 CD routeCode = mapper.readValue(node.get("routeCode").toString(), CD.class);
                 immun.setRouteCode(routeCode);
             }
-            // A missing dose becomes zero, not null, and asLong drops any fraction, so 0.5 is
-            // stored as 0.
-            immun.setDoseValue(BigDecimal.valueOf(node.get("doseValue") != null && node.get("doseValue") != NullNode.instance ? node.get("doseValue").asLong() : 0L));
+            // A missing dose stays null, and a numeric dose keeps any fraction.
+            immun.setDoseValue(node.get("doseValue") != null && node.get("doseValue") != NullNode.instance ? (node.get("doseValue").isNumber() ? node.get("doseValue").decimalValue() : BigDecimal.valueOf(node.get("doseValue").asLong())) : null);
             immun.setDoseUnit(node.get("doseUnit") != NullNode.instance && node.get("doseUnit") != null ? node.get("doseUnit").asText() : null);
             immun.setMoodCode(node.get("moodCode") != NullNode.instance && node.get("moodCode") != null ? node.get("moodCode").asText() : null);
             immun.setStatusCode(node.get("statusCode") != NullNode.instance && node.get("statusCode") != null ? node.get("statusCode").asText() : null);
