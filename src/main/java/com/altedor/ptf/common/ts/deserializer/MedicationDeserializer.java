@@ -59,6 +59,7 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
     public Medication deserialize(JsonParser jsonParser, DeserializationContext context)
             throws IOException {
         try {
+            synchronized (mapper) {
             // A missing versionId injectable becomes the empty string, never null, so the
             // equalsIgnoreCase calls below cannot see null.
             String versionId = String.valueOf(context.findInjectableValue("versionId", null, null) != null ? context.findInjectableValue("versionId", null, null) : "");
@@ -85,15 +86,15 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
             medication.setRecordId(node.get("recordId").asLong());
 
             medication.setId(node.get("id").asLong());
-            if (node.get("routeCode") != NullNode.getInstance()) {
+            if (node.get("routeCode") != NullNode.getInstance() && node.get("routeCode") != null) {
                 CD routeCode = mapper.readValue(node.get("routeCode").toString(), CD.class);
                 medication.setRouteCode(routeCode);
             }
 
             // An absent key or JSON null gives a dose value of 0, not null.
-            medication.setDoseValue(BigDecimal.valueOf(node.get("doseValue") != null && node.get("doseValue") != NullNode.getInstance() ? node.get("doseValue").asLong() : 0));
+            medication.setDoseValue(node.get("doseValue") != null && node.get("doseValue") != NullNode.getInstance() ? (node.get("doseValue").isNumber() ? node.get("doseValue").decimalValue() : BigDecimal.valueOf(node.get("doseValue").asLong())) : BigDecimal.ZERO);
             medication.setDoseUnit(node.get("doseUnit") != NullNode.getInstance() && node.get("doseUnit") != null? node.get("doseUnit").asText() : null);
-            if (node.get("administrationCode") != NullNode.getInstance()) {
+            if (node.get("administrationCode") != NullNode.getInstance() && node.get("administrationCode") != null) {
                 CD administrationCode = mapper.readValue(node.get("administrationCode").toString(), CD.class);
                 medication.setAdministrationCode(administrationCode);
             }
@@ -193,25 +194,25 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
             }
             // A JSON null here stores false, not null, because the setter takes a plain boolean
             // value. The same holds for the boolean flags below.
-            medication.setNegationInd(node.get("negationInd") != NullNode.getInstance() ? node.get("negationInd").asBoolean() : false);
-            medication.setMedicationStatus(node.get("medicationStatus") != NullNode.getInstance() ? node.get("medicationStatus").asText() : null);
-            medication.setAdministered(node.get("administered") != NullNode.getInstance() ? node.get("administered").asBoolean() : false);
-            medication.setEpMedicationOrder(node.get("epMedicationOrder") != NullNode.getInstance() ? node.get("epMedicationOrder").asBoolean() : false);
-            medication.setWasTransmittedElectronicallyBoolean(node.get("wasTransmittedElectronicallyBoolean") != NullNode.getInstance() ? node.get("wasTransmittedElectronicallyBoolean").asBoolean() : false);
-            medication.setWasTransmittedDate(node.get("wasTransmittedDate") != NullNode.getInstance() ? new Date(node.get("wasTransmittedDate").asLong()) : null);
-            medication.setProvider(node.get("provider") != NullNode.getInstance() ? node.get("provider").asText() : null);
-            medication.setIsOverTheCounterMedication(node.get("isOverTheCounterMedication") != NullNode.getInstance() ? node.get("isOverTheCounterMedication").asBoolean() : false);
-            medication.setIsControlledSubstance(node.get("isControlledSubstance") != NullNode.getInstance() ? node.get("isControlledSubstance").asBoolean() : false);
+            medication.setNegationInd(node.get("negationInd") != NullNode.getInstance() && node.get("negationInd") != null ? node.get("negationInd").asBoolean() : false);
+            medication.setMedicationStatus(node.get("medicationStatus") != NullNode.getInstance() && node.get("medicationStatus") != null ? node.get("medicationStatus").asText() : null);
+            medication.setAdministered(node.get("administered") != NullNode.getInstance() && node.get("administered") != null ? node.get("administered").asBoolean() : false);
+            medication.setEpMedicationOrder(node.get("epMedicationOrder") != NullNode.getInstance() && node.get("epMedicationOrder") != null ? node.get("epMedicationOrder").asBoolean() : false);
+            medication.setWasTransmittedElectronicallyBoolean(node.get("wasTransmittedElectronicallyBoolean") != NullNode.getInstance() && node.get("wasTransmittedElectronicallyBoolean") != null ? node.get("wasTransmittedElectronicallyBoolean").asBoolean() : false);
+            medication.setWasTransmittedDate(node.get("wasTransmittedDate") != NullNode.getInstance() && node.get("wasTransmittedDate") != null ? new Date(node.get("wasTransmittedDate").asLong()) : null);
+            medication.setProvider(node.get("provider") != NullNode.getInstance() && node.get("provider") != null ? node.get("provider").asText() : null);
+            medication.setIsOverTheCounterMedication(node.get("isOverTheCounterMedication") != NullNode.getInstance() && node.get("isOverTheCounterMedication") != null ? node.get("isOverTheCounterMedication").asBoolean() : false);
+            medication.setIsControlledSubstance(node.get("isControlledSubstance") != NullNode.getInstance() && node.get("isControlledSubstance") != null ? node.get("isControlledSubstance").asBoolean() : false);
 
-            if (node.get("medicationDispenses") != NullNode.getInstance()) {
+            if (node.get("medicationDispenses") != NullNode.getInstance() && node.get("medicationDispenses") != null) {
                 List<MedicationDispense> medicationDispenses = mapper.readValue(node.get("medicationDispenses").toString(), mapper.getTypeFactory().constructCollectionType(List.class, MedicationDispense.class));
                 medication.getMedicationDispenses().addAll(medicationDispenses);
             }
-            if (node.get("medicationTranslations") != NullNode.getInstance()) {
+            if (node.get("medicationTranslations") != NullNode.getInstance() && node.get("medicationTranslations") != null) {
                 List<MedicationTranslation> medicationTranslation = mapper.readValue(node.get("medicationTranslations").toString(), mapper.getTypeFactory().constructCollectionType(List.class, MedicationTranslation.class));
                 medication.getMedicationTranslations().addAll(medicationTranslation);
             }
-            if (node.get("medicationOrders") != NullNode.getInstance()) {
+            if (node.get("medicationOrders") != NullNode.getInstance() && node.get("medicationOrders") != null) {
                 List<MedicationOrder> immunizationOrders = mapper.readValue(node.get("medicationOrders").toString(), mapper.getTypeFactory().constructCollectionType(List.class, MedicationOrder.class));
                 medication.getMedicationOrders().addAll(immunizationOrders);
             }
@@ -247,6 +248,7 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
             medication.setStatusCode(node.get("statusCode") != NullNode.getInstance() && node.get("statusCode") != null ? node.get("statusCode").asText() : null);
             return medication;
 
+            }
         } catch (Exception e) {
             // Every failure, including IOException, reaches the caller wrapped in a
             // RuntimeException.
@@ -275,9 +277,9 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
         ID id = new ID();
       // For a key set to JSON null, isNull is true and the setter is skipped, leaving the field
       // unset.
-      if(node.path("root") != null && !node.path("root").isNull())
+      if(node.get("root") != null && !node.path("root").isNull())
           id.setRoot(node.get("root").asText());
-      if(node.path("extension") != null && !node.path("extension").isNull())
+      if(node.get("extension") != null && !node.path("extension").isNull())
           id.setExtension(node.get("extension").asText());
         // The ID is added even when neither root nor extension was set, so the list always holds
         // exactly one entry.
@@ -286,10 +288,10 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
         AssociatedPerson associatedPerson = new AssociatedPerson();
         Name name = new Name();
         NameElement given = new NameElement();
-      if(node.path("givenName") != null && !node.path("givenName").isNull())
+      if(node.get("givenName") != null && !node.path("givenName").isNull())
           given.setValue(node.get("givenName").asText());
         NameElement last = new NameElement();
-      if(node.path("lastName") != null && !node.path("lastName").isNull())
+      if(node.get("lastName") != null && !node.path("lastName").isNull())
           last.setValue(node.get("lastName").asText());
         // One given and one family element are always added, even if empty, so each array has
         // exactly one entry.
@@ -300,24 +302,24 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
 
         RepresentedOrganization representedOrganization = new RepresentedOrganization();
 
-      if(node.path("orgName") != null && !node.path("orgName").isNull())
+      if(node.get("orgName") != null && !node.path("orgName").isNull())
           representedOrganization.getName().add(node.get("orgName").asText());
       ID orgId = new ID();
-      if(node.path("orgIdRoot") != null && !node.path("orgIdRoot").isNull())
+      if(node.get("orgIdRoot") != null && !node.path("orgIdRoot").isNull())
           orgId.setRoot(node.get("orgIdRoot").asText());
-      if(node.path("orgIdExtension") != null && !node.path("orgIdExtension").isNull())
+      if(node.get("orgIdExtension") != null && !node.path("orgIdExtension").isNull())
           orgId.setExtension(node.get("orgIdExtension").asText());
 
         // As with the author ID, exactly one organization ID is always added, possibly empty.
         representedOrganization.getIdList().add(orgId);
         assignedAuthor.setRepresentedOrganization(representedOrganization);
 
-      if(node.path("addressList") != null) {
+      if(node.get("addressList") != null) {
           // The addresses are read into a Set, so entries that compare equal are merged.
           Set<Address> authorAddressList = mapper.readValue(node.get("addressList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Address.class));
           assignedAuthor.setAddresses(authorAddressList);
       }
-      if(node.path("telecomList") != null) {
+      if(node.get("telecomList") != null) {
           Set<Telecom> authorTelecomList = mapper.readValue(node.get("telecomList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Telecom.class));
           assignedAuthor.setTelecoms(authorTelecomList);
       }
