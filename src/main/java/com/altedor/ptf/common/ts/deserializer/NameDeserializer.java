@@ -31,6 +31,7 @@ public class NameDeserializer extends JsonDeserializer<Name>{
 			// The mapper is static and shared by every call, so this setting is written again on
 			// each deserialize and applies to every use of the mapper after that. The value passed
 			// on is the same versionId, so NameElement and any nested types see the same version.
+			synchronized (mapper) {
 			mapper.setInjectableValues(injectableValues);
 			Name name = new Name();
 			ObjectCodec oc = jsonParser.getCodec();
@@ -45,9 +46,9 @@ public class NameDeserializer extends JsonDeserializer<Name>{
 				name.setLegalName(node.get("legalName").asBoolean());
 			}
 			if (node.get("use") != NullNode.instance && node.get("use") != null) {
-				// toString() gives the JSON form of the node, so a text value keeps its
-				// surrounding quotes, for example "L" becomes "\"L\"" and not L.
-				name.setUse(node.get("use").toString());
+				// asText() gives the plain value of the node, so a text value is stored
+				// without its surrounding quotes, for example "L" becomes L.
+				name.setUse(node.get("use").asText());
 			}
 
 			// The version comparison ignores case, but only the exact strings "1" and "2" pick a
@@ -113,6 +114,7 @@ public class NameDeserializer extends JsonDeserializer<Name>{
 				}
 			}
 			return name;
+			}
 		}catch(Exception e) {
 			// Every failure, including IOException, is wrapped unchecked, so callers see a
 			// RuntimeException and never the declared IOException.
