@@ -40,7 +40,7 @@ public class NonMedicinalSupplyDeserializer extends JsonDeserializer<NonMedicina
         JsonNode node = jp.getCodec().readTree(jp);
         NonMedicinalSupplyActivity nonMedSplyActivity = new NonMedicinalSupplyActivity();
         // customRoot and customExtension check for both a missing key and JSON null. The fields
-        // below check only for JSON null.
+        // below check for both as well.
         nonMedSplyActivity
                 .setCustomRoot(node.get("customRoot") != null && node.get("customRoot") != NullNode.instance
                         ? node.get("customRoot").asText()
@@ -50,40 +50,37 @@ public class NonMedicinalSupplyDeserializer extends JsonDeserializer<NonMedicina
                         ? node.get("customExtension").asText()
                         : null);
 
-        // If "id" is missing, node.get returns null, which is not NullNode, so asLong() throws a
-        // NullPointerException. The same applies to every field down to quantity, so these keys
-        // must be present, even if only as null.
-        if (node.get("id") != NullNode.instance)
+        // If "id" is missing, node.get returns null, which is not NullNode, so every field down to
+        // quantity checks for a missing key as well as for JSON null.
+        if (node.get("id") != null && node.get("id") != NullNode.instance)
             nonMedSplyActivity.setId(node.get("id").asLong());
-        // When recordId is JSON null, the branch yields a null Long. That only works if
-        // setRecordId takes a boxed Long; with a primitive it throws a NullPointerException on
-        // unboxing.
+        // When recordId or quantity is missing or JSON null, it stays 0.
         nonMedSplyActivity
-                .setRecordId((node.get("recordId") != NullNode.instance
+                .setRecordId((node.get("recordId") != null && node.get("recordId") != NullNode.instance
                         ? node.get("recordId").asLong()
-                        : null));
+                        : 0L));
         nonMedSplyActivity
-                .setCode(node.get("code") != NullNode.instance ? node.get("code").asText()
+                .setCode(node.get("code") != null && node.get("code") != NullNode.instance ? node.get("code").asText()
                         : null);
         nonMedSplyActivity.setCodeSystem(
-                node.get("codeSystem") != NullNode.instance ? node.get("codeSystem").asText()
+                node.get("codeSystem") != null && node.get("codeSystem") != NullNode.instance ? node.get("codeSystem").asText()
                         : null);
         nonMedSplyActivity.setCodeSystemName(
-                node.get("codeSystemName") != NullNode.instance
+                node.get("codeSystemName") != null && node.get("codeSystemName") != NullNode.instance
                         ? node.get("codeSystemName").asText()
                         : null);
         nonMedSplyActivity.setDisplayName(
-                node.get("displayName") != NullNode.instance ? node.get("displayName").asText()
+                node.get("displayName") != null && node.get("displayName") != NullNode.instance ? node.get("displayName").asText()
                         : null);
         nonMedSplyActivity.setLowTime(
-                node.get("lowTime") != NullNode.instance ? new Date(node.get("lowTime").asLong())
+                node.get("lowTime") != null && node.get("lowTime") != NullNode.instance ? new Date(node.get("lowTime").asLong())
                         : null);
         nonMedSplyActivity.setHighTime(
-                node.get("highTime") != NullNode.instance ? new Date(node.get("highTime").asLong())
+                node.get("highTime") != null && node.get("highTime") != NullNode.instance ? new Date(node.get("highTime").asLong())
                         : null);
         nonMedSplyActivity.setQuantity(
-                (node.get("quantity") != NullNode.instance ? node.get("quantity").asLong()
-                        : null));
+                (node.get("quantity") != null && node.get("quantity") != NullNode.instance ? node.get("quantity").asLong()
+                        : 0L));
         if (node.get("statusCode") != NullNode.instance && node.get("statusCode") != null) {
             CD statusCode = mapper.readValue(node.get("statusCode").toString(), CD.class);
             nonMedSplyActivity.setStatusCode(statusCode);
