@@ -225,9 +225,9 @@ public class EncounterIndication implements Serializable{
             }
         }
 
-        // True when every item of one matched or the match count equals the size of two. For one =
-        // {A, B, C} and two = {A, B}, two matches give 2 == size(two), so the result is true even
-        // though C has no match.
-        return isEqualLists = indicationCount == indicationMatchCount || CollectionUtils.size(two) == indicationMatchCount;
+        // True when every item of one matched and the match count equals the size of two. For one =
+        // {A, B, C} and two = {A, B}, two matches give 2 != size(one), so the result is false
+        // because C has no match.
+        return isEqualLists = indicationCount == indicationMatchCount && CollectionUtils.size(two) == indicationMatchCount;
     }
 }
