@@ -303,10 +303,9 @@ public class EncounterPerformer implements Serializable {
     			}
     		}
     	}
-    	// The result is true when every element of setOne matched, or when the match count equals
-    	// the size of setTwo. For example, setOne {A, B} against setTwo {A} gives a count of 1,
-    	// which equals the size of setTwo, so the result is true even though B has no match.
-    	isEqualLists = (encounterCount == encounterMatchCount ) || (CollectionUtils.size(setTwo) == encounterMatchCount);
+    	// The result is true only when every element of setOne matched and the match count equals
+    	// the size of setTwo.
+    	isEqualLists = (encounterCount == encounterMatchCount ) && (CollectionUtils.size(setTwo) == encounterMatchCount);
     	return isEqualLists;
     }
 }
