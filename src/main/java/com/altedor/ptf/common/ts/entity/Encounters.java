@@ -50,8 +50,8 @@ public class Encounters extends GenericEntity implements Serializable {
     private Boolean patientSummaryOfCareIncorporated;
     private Date dischargeDate;
     /**
-     * These child sets start empty. set() calls addAll on them directly, so they must not be null
-     * when merging.
+     * These child sets start empty. set() merges into them through their getters, which replace a
+     * null with an empty set.
      */
     private Set<EncounterPerformer> encounterPerformers = new HashSet<>(0);
     private Set<EncounterIndication> encounterIndications = new HashSet<>(0);
@@ -432,10 +432,10 @@ public class Encounters extends GenericEntity implements Serializable {
 		// performer key, as defined in EncounterPerformer.equals. The getters on nextOccurance
 		// return empty sets instead of null. principalDiagnosis, problemObservations, the dates
 		// and the Boolean flags are not merged.
-		this.encounterPerformers.addAll(nextOccurance.getEncounterPerformers());
-		this.encounterIndications.addAll(nextOccurance.getEncounterIndications());
-		this.encounterLocations.addAll(nextOccurance.getEncounterLocations());
-		this.encounterTranslation.addAll(nextOccurance.getEncounterTranslation());
+		this.getEncounterPerformers().addAll(nextOccurance.getEncounterPerformers());
+		this.getEncounterIndications().addAll(nextOccurance.getEncounterIndications());
+		this.getEncounterLocations().addAll(nextOccurance.getEncounterLocations());
+		this.getEncounterTranslation().addAll(nextOccurance.getEncounterTranslation());
 		this.dischargeFacilityName = StringUtils.isNotBlank(nextOccurance.dischargeFacilityName) ? nextOccurance.dischargeFacilityName : this.dischargeFacilityName;
 		this.dischargeFacilityId = StringUtils.isNotBlank(nextOccurance.dischargeFacilityId) ? nextOccurance.dischargeFacilityId : this.dischargeFacilityId;
 		this.dischargeDestination = StringUtils.isNotBlank(nextOccurance.dischargeDestination) ? nextOccurance.dischargeDestination : this.dischargeDestination;
