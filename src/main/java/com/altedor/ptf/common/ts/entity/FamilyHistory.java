@@ -260,9 +260,10 @@ public class FamilyHistory implements Serializable {
 				// The null check keeps a null element from being compared; nulls are added to the
 				// result without removing anything.
 				if(firstObsOccurance!=null && firstObsOccurance.equals(nextObsOccurance)) {
-					// The call merges an element into itself, so it changes no field, and the
-					// removed earlier occurrence's values are dropped.
-					nextObsOccurance.set(nextObsOccurance);
+					// The later occurrence is merged into the earlier one, and the merged values
+					// are then copied back into the later occurrence, which is what remains.
+					nextObsOccurance.set(firstObsOccurance);
+					firstObsOccurance.set(nextObsOccurance);
 					iterator.remove();
 					break;
 				}
