@@ -130,6 +130,7 @@ public class FunctionalStatusObservation extends GenericEntity implements Compar
 
         if (code != null ? !code.equalsIgnoreCase(fsObs.code) : fsObs.code != null) return false;
         if (getLowTime() != null ? !getLowTime().equals(fsObs.getLowTime()) : fsObs.getLowTime() != null) return false;
+        if (value == null || fsObs.value == null) return value == fsObs.value;
         if (value.getResultType() != null ? !value.getResultType().equalsIgnoreCase(fsObs.value.getResultType()) : fsObs.value.getResultType() != null)
             return false;
         if ("CD".equalsIgnoreCase(value.getResultType()) || "CE".equalsIgnoreCase(value.getResultType())) {
@@ -149,9 +150,9 @@ public class FunctionalStatusObservation extends GenericEntity implements Compar
     public int hashCode() {
         int result = code != null ? code.hashCode() : 0;
         result = 31 * result + (getLowTime() != null ? getLowTime().hashCode() : 0);
-        result = 31 * result + (value.getResultType() != null ? value.getResultType().hashCode() : 0);
+        result = 31 * result + (value != null && value.getResultType() != null ? value.getResultType().hashCode() : 0);
 
-        if (StringUtils.isNotBlank(value.getResultType())) {
+        if (value != null && StringUtils.isNotBlank(value.getResultType())) {
             if ("CD".equalsIgnoreCase(value.getResultType()) || "CE".equalsIgnoreCase(value.getResultType())) {
                 result = 31 * result + (value.getResultCode() != null ? value.getResultCode().hashCode() : 0);
             } else if ("PQ".equalsIgnoreCase(value.getResultType()) || "REAL".equalsIgnoreCase(value.getResultType()) || "INT".equalsIgnoreCase(value.getResultType())) {
@@ -165,7 +166,7 @@ public class FunctionalStatusObservation extends GenericEntity implements Compar
 
 	@Override
 	public int compare(FunctionalStatusObservation o1, FunctionalStatusObservation o2) {
-		int result = super.compareTo(o2);
+		int result = o1.compareTo(o2);
 		if (result == 0) {
 			if (StringUtils.isBlank(o1.getValue().getResultType())
 					&& StringUtils.isBlank(o2.getValue().getResultType())) {
