@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -132,7 +133,7 @@ public class GenericEntity implements Comparable<GenericEntity>, Serializable {
 
     @Override
     public int hashCode() {
-        int result = (code != null ? code.hashCode() : 0);
+        int result = (code != null ? code.toLowerCase(Locale.ROOT).hashCode() : 0);
         result = 31 * result + (lowTime != null ? lowTime.hashCode() : 0);
 
         if (!isNotBlank(code)) {
