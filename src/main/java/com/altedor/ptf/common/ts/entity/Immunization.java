@@ -435,12 +435,13 @@ public class Immunization extends GenericEntity implements Serializable {
 	 */
 	public void set(Immunization nextOccurance) {
 		this.routeCode = (nextOccurance.routeCode != null) ? nextOccurance.routeCode : this.routeCode;
-		// Only a zero dose counts as "absent" here: a null incoming dose is not equal to ZERO, so
-		// it overwrites the current dose with null.
-		this.doseValue = !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseValue : this.doseValue;
+		// A null or zero incoming dose counts as "absent" here and keeps the current dose.
+		this.doseValue = (nextOccurance.doseValue != null && !BigDecimal.ZERO.equals(nextOccurance.doseValue))
+				? nextOccurance.doseValue : this.doseValue;
 		// The unit follows the dose test, not its own value, so the dose and unit always change
 		// together, even when the incoming unit is null.
-		this.doseUnit = !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseUnit : this.doseUnit;
+		this.doseUnit = (nextOccurance.doseValue != null && !BigDecimal.ZERO.equals(nextOccurance.doseValue))
+				? nextOccurance.doseUnit : this.doseUnit;
 		this.administrationCode = (nextOccurance.administrationCode != null) ? nextOccurance.administrationCode
 				: this.administrationCode;
 		this.refusalCode = (nextOccurance.refusalCode != null) ? nextOccurance.refusalCode : this.refusalCode;
