@@ -451,13 +451,13 @@ public class Medication extends GenericEntity implements Serializable {
     public void set(Medication nextOccurance) {
         this.routeCode = nextOccurance.routeCode != null ? nextOccurance.routeCode : this.routeCode;
         // BigDecimal.equals compares scale as well as value, so 0.00 is not equal to ZERO and does
-        // overwrite, while only exactly 0 keeps the current dose. A null incoming dose is not ZERO
-        // either, so it replaces the current one.
-        this.doseValue = !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseValue : this.doseValue;
+        // overwrite, while only exactly 0 keeps the current dose. A null incoming dose also keeps
+        // the current one.
+        this.doseValue = nextOccurance.doseValue != null && !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseValue : this.doseValue;
         // The unit follows the dose value test, not its own null check, so value and unit always
         // come from the same occurrence. For example, an incoming 0 dose keeps both the current
         // value and the current unit.
-        this.doseUnit = !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseUnit : this.doseUnit;
+        this.doseUnit = nextOccurance.doseValue != null && !BigDecimal.ZERO.equals(nextOccurance.doseValue) ? nextOccurance.doseUnit : this.doseUnit;
         this.administrationCode = nextOccurance.administrationCode != null ? nextOccurance.administrationCode : this.administrationCode;
         this.rateValue = StringUtils.isNotBlank(nextOccurance.rateValue) ? nextOccurance.rateValue : this.rateValue;
         // The rate unit is chosen by the rate value test, so the rate unit always travels with its
