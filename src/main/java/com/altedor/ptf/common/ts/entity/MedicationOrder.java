@@ -300,9 +300,9 @@ public class MedicationOrder implements Serializable {
 				}
 			}
 		}
-		// The result is true if the match count equals the size of either set. For example, two
-		// orders in setOne that both match inside a three-order setTwo give 2 == 2, so true.
-		isEqualLists = orderCount == orderMatchCount || CollectionUtils.size(setTwo) == orderMatchCount ? Boolean.TRUE
+		// The result is true only if the match count equals the size of both sets. For example, two
+		// orders in setOne that both match inside a three-order setTwo give false.
+		isEqualLists = orderCount == orderMatchCount && CollectionUtils.size(setTwo) == orderMatchCount ? Boolean.TRUE
 				: Boolean.FALSE;
 		return isEqualLists;
 	}
