@@ -104,7 +104,7 @@ public class NonMedicinalSupplyActivity extends GenericEntity implements Seriali
 	public void set(NonMedicinalSupplyActivity nextOccurance) {
 		this.quantity = nextOccurance.quantity!=0?nextOccurance.quantity: this.quantity;
 		this.statusCode = nextOccurance.statusCode!=null?nextOccurance.statusCode: this.statusCode;
-		this.productInstance = nextOccurance.productInstance!=null?nextOccurance.productInstance: this.productInstance;
+		if (nextOccurance.productInstance!=null) this.setProductInstance(nextOccurance.productInstance);
 		this.instruction = nextOccurance.instruction!=null?nextOccurance.instruction: this.instruction;
 		// Translations are added, not replaced; this throws if the other translation set has been
 		// set to null.
