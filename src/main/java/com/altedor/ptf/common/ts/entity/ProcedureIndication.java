@@ -242,10 +242,20 @@ public class ProcedureIndication implements Serializable {
             }
         }
 
-        // Passes if every element of the first set matched, or if the match count equals the
-        // second set's size. With first {A, B, C} and second {A, B}, two matches equal the second
-        // size, so the result is true even though C has no match.
-        isEqualLists = indicationCount == indicationMatchCount || CollectionUtils.size(setTwo) == indicationMatchCount;
+        // Counts each element of the second set once if any element of the first set matches.
+        int reverseMatchCount = 0;
+        for (ProcedureIndication objTwo : setTwo) {
+            for (ProcedureIndication objOne : setOne) {
+                if (objOne.isEqual(objTwo)) {
+                    reverseMatchCount++;
+                    break;
+                }
+            }
+        }
+
+        // Passes only if every element of the first set matched and every element of the second
+        // set matched.
+        isEqualLists = indicationCount == indicationMatchCount && CollectionUtils.size(setTwo) == reverseMatchCount;
 
         return isEqualLists;
     }
