@@ -206,10 +206,19 @@ public class ProcedureLocation implements Serializable {
 	    		}
 		    }
 	        
-	        // True when every element of setOne found a match, or when the match count equals the
-	        // size of setTwo. Example: setOne {A, B, C} and setTwo {A, B} give 2 matches, equal to
-	        // the size of setTwo, so the result is true.
-	        isEqualLists = (indicationCount == indicationMatchCount) || (CollectionUtils.size(setTwo) == indicationMatchCount);
+	        int reverseMatchCount = 0;
+	        for(ProcedureLocation objTwo : setTwo) {
+	    		for(ProcedureLocation objOne : setOne) {
+	    			if(objTwo.isEqual(objOne)) {
+	    				reverseMatchCount++;
+	    				break;
+	    			}
+	    		}
+		    }
+	        
+	        // True only when every element of setOne found a match in setTwo and every element of
+	        // setTwo found a match in setOne.
+	        isEqualLists = (indicationCount == indicationMatchCount) && (CollectionUtils.size(setTwo) == reverseMatchCount);
 			return isEqualLists;
 	   }
 }
