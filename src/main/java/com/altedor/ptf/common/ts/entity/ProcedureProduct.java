@@ -176,8 +176,8 @@ public class ProcedureProduct implements Serializable {
 	  }
 	  
 	  /**
-	   * Same matching rule as ProcedureLocation.equalLists: every element of setOne matched, or
-	   * the match count equals the size of setTwo.
+	   * Every element of setOne must be matched, and the match count must equal
+	   * the size of setTwo.
 	   */
 	  public static boolean equalLists(Set<ProcedureProduct> setOne, Set<ProcedureProduct> setTwo) {
 		   if(CollectionUtils.isEmpty(setOne) && CollectionUtils.isEmpty(setTwo)){
@@ -200,7 +200,7 @@ public class ProcedureProduct implements Serializable {
 	    		}
 		    }
 	        
-	        isEqualLists = (indicationCount == indicationMatchCount) || (CollectionUtils.size(setTwo) == indicationMatchCount);
+	        isEqualLists = (indicationCount == indicationMatchCount) && (CollectionUtils.size(setTwo) == indicationMatchCount);
 			return isEqualLists;
 	   }
 }
