@@ -1,6 +1,7 @@
 package com.altedor.ptf.common.ts.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ReasonForReferral implements Serializable {
@@ -60,7 +61,12 @@ public class ReasonForReferral implements Serializable {
 	public void set(ReasonForReferral nextOccurance) {
 		this.text = (nextOccurance.text != null) ? nextOccurance.text : this.text;
 		this.paragraphText = (nextOccurance.paragraphText != null) ? nextOccurance.paragraphText : this.paragraphText;
-		this.reasonAct.addAll(nextOccurance.getReasonAct());
+		if (this.reasonAct == null) {
+			this.reasonAct = new ArrayList<ReasonForReferralAct>();
+		}
+		if (nextOccurance.getReasonAct() != null) {
+			this.reasonAct.addAll(nextOccurance.getReasonAct());
+		}
 	}
 
 }
