@@ -1,5 +1,6 @@
 package com.altedor.ptf.common.ts.entity;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -156,7 +157,7 @@ public class ReferenceRange{
 	}
 
 	/**
-	 * Order-insensitive match: each element of one counts once if any element of two matches it.
+	 * Order-insensitive match: each element of one counts once if a not yet matched element of two matches it.
 	 * Null and empty lists are treated alike.
 	 */
 	public static boolean equalLists(List<ReferenceRange> one, List<ReferenceRange> two) {
@@ -174,21 +175,23 @@ public class ReferenceRange{
         boolean isEqualLists = true;
         int referenceCount = CollectionUtils.size(one);
         int referenceMatchCount = 0;
+        List<ReferenceRange> remaining = new ArrayList<ReferenceRange>(two);
 
         for (ReferenceRange objOne : one) {
-            for (ReferenceRange objTwo : two) {
+            for (ReferenceRange objTwo : remaining) {
                 // isEqualLists is overwritten per comparison; only the count computed after the
                 // loop decides the result.
                 isEqualLists = objOne.isEqual(objTwo);
                 if (isEqualLists) {
                     referenceMatchCount++;
+                    remaining.remove(objTwo);
                     break;
                 }
             }
         }
 
-        // Equal when the match count reaches the size of either list
-        isEqualLists = (referenceMatchCount == referenceCount || CollectionUtils.size(two) == referenceMatchCount);
+        // Equal when the match count reaches the size of both lists
+        isEqualLists = (referenceMatchCount == referenceCount && CollectionUtils.size(two) == referenceMatchCount);
 
         return isEqualLists;
 	}
