@@ -227,8 +227,8 @@ public class Results extends GenericEntity implements Serializable {
             }
         }
 
-        // Equal when the match count reaches the size of either list
-        isEqualLists = (resultCount == resultMatchCount || CollectionUtils.size(two) == resultMatchCount);
+        // Equal when the match count reaches the size of both lists
+        isEqualLists = (resultCount == resultMatchCount && CollectionUtils.size(two) == resultMatchCount);
 
         return isEqualLists;
 	}
