@@ -138,7 +138,7 @@ public class ResultsInterpretation implements Serializable {
     }
 
     /**
-     * Order-insensitive match counting: true when matches equal the size of either set. Null and
+     * Order-insensitive match counting: true when matches equal the size of both sets. Null and
      * empty are treated alike.
      */
     public static boolean equalLists(Set<ResultsInterpretation> one, Set<ResultsInterpretation> two) {
@@ -166,8 +166,8 @@ public class ResultsInterpretation implements Serializable {
             }
         }
 
-        // Equal when the match count reaches the size of either list
-        isEqualLists = (interpretationCount == interpretationMatchCount || CollectionUtils.size(two) == interpretationMatchCount);
+        // Equal when the match count reaches the size of both lists
+        isEqualLists = (interpretationCount == interpretationMatchCount && CollectionUtils.size(two) == interpretationMatchCount);
 
         return isEqualLists;
     }
