@@ -23,15 +23,17 @@ public class SelfCareActivities extends GenericEntity
   }
 
   /**
-   * Only id, parentId, codeSystem and displayName are stored; code, displayName's companions
-   * lowTime and highTime are accepted but not assigned, so they stay at the inherited defaults.
+   * Stores id, parentId, code, codeSystem, displayName, lowTime and highTime.
    */
   public SelfCareActivities(final int id, final int parentId, final String code,
       final String codeSystem, final String displayName, final Date lowTime, final Date highTime) {
     this.id = id;
     this.parentId = parentId;
+    this.code = code;
     this.codeSystem = codeSystem;
     this.displayName = displayName;
+    setLowTime(lowTime);
+    setHighTime(highTime);
   }
 
   public long getId() {
