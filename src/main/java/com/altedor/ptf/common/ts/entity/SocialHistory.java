@@ -308,31 +308,37 @@ public class SocialHistory extends GenericEntity
 
   @Override
   public int hashCode() {
-    // Hashes are case-sensitive while equals is case-insensitive, so two objects differing only in
-    // letter case are equal yet may hash differently in hash sets.
-    int result = (code != null ? code.hashCode() : 0);
+    // String hashes ignore letter case, matching the case-insensitive comparisons in equals.
+    int result = (code != null ? caseInsensitiveHash(code) : 0);
     result = (31 * result) + ((getLowtime() != null) ? getLowtime().hashCode() : 0);
-    result = (31 * result) + ((getResultType() != null) ? getResultType().hashCode() : 0);
+    result = (31 * result) + ((getResultType() != null) ? caseInsensitiveHash(getResultType()) : 0);
     // Mirrors the type branches in equals so that the same result field is folded in.
     if (StringUtils.isNotBlank(resultType)) {
       if ("CD".equalsIgnoreCase(resultType) || "CE".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultCode != null) ? resultCode.hashCode() : 0);
+        result = (31 * result) + ((resultCode != null) ? caseInsensitiveHash(resultCode) : 0);
       } else if ("PQ".equalsIgnoreCase(resultType) || "REAL".equalsIgnoreCase(resultType)
           || "INT".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultValue != null) ? resultValue.hashCode() : 0);
+        result = (31 * result) + ((resultValue != null) ? caseInsensitiveHash(resultValue) : 0);
       } else if ("ST".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultText != null) ? resultText.hashCode() : 0);
+        result = (31 * result) + ((resultText != null) ? caseInsensitiveHash(resultText) : 0);
       }
     }
 
     return result;
   }
 
+  private static int caseInsensitiveHash(final String s) {
+    int h = 0;
+    for (int i = 0; i < s.length(); i++) {
+      h = (31 * h) + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+    }
+    return h;
+  }
+
   @Override
   public int compare(final SocialHistory o1, final SocialHistory o2) {
-    // Starts from the inherited comparison against o2 only; o1 is not passed there, so the result
-    // depends on this instance as well as o2.
-    int result = super.compareTo(o2);
+    // Starts from the inherited comparison of o1 against o2.
+    int result = o1.compareTo(o2);
     if (result == 0) {
       // Both blank types count as equal regardless of result fields.
       if (StringUtils.isBlank(o1.getResultType()) && StringUtils.isBlank(o2.getResultType())) {
