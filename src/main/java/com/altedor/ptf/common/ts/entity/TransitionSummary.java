@@ -157,20 +157,31 @@ public class TransitionSummary implements Serializable {
 	}
 
 	/**
-	 * Hashes the same fields equals compares, but String.hashCode is case-sensitive, so equal
-	 * objects differing only in letter case, such as "ABC" and "abc", get different hashes.
+	 * Hashes the same fields equals compares; string fields hash ignoring case, so equal
+	 * objects differing only in letter case, such as "ABC" and "abc", get the same hash.
 	 */
 	@Override
 	public int hashCode() {
 		int result = wasProvidedBoolean ? 1 : 0;
 		result = 31 * result + (wasProvidedDate != null ? wasProvidedDate.hashCode() : 0);
 		result = 31 * result + (wasProvidedElectronicallyBoolean ? 1 : 0);
-		result = 31 * result + (wasProvidedElectronicallyDocumentation != null ? wasProvidedElectronicallyDocumentation.hashCode() : 0);
+		result = 31 * result + ignoreCaseHash(wasProvidedElectronicallyDocumentation);
 		result = 31 * result + (receivingProviderAccessToEhrBoolean ? 1 : 0);
-		result = 31 * result + (requesterProviderId != null ? requesterProviderId.hashCode() : 0);
-		result = 31 * result + (requesterProviderName != null ? requesterProviderName.hashCode() : 0);
-		result = 31 * result + (receivingProviderId != null ? receivingProviderId.hashCode() : 0);
-		result = 31 * result + (receivingProviderName != null ? receivingProviderName.hashCode() : 0);
+		result = 31 * result + ignoreCaseHash(requesterProviderId);
+		result = 31 * result + ignoreCaseHash(requesterProviderName);
+		result = 31 * result + ignoreCaseHash(receivingProviderId);
+		result = 31 * result + ignoreCaseHash(receivingProviderName);
 		return result;
+	}
+
+	private static int ignoreCaseHash(String s) {
+		if (s == null) return 0;
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 }
