@@ -82,14 +82,19 @@ public class Translation implements Serializable {
 	}
 
 	/**
-	 * Case-sensitive hash over the code, so codes equal only up to letter case may hash
-	 * differently.
+	 * Case-insensitive hash over the code, so codes equal only up to letter case hash
+	 * alike.
 	 */
 	@Override
 	public int hashCode() {
-		int result;
+		int result = 0;
 
-		result = (getTranslationCode().getCode() != null ? getTranslationCode().getCode().hashCode() : 0);
+		String code = getTranslationCode().getCode();
+		if (code != null) {
+			for (int i = 0; i < code.length(); i++) {
+				result = 31 * result + Character.toLowerCase(Character.toUpperCase(code.charAt(i)));
+			}
+		}
 
 		return result;
 	}
