@@ -207,11 +207,10 @@ public class ValueBean implements Serializable {
 		    	}
 		    }
 	    }
-	    // Passes when every element of setOne matched, or when the match count equals setTwo's
-	    // size. With setOne of size 3 and setTwo of size 2, two matches pass even though one
-	    // element of setOne never matched. Duplicates can match the same element of setTwo more
-	    // than once.
-	    isEqualLists = (indicationCount==indicationMatchCount)||(CollectionUtils.size(setTwo)==indicationMatchCount);
+	    // Passes when every element of setOne matched and the match count equals setTwo's
+	    // size. With setOne of size 3 and setTwo of size 2, the sets never pass. Duplicates can
+	    // match the same element of setTwo more than once.
+	    isEqualLists = (indicationCount==indicationMatchCount)&&(CollectionUtils.size(setTwo)==indicationMatchCount);
 	    return isEqualLists;
 	}
 	
@@ -240,7 +239,7 @@ public class ValueBean implements Serializable {
 		    	}
 		    }
 	    }
-	    isEqualLists = (indicationCount==indicationMatchCount)||(CollectionUtils.size(setTwo)==indicationMatchCount);
+	    isEqualLists = (indicationCount==indicationMatchCount)&&(CollectionUtils.size(setTwo)==indicationMatchCount);
 	    return isEqualLists;
 	}
 }
