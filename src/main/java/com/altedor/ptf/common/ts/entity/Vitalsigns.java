@@ -296,9 +296,9 @@ public class Vitalsigns extends GenericEntity implements Serializable {
  		this.targetSiteCode  	= nextOccurance.targetSiteCode 					!= null ? nextOccurance.targetSiteCode 			: targetSiteCode; 
  		this.methodCode 		= nextOccurance.methodCode 						!= null ? nextOccurance.methodCode 				: methodCode;
  		
- 		// Both sets grow by union and are never cleared; this set must not be null at this point,
+ 		// Both sets grow by union and are never cleared; this translation set must not be null at this point,
  		// and the other's translations must not be null either.
- 		this.vitalsignsInterpretations.addAll(nextOccurance.getVitalsignsInterpretations());
+ 		this.getVitalsignsInterpretations().addAll(nextOccurance.getVitalsignsInterpretations());
  		this.vitalsignsTranslations.addAll(nextOccurance.getVitalsignsTranslations());
     }
     
