@@ -1289,11 +1289,10 @@ public class PPDFFParser implements Parser<String, Patient> {
                         if (StringUtils.isBlank(entry.getValue()[1])) {
                             errors.add("ValidateSection --> error as noteId is mandatory in Note at line No: " + entry.getKey() + "\n");
                         }
-                        // The blank check runs first, so Integer.valueOf never sees null or blank
-                        // text. A non-integer value such as "2a" makes Integer.valueOf throw
-                        // NumberFormatException, which leaves the method. Values below 1, such as
-                        // "0", are reported as an error.
-                        if ((StringUtils.isBlank(entry.getValue()[2] )) || Integer.valueOf(entry.getValue()[2]) < 1) {
+                        // The blank check runs first, so the number conversion never sees null
+                        // or blank text. A non-integer value such as "2a" converts to -1 and is
+                        // reported like values below 1, such as "0", as an error.
+                        if ((StringUtils.isBlank(entry.getValue()[2] )) || NumberUtils.toInt(entry.getValue()[2], -1) < 1) {
                             errors.add("ValidateSection --> error as lineNumber is mandatory in Note at line No: " + entry.getKey() + "\n");
                         }
                         if (StringUtils.isBlank(entry.getValue()[3])) {
@@ -1306,7 +1305,7 @@ public class PPDFFParser implements Parser<String, Patient> {
                         // The parse is repeated here, and a lineNumber of 0 or below fails the
                         // row. The noteId, text and enteredDateTime rules match the messages
                         // above.
-                        success = StringUtils.isNotBlank(entry.getValue()[1]) && (StringUtils.isNotBlank(entry.getValue()[2])) && Integer.valueOf(entry.getValue()[2]) > 0 && StringUtils.isNotBlank(entry.getValue()[3]) && isParseableDate(entry.getValue()[4]);
+                        success = StringUtils.isNotBlank(entry.getValue()[1]) && (StringUtils.isNotBlank(entry.getValue()[2])) && NumberUtils.toInt(entry.getValue()[2], -1) > 0 && StringUtils.isNotBlank(entry.getValue()[3]) && isParseableDate(entry.getValue()[4]);
                         if (!success) {
                             it.remove();
                         }
@@ -3400,8 +3399,13 @@ public class PPDFFParser implements Parser<String, Patient> {
             //Considering the fields as mandatory if they are co-relative
             if (StringUtils.isNotBlank(payerElements[2]) && StringUtils.isNotBlank(payerElements[4])) {
                 Payer payer = new Payer(KeyGenerator.generateKey(), recordId);
-                if (StringUtils.isNotBlank(payerElements[1]))
-                    payer.setSequenceNumber(Integer.parseInt(payerElements[1]));
+                if (StringUtils.isNotBlank(payerElements[1])) {
+                    try {
+                        payer.setSequenceNumber(Integer.parseInt(payerElements[1]));
+                    } catch (NumberFormatException nfe) {
+                        errorList.add("error as sequenceNumber is not number in Payer at line No: " + mapElement.getKey() + " with given value : " + payerElements[1] + "\n");
+                    }
+                }
                 if (StringUtils.isNotBlank(payerElements[2])) {
                     try {
                         payer.setCoverageStartDate(DateParser.isDate1900_01_01(DateParser.getDate(payerElements[2])));
