@@ -138,10 +138,13 @@ public class PlatHL7V23Parser implements Parser<String, Patient> {
 
 		} catch (EncodingNotSupportedException e) {
 			e.printStackTrace();
+			errorList.add(e.getMessage());
 		} catch (HL7Exception e) {
 			e.printStackTrace();
+			errorList.add(e.getMessage());
 		} catch (IOException e) {
 			e.printStackTrace();
+			errorList.add(e.getMessage());
 		}
 		return retVal;
 	}
