@@ -166,11 +166,13 @@ public class PlatHL7V2xParser implements Parser<String, Patient> {
 			if (CollectionUtils.isEmpty(retVal.getErrorList())) {
 				retVal.setValidDocument(true);
 				// The practice id is taken from MSH-6-1 first, then MSH-4-1, on both the valid and
-				// invalid paths; ZPO-2 satisfies the check above but is never used as the id.
+				// invalid paths; on the valid path ZPO-2 is used when both are blank.
 				if (StringUtils.isNotBlank(sendingPracticeId)) {
 					retVal.setPracticeId(sendingPracticeId);
-				} else {
+				} else if (StringUtils.isNotBlank(receivingPracticeId)) {
 					retVal.setPracticeId(receivingPracticeId);
+				} else {
+					retVal.setPracticeId(customSegmentPracticeID);
 				}
 			} else {
 				if (StringUtils.isNotBlank(sendingPracticeId)) {
@@ -209,7 +211,7 @@ public class PlatHL7V2xParser implements Parser<String, Patient> {
 		}
 		
 		//check for discharge cases 
-		if (structureName.equalsIgnoreCase(MessageType.ADT.getValue()) && subStructureName.equalsIgnoreCase(TriggerEvent.A03.getValue())
+		if (MessageType.ADT.getValue().equalsIgnoreCase(structureName) && TriggerEvent.A03.getValue().equalsIgnoreCase(subStructureName)
 				&& (EncounterType.E.getCode().equalsIgnoreCase(encounterType) || EncounterType.I.getCode().equalsIgnoreCase(encounterType))) {
 			message.getOptionalParameters().put(MessageParameterKey.IS_HL7_V2_DISCHARGE_CASE_FEED, true);
 		} 
@@ -218,7 +220,7 @@ public class PlatHL7V2xParser implements Parser<String, Patient> {
 		}
 		
 		//check for pss processing
-		if (structureName.equalsIgnoreCase(MessageType.ADT.getValue()) && subStructureName.equalsIgnoreCase(TriggerEvent.A03.getValue())) {
+		if (MessageType.ADT.getValue().equalsIgnoreCase(structureName) && TriggerEvent.A03.getValue().equalsIgnoreCase(subStructureName)) {
 			message.getOptionalParameters().put(MessageParameterKey.IS_ELIGIBLE_FOR_PSS, true);
 		} 
 		else {
@@ -291,6 +293,7 @@ public class PlatHL7V2xParser implements Parser<String, Patient> {
 			e.printStackTrace();
 		} catch (HL7Exception e) {
 			e.printStackTrace();
+			throw new ParseException();
 		}
 		return retVal;
 	}
