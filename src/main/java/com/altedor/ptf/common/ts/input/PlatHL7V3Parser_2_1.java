@@ -551,14 +551,16 @@ public class PlatHL7V3Parser_2_1 {
 					 }     
 					assignedAuthorObj.setRepresentedOrganization(representedOrganizationObj);
 				}
-				// The software name is read whenever a model name is set. An absent software name
-				// fails the whole author through the outer catch.
+				// The software name is read when a model name is set and a software name is
+				// present.
 				if (assignedAuthor.getAssignedAuthoringDevice() != null && assignedAuthor.getAssignedAuthoringDevice().isSetManufacturerModelName()) {
 					AuthoringDevice authoringDeviceObj = new AuthoringDevice();
 					authoringDeviceObj.setDeviceModelName(normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getManufacturerModelName().xmlText()));
 					// normalizeValue returns an empty string when the value lacks the fragment
 					// wrapper.
-					authoringDeviceObj.setDeviceSoftName(normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getSoftwareName().xmlText()));
+					if (assignedAuthor.getAssignedAuthoringDevice().isSetSoftwareName()) {
+						authoringDeviceObj.setDeviceSoftName(normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getSoftwareName().xmlText()));
+					}
 					authorObj.setAuthoringDevice(authoringDeviceObj);
 				}
 				
