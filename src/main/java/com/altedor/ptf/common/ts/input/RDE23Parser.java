@@ -377,7 +377,7 @@ public class RDE23Parser extends BaseHl7v23Parser {
                 medDispense.setMedicationId(medicationEntity.getId());
 
                 if(StringUtils.isNotBlank(medDispenseQuantity))
-                    medDispense.setQuantity(Short.valueOf(medDispenseQuantity));
+                    medDispense.setQuantity(Double.parseDouble(medDispenseQuantity));
                 if(StringUtils.isNotBlank(medDispenseRefills))
                     medDispense.setRepeatNumber(Byte.valueOf(medDispenseRefills));
                 if(StringUtils.isNotBlank(medDispenseRefillRemain))
