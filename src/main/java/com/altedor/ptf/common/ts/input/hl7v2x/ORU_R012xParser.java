@@ -147,8 +147,8 @@ public class ORU_R012xParser extends BaseHl7v2xParser {
 			}//end blank
 			
 		} catch (HL7Exception e) {
-			// Only HL7 errors are caught here; unchecked exceptions reach the caller.
-			e.printStackTrace();
+			// HL7 errors are rethrown unchecked so the caller sees the failure; unchecked exceptions reach the caller as they are.
+			throw new IllegalArgumentException("HL7 result message could not be parsed", e);
 		}
 	}
 
