@@ -407,11 +407,9 @@ public class RDE2xParser extends BaseHl7v2xParser {
                 medDispense.setId(KeyGenerator.generateKey());
                 medDispense.setMedicationId(medicationEntity.getId());
 
-                // Short.valueOf accepts only whole numbers from -32768 to 32767. "30" becomes 30,
-                // while "40000" or "2.5" throws NumberFormatException out of parse, which catches
-                // only HL7Exception.
+                // The amount is read as a decimal number, so "30", "2.5" and "40000" are all kept.
                 if (StringUtils.isNotBlank(medDispenseQuantity)) {
-                    medDispense.setQuantity(Short.valueOf(medDispenseQuantity));
+                    medDispense.setQuantity(Double.parseDouble(medDispenseQuantity));
                 }
 
                 // Byte.valueOf accepts only -128 to 127. "5" becomes 5, while "200" throws
