@@ -74,9 +74,9 @@ public class ReferralNoteGenerator_2_1 extends PlatCCDGenerator_2_1{
 		generateRN_Header(psb, newReferralNote_2_1, errorList);
 		try {
 			boolean generateWholeOrganization = false;
-			// Casting to primitive boolean throws if the key is present with a null or non-Boolean
+			// Casting to primitive boolean throws if the key is present with a non-Boolean
 			// value; that exception is caught below and every later section is skipped.
-			if(certificationParams != null && certificationParams.containsKey(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF))
+			if(certificationParams != null && certificationParams.containsKey(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF) && certificationParams.get(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF) != null)
 				generateWholeOrganization = (boolean) certificationParams.get(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF);
 			
 			// The problem priority code follows the organization flag, so both are switched on or
@@ -335,10 +335,13 @@ public class ReferralNoteGenerator_2_1 extends PlatCCDGenerator_2_1{
 				}
 				if(record.getLanguage() != null){
 					if(StringUtils.isNotBlank(record.getLanguage().getCode())) {
-						// The setters that follow call getLanguageCode(), which was only created
-						// here. If the code is blank but other language fields are set, those
-						// calls run on a missing element.
+						// The setters that follow call getLanguageCode(), which is created
+						// here. If the code is blank but other language fields are set, the
+						// element is created below without a code.
 						newCcd_2_1.addNewLanguageCode().setCode(record.getLanguage().getCode());
+					} else if(StringUtils.isNotBlank(record.getLanguage().getCodeSystem()) || StringUtils.isNotBlank(record.getLanguage().getCodeSystemName())
+							|| StringUtils.isNotBlank(record.getLanguage().getDisplayName()) || StringUtils.isNotBlank(record.getLanguage().getValueSet())) {
+						newCcd_2_1.addNewLanguageCode();
 					}
 					if(StringUtils.isNotBlank(record.getLanguage().getCodeSystem())) {
 						newCcd_2_1.getLanguageCode().setCodeSystem(record.getLanguage().getCodeSystem());
