@@ -66,6 +66,7 @@ public class AllergiesService {
              return retVal;
        }
        
+       @Transactional
        public void save(List<Allergies> allergyList,long recordId ){
              this.allergiesDAO.save(allergyList,recordId);
              // Children from every allergy are merged into sets so each DAO is called once;
