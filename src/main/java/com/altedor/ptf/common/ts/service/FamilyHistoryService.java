@@ -85,7 +85,9 @@ public class FamilyHistoryService {
 		Set<FamilyHistoryObservation> allRsObsList = new HashSet<FamilyHistoryObservation>();
 		Set<FamilyHistoryTranslation> allTransList = new HashSet<FamilyHistoryTranslation>();
 		for (FamilyHistory objFamilyHistory : fhList) {
-			allRsObsList.addAll(objFamilyHistory.getFamilyHistoryObservations());
+			if (objFamilyHistory.getFamilyHistoryObservations() != null) {
+				allRsObsList.addAll(objFamilyHistory.getFamilyHistoryObservations());
+			}
 		}
 		if (CollectionUtils.isNotEmpty(allRsObsList)) {
 			this.familyHistoryObservationDAO.save(allRsObsList);
