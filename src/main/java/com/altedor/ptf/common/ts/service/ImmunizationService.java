@@ -80,6 +80,7 @@ public class ImmunizationService {
 		return retVal;
 	}
 	
+	@Transactional
 	public void save(List<Immunization> immunList, long recordId) {
 		immunizationDAO.save(immunList, recordId);
 		Set<ImmunizationIndication> allIndList = new HashSet<ImmunizationIndication>(0);
