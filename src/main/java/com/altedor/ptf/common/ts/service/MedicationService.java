@@ -74,7 +74,7 @@ public class MedicationService {
 			retVal.setMedicationIndications(getMedicationIndicationsDAO().findByFK(id));
 			retVal.setMedicationOrders(getMedicationOrdersDAO().findByFK(id));
 			retVal.setMedicationTranslations(getMedicationTranslationsDAO().findByFK(id));
-			// Authors are loaded here, but the single-item save and update never write authors.
+			// Authors are loaded here, but the single-item update never writes authors.
 			retVal.setAuthors(getMedicationAuthorDAO().findByFK(id));
 		}
 		
@@ -109,6 +109,9 @@ public class MedicationService {
 		getMedicationTranslationsDAO().save(objMedication.getMedicationTranslations());
 		getMedicationOrdersDAO().save(objMedication.getMedicationOrders());
 		getMedicationDispensesDAO().save(objMedication.getMedicationDispenses());
+		if(CollectionUtils.isNotEmpty(objMedication.getAuthors())){
+			getMedicationAuthorDAO().save(objMedication.getAuthors());
+		}
 		
 		return retVal;
 	}
