@@ -96,7 +96,7 @@ public class PatientService {
 	    Date latestRecordDate = patientDAO.getPatRecordDateByPPID(patient.getId());
 	    
 	    // Only overwrite the stored demographics when the incoming record is not older than the latest stored one
-	    Record record = patient.getRecords().iterator().next();
+	    Record record = CollectionUtils.isNotEmpty(patient.getRecords()) ? patient.getRecords().iterator().next() : null;
 	    if (record != null && record.getRecordDate() != null && latestRecordDate != null && record.getRecordDate().compareTo(latestRecordDate)>=0) {
 	    	// A death date already stored is kept when the incoming data has none, so a newer
 	    	// record cannot clear it by leaving it out.
