@@ -113,10 +113,11 @@ public class ResultService
         return retVal;
     }
     
+    @Transactional
     public void save(List<Results> rsList, long recordId)
     {
-    	// Unlike the single-result save, this batch overload has no @Transactional, so each DAO
-    	// call commits or fails on its own.
+    	// Like the single-result save, this batch overload is @Transactional. Only the child rows
+    	// share that transaction; resultsDAO writes through cmDS, outside it.
     	resultsDAO.save(rsList, recordId);
     	
     	// Children from all results are pooled into sets so equal items are saved once, with one
