@@ -69,6 +69,7 @@ public class VitalsignsService
 	 * @param vsList
 	 * @param recordId
 	 */
+	@Transactional
 	public void save(List<Vitalsigns> vsList, long recordId)
 	{
 		// Children from every vital sign are gathered first, so each child DAO is called once for
