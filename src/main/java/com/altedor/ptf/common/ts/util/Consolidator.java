@@ -140,7 +140,7 @@ public class Consolidator {
                     if (index != -1) {
                         boolean isEqualObject = false;
                         // Procedure activities of medical equipment are compared together with their section key
-                        if (sectionName.equalsIgnoreCase(SectionName.MED_EQUIP_PROCEDURE_ACTIVITIES.getPortalSectionKey())) {
+                        if (SectionName.MED_EQUIP_PROCEDURE_ACTIVITIES.getPortalSectionKey().equalsIgnoreCase(sectionName)) {
                             isEqualObject = ((Procedure) uniqueList.get(index)).isEqual((Procedure) unconsEntity,
                                     SectionName.MED_EQUIP_PROCEDURE_ACTIVITIES.getPortalSectionKey());
                         } else {
@@ -1622,9 +1622,9 @@ public class Consolidator {
                                                 continue problemLoop;
                                             }
 
-                                            // This nested translation match queues INSERT, whereas
-                                            // the other match paths queue UPDATE.
-                                            PTFPatientUtil.fillCMSectionMap(problem.getResourceId(), CMAction.INSERT.getValue(),
+                                            // This nested translation match queues UPDATE, like
+                                            // the other match paths.
+                                            PTFPatientUtil.fillCMSectionMap(problem.getResourceId(), CMAction.UPDATE.getValue(),
                                                     cmSectionMap, sectionName);
                                             continue problemLoop;
                                         }
@@ -1695,7 +1695,7 @@ public class Consolidator {
             consRecordDate = record.getRecordDate();
             // Equal dates count as latest, so re-importing a record with the same date still
             // refreshes demographics.
-            if (recordDate.compareTo(consRecordDate) >= 0) {
+            if (recordDate != null && recordDate.compareTo(consRecordDate) >= 0) {
                 record.setRecordDate(recordDate);
                 // After this the stored patient holds a single record, carrying the newer date.
                 consolidatedPat.setRecords(null);
