@@ -499,7 +499,7 @@ public class Hl7v2Util
 			{
 				retVal = "1020";
 			}
-			else if (religionCodeParam.equalsIgnoreCase("Jehovah''s Witness"))
+			else if (religionCodeParam.equalsIgnoreCase("Jehovah's Witness"))
 			{
 				retVal = "1025";
 			}
