@@ -567,7 +567,7 @@ public class SelfConsolidator {
 
                 // The runtime classes must be the same as well as equal. Two notes of different
                 // subclasses that compare equal are both kept.
-                if (firstOccurance != null && (firstOccurance.getClass() == nextOccurance.getClass()) && firstOccurance.equals(nextOccurance)) {
+                if (firstOccurance != null && nextOccurance != null && (firstOccurance.getClass() == nextOccurance.getClass()) && firstOccurance.equals(nextOccurance)) {
                     firstOccurance.set(nextOccurance);
                     iterator.remove();
                     break;
