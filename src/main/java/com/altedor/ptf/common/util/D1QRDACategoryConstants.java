@@ -1,6 +1,9 @@
 package com.altedor.ptf.common.util;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class D1QRDACategoryConstants {
 	
@@ -11,11 +14,21 @@ public class D1QRDACategoryConstants {
 	public static final String cypressRepPeriodFormatPattern = "MMMMM dd, yyyy HH:mm";
 	/**
 	 * This single SimpleDateFormat instance is shared by every caller. SimpleDateFormat keeps
-	 * parse and format state inside the instance, so callers on different threads must not use it
-	 * at the same time. Five or more M letters give the full month name, and HH gives a 0-23 hour,
+	 * parse and format state inside the instance, so format and parse are synchronized on the
+	 * instance here. Five or more M letters give the full month name, and HH gives a 0-23 hour,
 	 * so the output has the form "<full month> 05, <year> 14:30".
 	 */
-	public static final SimpleDateFormat  cypresRepPeriodFormatter = new SimpleDateFormat(cypressRepPeriodFormatPattern);
+	public static final SimpleDateFormat  cypresRepPeriodFormatter = new SimpleDateFormat(cypressRepPeriodFormatPattern) {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	};
 	
 	/**
 	 * Short literal tags. The CSM and OP values equal their field names.
