@@ -41,7 +41,7 @@ public class FormatValues
 	
 	public static String formatDBDateFormat(Date date) throws ParseException  {
 		if (date == null) return null;
-		return dateTimeFormatPattern.format(date);
+		synchronized (dateTimeFormatPattern) { return dateTimeFormatPattern.format(date); }
 	}
 
 	/**
@@ -56,12 +56,12 @@ public class FormatValues
 		// Leniency lets out-of-range fields roll over into the next month or year.
 		Date dateTime = null;
 		try {
-			dateTime =  fullDate24HFormatter.parse(dateString);
+			synchronized (fullDate24HFormatter) { dateTime =  fullDate24HFormatter.parse(dateString); }
 		} catch (ParseException pe) {
 			try {
 				_logger.debug("formatDateAndTime :: unbale to parse to format " + dateTime24HFormatPattern
 						+ ", goint to give try to format " + dateFormatPattern);
-				dateTime =  dateFormatter.parse(dateString);
+				synchronized (dateFormatter) { dateTime =  dateFormatter.parse(dateString); }
 			} catch (ParseException pe2) {
 				_logger.debug("formatDateAndTime :: unbale to parse to format " + dateFormatPattern);
 			}
@@ -72,7 +72,7 @@ public class FormatValues
     public static Date pasrseJSDateAndTime(final String dateString)  {
         Date dateTime = null;
         try {
-            dateTime = jsDateTimeFormatter.parse(dateString);
+            synchronized (jsDateTimeFormatter) { dateTime = jsDateTimeFormatter.parse(dateString); }
         } catch (ParseException pe) {
             _logger.debug("formatDateAndTime :: unbale to parse to format " + jsDateTimeFormatPattern);
         }
@@ -112,7 +112,7 @@ public class FormatValues
     
     public static String formatJSDateAndTime(final Date date)  {
         String dateTime = null;
-        dateTime =  jsDateTimeFormatter.format(date);
+        synchronized (jsDateTimeFormatter) { dateTime =  jsDateTimeFormatter.format(date); }
         return dateTime;
     }
 
@@ -125,7 +125,7 @@ public class FormatValues
 		if (date == null)
 			return null;
 
-		return dateFormatteryymmdd.format(date);
+		synchronized (dateFormatteryymmdd) { return dateFormatteryymmdd.format(date); }
 	}
 
 	/**
@@ -199,21 +199,21 @@ public class FormatValues
 		if (date == null)
 			return null;
 
-		return hl7TsDateTimeFormatter.format(date);
+		synchronized (hl7TsDateTimeFormatter) { return hl7TsDateTimeFormatter.format(date); }
 	}
 
 	public static String formatHL7TDateTime(final Date date) {
 		if (date == null)
 			return null;
 
-		return hl7TDateTimeFormatter.format(date);
+		synchronized (hl7TDateTimeFormatter) { return hl7TDateTimeFormatter.format(date); }
 	}
 
 	public static Date parseHL7TsDate(final String date) throws ParseException {
 		if (isEmpty(date)) {
 			return null;
 		}
-		return hl7TsDateFormatter.parse(date);
+		synchronized (hl7TsDateFormatter) { return hl7TsDateFormatter.parse(date); }
 	}
 	
 	/**
@@ -223,21 +223,21 @@ public class FormatValues
 		if (isEmpty(date)) {
 			return null;
 		}
-		return hl7TsDateFormatter.format(date);
+		synchronized (hl7TsDateFormatter) { return hl7TsDateFormatter.format(date); }
 	}
 	
 	public static String formatHL7TsTime(final Date date) throws ParseException {
 		if (isEmpty(date)) {
 			return null;
 		}
-		return hl7TsTimeFormatter.format(date);
+		synchronized (hl7TsTimeFormatter) { return hl7TsTimeFormatter.format(date); }
 	}
 
 	public static Date parseHL7TDate(final String date) throws ParseException {
 		if (isEmpty(date)) {
 			return null;
 		}
-		return hl7TDateTimeFormatter.parse(date);
+		synchronized (hl7TDateTimeFormatter) { return hl7TDateTimeFormatter.parse(date); }
 	}
 	
 	/**
@@ -264,7 +264,7 @@ public class FormatValues
 		if (isEmpty(date)) {
 			return null;
 		}
-		return hl7TsDateTimeFormatter.parse(date);
+		synchronized (hl7TsDateTimeFormatter) { return hl7TsDateTimeFormatter.parse(date); }
 	}
 
 	public static String getCode(final AbstractMap.SimpleEntry<String, String> code) {
