@@ -380,7 +380,7 @@ public class PTFPatientUtil {
                             }
                             functionalStatus.setFunctionalStatusProbObservations(funcStatusProbObsJsonList);
                         }
-                        List<FunctionalStatusOrganizer> funcStatusOrgJsonList = mapper.readValue(functionalStatusNode.get(SectionName.FUNCTIONAL_STATUS_PROB_OBS.getPlatformSectionKey()).toString(), mapper.getTypeFactory().constructCollectionType(List.class, FunctionalStatusOrganizer.class));
+                        List<FunctionalStatusOrganizer> funcStatusOrgJsonList = mapper.readValue(functionalStatusNode.get(SectionName.FUNCTIONAL_STATUS_ORG.getPlatformSectionKey()).toString(), mapper.getTypeFactory().constructCollectionType(List.class, FunctionalStatusOrganizer.class));
                         if (CollectionUtils.isNotEmpty(funcStatusOrgJsonList)) {
                             if (functionalStatus == null) {
                                 functionalStatus = new FunctionalStatus();
