@@ -142,7 +142,7 @@ public class Units {
 		final String unit = m.group(2);
 		if (!unit.isEmpty()) {
 			final int row = findRow(UOT, unit);
-			if (row >= 0 && row <= 3) {
+			if (row >= 0 && row <= 3 && number == Math.rint(number)) {
 				return new Object[] { Math.round(number), UOT[row][0] };
 			}
 			if (row < 0) {
