@@ -223,11 +223,10 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
                 // empty, so the wrapped text becomes "[]" and an empty list is set.
                 JsonNode node = PTFMapper.getSimpleObjectMapper().readTree(medicalDiagnosis);
                 String nodeTree = node.path("diagnosis").toString();
-                // Wrapping in brackets gives a list whatever the shape of the stored member. A
-                // single object becomes a one-element list, while an array such as [{..},{..}]
-                // becomes [[{..},{..}]], which does not map to a list of Diagnosis. Mapping then
-                // throws, and the outer catch leaves the remaining JSON fields unset.
-                List<Diagnosis> diagnosisList = PTFMapper.getSimpleObjectMapper().readValue("[" + nodeTree + "]", TypeFactory.defaultInstance().constructCollectionType(List.class, Diagnosis.class));
+                // A single object is wrapped in brackets to become a one-element list, while an
+                // array such as [{..},{..}] is mapped as it stands.
+                String diagnosisJson = node.path("diagnosis").isArray() ? nodeTree : "[" + nodeTree + "]";
+                List<Diagnosis> diagnosisList = PTFMapper.getSimpleObjectMapper().readValue(diagnosisJson, TypeFactory.defaultInstance().constructCollectionType(List.class, Diagnosis.class));
                 m.setDiagnosisList(diagnosisList);
             }
 
@@ -284,8 +283,8 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
 	public void batchUpdate(List<Medical> medicalList) {
 		try {
 			// The procedure is called once per Medical with only its claim number, and statements
-			// are sent in groups of getDbBatchSize(). A failure is printed and swallowed, so the
-			// caller gets no signal.
+			// are sent in groups of getDbBatchSize(). A failure is printed and passed on to the
+			// caller.
 			getJdbcTemplate().batchUpdate("exec CLAIMS.updateClaimMedical ?", medicalList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Medical>() {
 				@Override
 				public void setValues(PreparedStatement ps, Medical medical) throws SQLException {
@@ -294,6 +293,7 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
 			});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
