@@ -129,14 +129,14 @@ public class NPMBaseDAO extends BaseDAO {
 			Set<String> colNameSet = colValueMap.keySet();
 			StringBuilder colnames = new StringBuilder();
 			for (String colName : colNameSet) {
-				colnames.append(colName).append("=?,");
+				colnames.append(colName).append("=? AND ");
 			}
 			String colNamesStr = (colnames.length() > 0) ? colnames.substring(
-					0, colnames.length() - 1) : "";
+					0, colnames.length() - 5) : "";
 			String query = QueryConstants.QUERY_CLAIMS_GET_MULTIPLE_COLUMNS(
 					tInfo.getTable(), colNamesStr);
 			return getJdbcTemplate().queryForRowSet(query,
-					colValueMap.values());
+					colValueMap.values().toArray());
 		} catch (RuntimeException re) {
 			log.error("get failed", re);
 			throw re;
