@@ -189,16 +189,16 @@ public class PrescriptionDAOImpl extends NPMBaseDAO implements PrescriptionDAO {
 			pre.setCompoundCharge4(row.getString(PrescriptionColEnum.COMPOUND_CHARGE_4.getValue()));
 			pre.setCompoundCharge5(row.getString(PrescriptionColEnum.COMPOUND_CHARGE_5.getValue()));
 			pre.setCustomField1(row.getString(PrescriptionColEnum.CUSTOM_FIELD_1.getValue()));
-			// Column N is stored into setter N+1 here, and CUSTOM_FIELD_11 is never read.
-			pre.setCustomField3(row.getString(PrescriptionColEnum.CUSTOM_FIELD_2.getValue()));
-			pre.setCustomField4(row.getString(PrescriptionColEnum.CUSTOM_FIELD_3.getValue()));
-			pre.setCustomField5(row.getString(PrescriptionColEnum.CUSTOM_FIELD_4.getValue()));
-			pre.setCustomField6(row.getString(PrescriptionColEnum.CUSTOM_FIELD_5.getValue()));
-			pre.setCustomField7(row.getString(PrescriptionColEnum.CUSTOM_FIELD_6.getValue()));
-			pre.setCustomField8(row.getString(PrescriptionColEnum.CUSTOM_FIELD_7.getValue()));
-			pre.setCustomField9(row.getString(PrescriptionColEnum.CUSTOM_FIELD_8.getValue()));
-			pre.setCustomField10(row.getString(PrescriptionColEnum.CUSTOM_FIELD_9.getValue()));
-			pre.setCustomField11(row.getString(PrescriptionColEnum.CUSTOM_FIELD_10.getValue()));
+			// Column N is stored into setter N here; the model has no custom field 2.
+			pre.setCustomField3(row.getString(PrescriptionColEnum.CUSTOM_FIELD_3.getValue()));
+			pre.setCustomField4(row.getString(PrescriptionColEnum.CUSTOM_FIELD_4.getValue()));
+			pre.setCustomField5(row.getString(PrescriptionColEnum.CUSTOM_FIELD_5.getValue()));
+			pre.setCustomField6(row.getString(PrescriptionColEnum.CUSTOM_FIELD_6.getValue()));
+			pre.setCustomField7(row.getString(PrescriptionColEnum.CUSTOM_FIELD_7.getValue()));
+			pre.setCustomField8(row.getString(PrescriptionColEnum.CUSTOM_FIELD_8.getValue()));
+			pre.setCustomField9(row.getString(PrescriptionColEnum.CUSTOM_FIELD_9.getValue()));
+			pre.setCustomField10(row.getString(PrescriptionColEnum.CUSTOM_FIELD_10.getValue()));
+			pre.setCustomField11(row.getString(PrescriptionColEnum.CUSTOM_FIELD_11.getValue()));
 			pre.setCustomField12(row.getString(PrescriptionColEnum.CUSTOM_FIELD_12.getValue()));
 			pre.setCustomField13(row.getString(PrescriptionColEnum.CUSTOM_FIELD_13.getValue()));
 			pre.setCustomField14(row.getString(PrescriptionColEnum.CUSTOM_FIELD_14.getValue()));
@@ -283,6 +283,7 @@ public class PrescriptionDAOImpl extends NPMBaseDAO implements PrescriptionDAO {
 
 		}catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
