@@ -183,9 +183,9 @@ public class ProviderDAOImpl extends NPMBaseDAO implements ProviderDAO {
 	 */
 	public List<Provider> findUnProcessedProviders(String providerId) {
 		List<Provider> prvClaimList = null;
-		// Filters only on providerId; no processed-date condition is applied here.
-		SqlRowSet dataRow = getJdbcTemplate().queryForRowSet("Select * from claims.provider where providerId = ?",
-				providerId);
+		// Filters on providerId and keeps only rows not yet marked processed.
+		SqlRowSet dataRow = getJdbcTemplate().queryForRowSet("Select * from claims.provider where providerId = ? and "
+				+ ProviderColEnum.IS_PROCESSED.getValue() + " = 0", providerId);
 		if (dataRow != null) {
 			prvClaimList = new ArrayList<>(0);
 			while (dataRow.next()) {
