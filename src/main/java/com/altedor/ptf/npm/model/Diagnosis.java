@@ -44,7 +44,7 @@ public class Diagnosis implements Serializable {
     @JsonProperty("loadDate")
     @JsonFormat(
             shape = JsonFormat.Shape.STRING,
-            pattern = "yyyy-MM-dd hh:mm:ss"
+            pattern = "yyyy-MM-dd HH:mm:ss"
     )
     private Date loadDate;
 
