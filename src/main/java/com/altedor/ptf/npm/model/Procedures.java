@@ -40,14 +40,14 @@ public class Procedures implements Serializable {
     @JsonProperty("performDate")
     @JsonFormat(
             shape = JsonFormat.Shape.STRING,
-            pattern = "yyyy-MM-dd hh:mm:ss"
+            pattern = "yyyy-MM-dd HH:mm:ss"
     )
     private Date performDate;
 
     @JsonProperty("loadDate")
     @JsonFormat(
             shape = JsonFormat.Shape.STRING,
-            pattern = "yyyy-MM-dd hh:mm:ss"
+            pattern = "yyyy-MM-dd HH:mm:ss"
     )
     private Date loadDate;
 
