@@ -344,7 +344,7 @@ public class PatientClaimServiceImpl implements PatientClaimService {
 
 	private void setPatientEnterpriseHierarchy(Patient patient, Enterprise enterprise) {
 		// Set Provider organization to patient
-		Record record = patient.getRecords().iterator().next();
+		Record record = patient.getRecords().isEmpty() ? null : patient.getRecords().iterator().next();
 		// Stays 0 when there is no record, so the organization and its service events are then
 		// keyed to record id 0.
 		long recordId = 0;
