@@ -223,14 +223,14 @@ public class DiagnosisBean implements IDataBean {
     }
 
     /**
-     * Hashes the keys of code and codeSystem plus startDate, the same fields equals compares.
+     * Hashes the code key tail (ignoring case), the codeSystem key and startDate, as equals compares them.
      * Throws if either entry was set to null.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = (prime * result) + ((code.getKey() == null) ? 0 : code.getKey().hashCode());
+        result = (prime * result) + ((code.getKey() == null) ? 0 : codeKeyHash(code.getKey()));
         result = (prime * result) + ((codeSystem.getKey() == null) ? 0 : codeSystem.getKey().hashCode());
         result = (prime * result) + ((startDate == null) ? 0 : startDate.hashCode());
         return result;
@@ -257,10 +257,9 @@ public class DiagnosisBean implements IDataBean {
                 return false;
             }
         } else if ((code.getKey() != null) && (other.code.getKey() != null)) {
-            // hashCode uses the whole key while this compares only its tail. "A::x" and "B::X" are
-            // therefore equal but may hash differently.
-            String code1 = code.getKey().split("::")[1].trim();
-            String code2 = other.code.getKey().split("::")[1].trim();
+            // Only the tail of the key is compared, ignoring case, so "A::x" and "B::X" are equal.
+            String code1 = codeKeyTail(code.getKey());
+            String code2 = codeKeyTail(other.code.getKey());
 
             if (!code1.equalsIgnoreCase(code2)) {
                 return false;
@@ -281,6 +280,19 @@ public class DiagnosisBean implements IDataBean {
             return false;
         }
         return true;
+    }
+
+    private static String codeKeyTail(String key) {
+        String[] parts = key.split("::", -1);
+        return parts[parts.length > 1 ? 1 : 0].trim();
+    }
+
+    private static int codeKeyHash(String key) {
+        int h = 0;
+        for (char c : codeKeyTail(key).toCharArray()) {
+            h = (31 * h) + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return h;
     }
 
     public int getId() {
