@@ -21,8 +21,7 @@ public class FamilyHistoryConverter {
     }
 
     /**
-     * The deceased flag is not set in this direction, so the new entity keeps its default; only
-     * the deceased time is carried over.
+     * The deceased flag and the deceased time are both carried over.
      */
     public FamilyHistory convertPTFFamilyHistoryEntityToCMFamilyHistoryEntity(com.altedor.ptf.common.ts.entity.FamilyHistory ptfFamilyHistory) {
         FamilyHistory familyHistory = new FamilyHistory();
@@ -31,6 +30,7 @@ public class FamilyHistoryConverter {
         familyHistory.setRelatedSubjectCode(ptfFamilyHistory.getRelatedSubjectCode());
         familyHistory.setRelatedSubjectGenderCode(ptfFamilyHistory.getRelatedSubjectGenderCode());
         familyHistory.setBirthtime(ptfFamilyHistory.getBirthtime());
+        familyHistory.setDeceased(ptfFamilyHistory.isDeceased());
         familyHistory.setDeceasedTime(ptfFamilyHistory.getDeceasedTime());
         // The observation list is shared, not copied, between source and result.
         familyHistory.setFamilyHistoryObservations(ptfFamilyHistory.getFamilyHistoryObservations());
@@ -49,8 +49,7 @@ public class FamilyHistoryConverter {
         com.altedor.ptf.common.ts.entity.FamilyHistory ptfFamilyHistory = new com.altedor.ptf.common.ts.entity.FamilyHistory();
         ptfFamilyHistory.setId(cmFamilyHistory.getId());
         ptfFamilyHistory.setBirthtime(cmFamilyHistory.getBirthtime());
-        // Only this direction sets the deceased flag, so a PTF-to-CM-to-PTF round trip can change
-        // it.
+        // Both directions set the deceased flag, so a PTF-to-CM-to-PTF round trip keeps it.
         ptfFamilyHistory.setDeceased(cmFamilyHistory.isDeceased());
         ptfFamilyHistory.setDeceasedTime(cmFamilyHistory.getDeceasedTime());
         ptfFamilyHistory.setFamilyHistoryObservations(cmFamilyHistory.getFamilyHistoryObservations());
