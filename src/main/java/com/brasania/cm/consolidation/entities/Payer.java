@@ -228,7 +228,7 @@ public class Payer
     	final int prime = 31;
     	int result = 1;
     	result = prime * result + ( ( insuranceTypeCode == null ) ? 0 : insuranceTypeCode.hashCode() );
-    	result = prime * result + ( ( coverageStartDate == null ) ? 0 : coverageStartDate.hashCode() );
+    	result = prime * result + ( ( coverageStartDate == null ) ? 0 : com.brasania.cm.util.FormatValues.convertDateToString( coverageStartDate ).hashCode() );
     	return result;
     }
 
