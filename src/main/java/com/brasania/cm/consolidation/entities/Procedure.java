@@ -431,7 +431,7 @@ public class Procedure
     	final int prime = 31;
     	int result = 1;
     	result = prime * result + ( ( code == null ) ? 0 : code.hashCode() );
-    	result = prime * result + ( ( lowtime == null ) ? 0 : lowtime.hashCode() );
+    	result = prime * result + ( ( lowtime == null ) ? 0 : com.brasania.cm.util.FormatValues.convertDateToString( lowtime ).hashCode() );
     	return result;
     }
 
