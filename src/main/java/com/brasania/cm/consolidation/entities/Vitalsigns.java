@@ -237,7 +237,7 @@ public class Vitalsigns
     	final int prime = 31;
     	int result = 1;
     	result = prime * result + ( ( code == null ) ? 0 : code.hashCode() );
-    	result = prime * result + ( ( lowTime == null ) ? 0 : lowTime.hashCode() );
+    	result = prime * result + ( ( lowTime == null ) ? 0 : com.brasania.cm.util.FormatValues.convertDateToString( lowTime ).hashCode() );
     	return result;
     }
 
