@@ -1286,7 +1286,7 @@ public class PatientDAO extends BaseDAO {
 
 					// A value containing "C3" is treated as a route code. It is turned back into a
 					// display name through the reversed map and upper-cased.
-					if (routeDisplayName != null && routeDisplayName.contains("C3")) {
+					if (routeDisplayName != null && routeDisplayName.contains("C3") && revesedRouteList.get(routeDisplayName) != null) {
 						routeDisplayName = revesedRouteList.get(routeDisplayName).toUpperCase();
 					}
 
@@ -2231,9 +2231,9 @@ public class PatientDAO extends BaseDAO {
 						// observation code and relationship code, and the same low time, or both
 						// low times are null. The break leaves the inner loop right after the
 						// iterator's remove, before the removed entry is read again.
-						if(	familyHistoryObservation.getCode().equals(familyHistoryObservationConverted.getCode())
-							&& objFamilyHistory.getRelatedSubjectCode() != null
-								&&	objFamilyHistory.getRelatedSubjectCode().getCode().equals(familyHistory.getRelatedSubjectCode().getCode()) ){
+						if(	familyHistoryObservation.getCode() != null && familyHistoryObservation.getCode().equals(familyHistoryObservationConverted.getCode())
+							&& objFamilyHistory.getRelatedSubjectCode() != null && familyHistory.getRelatedSubjectCode() != null
+								&&	objFamilyHistory.getRelatedSubjectCode().getCode() != null && objFamilyHistory.getRelatedSubjectCode().getCode().equals(familyHistory.getRelatedSubjectCode().getCode()) ){
 							if (familyHistoryObservation.getLowTime() == null && familyHistoryObservationConverted.getLowTime() == null) {
 								objFamilyHistoryIterator.remove();
 								break;
@@ -2252,10 +2252,12 @@ public class PatientDAO extends BaseDAO {
 				// database row is built here, with exactly one observation. The flag keeps the
 				// first of several matching database rows and drops later ones.
 				for(FamilyHistory objFamilyHistory : consolidatedCMFamilyHistory) {
-					if(objFamilyHistory.getRelatedSubjectCode().getCode().equals(familyHistory.getRelatedSubjectCode().getCode()) ) {
+					if(objFamilyHistory.getRelatedSubjectCode() != null && familyHistory.getRelatedSubjectCode() != null
+							&& objFamilyHistory.getRelatedSubjectCode().getCode() != null
+							&& objFamilyHistory.getRelatedSubjectCode().getCode().equals(familyHistory.getRelatedSubjectCode().getCode()) ) {
 						FamilyHistoryObservation objFamilyHistoryObservationFromList = objFamilyHistory.getFamilyHistoryObservations().iterator().next();
 						FamilyHistoryObservation objFamilyHistoryObservation = familyHistory.getFamilyHistoryObservations().iterator().next();
-						if(objFamilyHistoryObservation.getCode().equals(objFamilyHistoryObservationFromList.getCode())) {
+						if(objFamilyHistoryObservation.getCode() != null && objFamilyHistoryObservation.getCode().equals(objFamilyHistoryObservationFromList.getCode())) {
 							if (objFamilyHistoryObservation.getLowTime() == null
 									&& objFamilyHistoryObservationFromList.getLowTime() == null) {
 								isDuplicate = true;
