@@ -840,16 +840,16 @@ public class PatientBL {
 	 */
 	@SuppressWarnings("unchecked")
 	private List<AbstractMap.SimpleEntry<String, String>> getManualEnrolledPatientProgramsList(String patientId) throws Exception {
-		// The cache key does not include patientId, so whichever list is cached first is returned
-		// for every later patient.
+		// The cache key includes patientId, so each patient's list is cached separately.
+		String cacheKey = "listManualPatientCarePrograms_" + patientId;
 		List<AbstractMap.SimpleEntry<String, String>> listPatientManualEnrolledPrograms = null;
-		if (CMUtil.getCache() != null && CMUtil.getCache().containsKey("listManualPatientCarePrograms")) {
+		if (CMUtil.getCache() != null && CMUtil.getCache().containsKey(cacheKey)) {
 			listPatientManualEnrolledPrograms = (List<AbstractMap.SimpleEntry<String, String>>) CMUtil.getCache()
-					.get("listManualPatientCarePrograms");
+					.get(cacheKey);
 		} else {
 			listPatientManualEnrolledPrograms = patientService.getListPatientManualEnrolledPrograms(0L, 0L, "", patientId);
 			if (CMUtil.getCache() != null) {
-				CMUtil.getCache().put("listManualPatientCarePrograms", listPatientManualEnrolledPrograms);
+				CMUtil.getCache().put(cacheKey, listPatientManualEnrolledPrograms);
 			}
 		}
 		return listPatientManualEnrolledPrograms;
