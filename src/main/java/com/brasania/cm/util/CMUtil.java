@@ -38,7 +38,7 @@ public class CMUtil {
 		if (cache == null && manager == null){
 			GlobalJmxStatisticsConfigurationBuilder builder = new GlobalConfigurationBuilder()
 			.globalJmxStatistics().allowDuplicateDomains(true);
-			builder = new GlobalConfigurationBuilder().globalJmxStatistics().jmxDomain("cm-domain");
+			builder = builder.jmxDomain("cm-domain");
 			manager = new DefaultCacheManager(builder.build());
 			
 			manager.defineConfiguration("cm-cache", new ConfigurationBuilder()
@@ -282,7 +282,7 @@ public class CMUtil {
 				
 				if (StringUtils.isBlank(field0)){
 					field0=getParameterValue(request,field1Key, PwbFilterEnum.FIELD);
-					value0=getParameterValue(request, field0, value0Key);
+					value0=getParameterValue(request, field0, value1Key);
 					operator0=getParameterValue(request, operator1Key,PwbFilterEnum.OPERATOR);
 				} else{							
 					field0=getParameterValue(request,field0Key, PwbFilterEnum.FIELD);
@@ -519,7 +519,7 @@ public class CMUtil {
 				if (StringUtils.isBlank(field0)){
 					field0=getParameterValue(gridAttributes.get(field1Key), PwbFilterEnum.FIELD);
 					value0=getParameterValue(gridAttributes.get(
-							value0Key)[0], field0, value0Key);
+							value1Key)[0], field0, value1Key);
 					operator0=getParameterValue(gridAttributes.get(operator1Key),PwbFilterEnum.OPERATOR);
 				} else{							
 					field0=getParameterValue(gridAttributes.get(field0Key), PwbFilterEnum.FIELD);
@@ -671,6 +671,7 @@ public class CMUtil {
 		retVal=value;
 		if (StringUtils.isNotBlank(value) && "phone".equals(field) && value.contains("-")){
 			//special exception for phone format ...
+			retVal=value.replaceAll("'","''");
 			
 		} else if (StringUtils.isNotBlank(value) && value.contains("'")){
 			retVal=value.replaceAll("'","''");
@@ -714,6 +715,7 @@ public class CMUtil {
 			retVal=value;
 			if (StringUtils.isNotBlank(value) && "phone".equals(field) && value.contains("-")){
 				//special exception for phone format ...
+				retVal=value.replaceAll("'","''");
 				
 			} else if (StringUtils.isNotBlank(value) && value.contains("'")){
 				retVal=value.replaceAll("'","''");
@@ -755,7 +757,7 @@ public class CMUtil {
 			String fieldKey, PwbFilterEnum pwbFilterEnum) {
 		
 		String retVal=null;
-		retVal = request.getParameter(fieldKey);
+		retVal = checkedParameterValue(request.getParameter(fieldKey), pwbFilterEnum);
 		
 		if (pwbFilterEnum != null && StringUtils.isNotBlank(retVal)) {
 			switch (pwbFilterEnum) {
@@ -788,7 +790,7 @@ public class CMUtil {
 	private static String getParameterValue(String[] values,
 			PwbFilterEnum pwbFilterEnum) {
 		
-		String retVal=(values!=null && values.length>0)?values[0]:null;
+		String retVal=checkedParameterValue((values!=null && values.length>0)?values[0]:null, pwbFilterEnum);
 
 		if (pwbFilterEnum != null && StringUtils.isNotBlank(retVal)) {
 			switch (pwbFilterEnum) {
@@ -818,6 +820,25 @@ public class CMUtil {
 		return retVal;
 	}	
 
+	private static String checkedParameterValue(String retVal, PwbFilterEnum pwbFilterEnum) {
+		if (StringUtils.isNotBlank(retVal) && !isSafeIdentifier(retVal)) {
+			if (pwbFilterEnum == PwbFilterEnum.FIELD) {
+				throw new IllegalArgumentException("Invalid filter field");
+			} else if (pwbFilterEnum == PwbFilterEnum.SORT_FIELD) {
+				retVal = null;
+			}
+		}
+		if (pwbFilterEnum == PwbFilterEnum.SOT_DIR && retVal != null
+				&& !"asc".equalsIgnoreCase(retVal) && !"desc".equalsIgnoreCase(retVal)) {
+			retVal = null;
+		}
+		return retVal;
+	}
+
+	private static boolean isSafeIdentifier(String name) {
+		return name.matches("[A-Za-z_][A-Za-z0-9_.]*");
+	}
+
 	private static boolean isIntValue(String value) {
 		boolean intValue=false;
 		try{
@@ -836,6 +857,9 @@ public class CMUtil {
 			String value) {
 		String retVal=null;
 		
+		if (filterOperatorParam == null) {
+			return "";
+		}
 		if (filterOperatorParam.equalsIgnoreCase("eq") && "null".equals(value) ){
 			retVal="!! is null ";
 		}else if (filterOperatorParam.equalsIgnoreCase("eq")){
@@ -860,6 +884,8 @@ public class CMUtil {
 			retVal="(!! <'!' OR !!='!' ) ";
 		} else if (filterOperatorParam.equalsIgnoreCase("lt")){
 			retVal="<? ";
+		} else {
+			retVal="";
 		}		
 		
 		return retVal;
