@@ -775,10 +775,10 @@ public class D1Constants {
 	public static final String drugAllergyCode = "416098002";
 	public static final String drugAllergyName = "Drug allergy";
 	/**
-	 * This value differs from the "Allergy to substance" entry in AllergiesDrugType, which is
+	 * This value matches the "Allergy to substance" entry in AllergiesDrugType, which is
 	 * "419199007".
 	 */
-	public static final String substanceAllergyCode = "19199007";
+	public static final String substanceAllergyCode = "419199007";
 	public static final String substanceAllergyName = "Allergy to substance";
 
 	public static final String LAB_CODE = "30954-2";
