@@ -501,7 +501,7 @@ public class D1Constants {
     public static String READ_V2_CodeSystemCode = "2.16.840.1.113883.6.29";
 
     public static String READ_V3_CodeSystemName = "The Read Codes Version 3";
-    public static String READ_V3_CodeSystemCode = "22.16.840.1.113883.6.6";
+    public static String READ_V3_CodeSystemCode = "2.16.840.1.113883.6.6";
 
     public static String ObservationInterpretationCodeSystemName = "ObservationInterpretation";
     public static String ObservationInterpretationCodeSystemCode = "2.16.840.1.113883.5.83";
