@@ -88,6 +88,13 @@ public class UnitsTest {
 	}
 
 	@Test
+	public void aFractionalAgeIsReadInASmallerUnit() {
+		AgeComparator eighteenMonths = new AgeComparator(">=1.5a");
+		assertEquals(18, eighteenMonths.getValue1());
+		assertEquals(Units.UOM_MON[0], eighteenMonths.getUnit1());
+	}
+
+	@Test
 	public void rangesKeepEachBoundInItsOwnUnit() {
 		AgeComparator range = new AgeComparator("6mo-2a");
 		assertEquals("-", range.getOp());
