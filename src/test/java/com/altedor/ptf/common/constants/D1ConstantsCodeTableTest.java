@@ -22,4 +22,9 @@ public class D1ConstantsCodeTableTest {
 	public void anUnknownCodeHasNoValue() {
 		assertNull(D1Constants.getGenderValue("NO-SUCH-CODE"));
 	}
+
+	@Test
+	public void theReadCodesVersion3HaveTheirHl7Oid() {
+		assertEquals("2.16.840.1.113883.6.6", D1Constants.getCodeId(D1Constants.READ_V3_CodeSystemName));
+	}
 }
