@@ -3,7 +3,6 @@ package com.altedor.ptf.common.ts.dao;
 import com.altedor.ptf.common.ts.entity.AllergyReactionObservation;
 import com.altedor.ptf.common.utils.FormatValues;
 
-import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -215,15 +214,15 @@ public class AllergyReactionObservationDAO extends BaseDAO {
 		ps.setString(3, allergyReacObs.getCodeSystem());
 		ps.setString(4, allergyReacObs.getDisplayName());
 
-		// Unlike save, this binds a java.sql.Date; a null time is bound as SQL NULL.
+		// As in save, a Timestamp is bound; a null time is bound as SQL NULL.
 		if (allergyReacObs.getLowtime() != null) {
-		    ps.setDate(5, new Date(allergyReacObs.getLowtime().getTime()));
+		    ps.setTimestamp(5, new Timestamp(allergyReacObs.getLowtime().getTime()));
 		}
 		else {
 		    ps.setNull(5, java.sql.Types.DATE);
 		}
 		if (allergyReacObs.getHightime() != null) {
-		    ps.setDate(6, new Date(allergyReacObs.getHightime().getTime()));
+		    ps.setTimestamp(6, new Timestamp(allergyReacObs.getHightime().getTime()));
 		}
 		else {
 		    ps.setNull(6, java.sql.Types.DATE);
