@@ -175,14 +175,14 @@ public class FamilyHistoryObservationDAO extends BaseDAO {
                 ps.setString(9, (familyHistoryObs.getProblemTypeCode() != null) ? familyHistoryObs.getProblemTypeCode().getValueSet() : null);
 
                 // A missing low or high time is bound as a typed null; present ones are bound as
-                // Date values, not Timestamps as in save.
+                // Timestamps, as in save.
                 if (familyHistoryObs.getLowTime() != null) {
-                    ps.setDate(10, new java.sql.Date(familyHistoryObs.getLowTime().getTime()));
+                    ps.setTimestamp(10, new java.sql.Timestamp(familyHistoryObs.getLowTime().getTime()));
                 } else {
                     ps.setNull(10, Types.DATE);
                 }
                 if (familyHistoryObs.getHighTime() != null) {
-                    ps.setDate(11, new java.sql.Date(familyHistoryObs.getHighTime().getTime()));
+                    ps.setTimestamp(11, new java.sql.Timestamp(familyHistoryObs.getHighTime().getTime()));
                 } else {
                     ps.setNull(11, Types.DATE);
                 }
