@@ -159,15 +159,15 @@ public class MedicationOrdersDAO extends BaseDAO{
 		    	MedicationOrder medicationOrd = medicationOrderArry[i];
 		    	
 		    	ps.setLong(1,medicationOrd.getMedicationId());
-		    	// Width, repeat number, quantity, HIGHTIME and PRESCRIPTION_DATE are unboxed or
-		    	// dereferenced directly. Every order passed here must have them all non-null.
-		    	ps.setInt(2, medicationOrd.getWidthValue());
+		    	// As in save, a null width or repeat number is sent as 0 and a null HIGHTIME or
+		    	// PRESCRIPTION_DATE as NULL.
+		    	ps.setInt(2, medicationOrd.getWidthValue() != null ? medicationOrd.getWidthValue() : 0);
 		    	ps.setString(3, medicationOrd.getWidthUnit());
 		    	// Timestamp is bound here, as save() binds it for the same columns.
-		    	ps.setTimestamp(4, new Timestamp(medicationOrd.getHightime().getTime()));
-		    	ps.setByte(5, medicationOrd.getRepeatNumber());
+		    	ps.setTimestamp(4, medicationOrd.getHightime() != null ? new Timestamp(medicationOrd.getHightime().getTime()) : null);
+		    	ps.setByte(5, medicationOrd.getRepeatNumber() != null ? medicationOrd.getRepeatNumber() : 0);
 		    	ps.setDouble(6, medicationOrd.getQuantity());
-		    	ps.setTimestamp(7,  new Timestamp(medicationOrd.getPrescriptionDate().getTime()));
+		    	ps.setTimestamp(7, medicationOrd.getPrescriptionDate() != null ? new Timestamp(medicationOrd.getPrescriptionDate().getTime()) : null);
 		    	ps.setLong(8,medicationOrd.getId());
 		    }
 		    
