@@ -116,8 +116,8 @@ public class MedicationDispensesDAO extends BaseDAO {
     }
 
     /**
-     * One batch holding every row. Unlike save, this binds DISPENSE_DATE as a Date with no time of
-     * day, and a null date or repeat number throws instead of being defaulted.
+     * One batch holding every row. As in save, DISPENSE_DATE is bound as a timestamp, a null date
+     * as NULL and a null repeat number as 0.
      */
     public void update(Set<MedicationDispense> params) {
         String sql = "UPDATE PAT.MEDICATION_DISPENSE SET MEDICATION_ID = ? ,DISPENSE_DATE = ?,REPEAT_NUMBER = ? ,QUANTITY = ? WHERE ID = ?";
@@ -132,8 +132,8 @@ public class MedicationDispensesDAO extends BaseDAO {
             public void setValues(PreparedStatement ps, int i) throws SQLException {
                 MedicationDispense medicationDisp = medicationDispenseArry[i];
                 ps.setLong(1, medicationDisp.getMedicationId());
-                ps.setDate(2, new java.sql.Date(medicationDisp.getDispenseDate().getTime()));
-                ps.setByte(3, medicationDisp.getRepeatNumber());
+                ps.setTimestamp(2, medicationDisp.getDispenseDate() != null ? new java.sql.Timestamp(medicationDisp.getDispenseDate().getTime()) : null);
+                ps.setByte(3, medicationDisp.getRepeatNumber() != null ? medicationDisp.getRepeatNumber().byteValue() : (byte) 0);
                 ps.setDouble(4, medicationDisp.getQuantity());
                 ps.setLong(5, medicationDisp.getId());
             }
