@@ -46,6 +46,7 @@ public class GoalsDAO extends BaseDAO {
 	public int[][] saveGoalsObservationInCM(final int patientKey, final String mrn, final String documentId, final List<GoalsObservation> goalObsList, List<String> errorList) {
 
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			// One procedure call per goal, with twenty-one positional parameters. The order of
 			// setXxx calls must match the procedure's signature.
@@ -53,6 +54,7 @@ public class GoalsDAO extends BaseDAO {
 					goalObsList, getDbBatchSize(),
 					new ParameterizedPreparedStatementSetter<GoalsObservation>() {
 						public void setValues(PreparedStatement ps, GoalsObservation objGoalsObs) throws SQLException {
+							rowsSet[0]++;
 							ps.setLong(1, patientKey);
 							ps.setString(2, mrn);
 							ps.setString(3, documentId);
@@ -106,19 +108,20 @@ public class GoalsDAO extends BaseDAO {
 					});
 		} catch (Exception ex) {
 			// Per-row reporting works only when the cause is a BatchUpdateException. Indices refer
-			// to goalObsList from its start, so they are accurate only within the first chunk.
+			// to the failed chunk, so they are offset by that chunk's start in goalObsList.
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				boolean failureReported = false;
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if(batchRes != null && batchRes.length > 0)
 				{					
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == Statement.EXECUTE_FAILED) {
 							_logger.error("saveGoalsInCM --> Goals with code: {} and lowTime: {} not saved in CM DB ", 
-									goalObsList.get(index).getCode(), ( goalObsList.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex)));
-							errorList.add("saveGoalsInCM --> Goals with code: " + goalObsList.get(index).getCode() + " and lowTime: " 
-									+  goalObsList.get(index).getLowTime() + " not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
+									goalObsList.get(offset + index).getCode(), ( goalObsList.get(offset + index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex)));
+							errorList.add("saveGoalsInCM --> Goals with code: " + goalObsList.get(offset + index).getCode() + " and lowTime: " 
+									+  goalObsList.get(offset + index).getLowTime() + " not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
 							failureReported = true;
 						}
 					}
