@@ -348,6 +348,7 @@ public class MedicationDAO extends BaseDAO {
     public int[][] saveMedicationsInCM(final int patientKey, final String mrn, final String documentid,
                                        List<Medication> medicationList, final Date recordDate, final List<String> errorList) {
         int[][] updatedList = (int[][]) null;
+        final int[] rowsSet = new int[1];
         try {
 
             updatedList = getJdbcTemplate().batchUpdate(
@@ -356,6 +357,7 @@ public class MedicationDAO extends BaseDAO {
 
                         @Override
                         public void setValues(PreparedStatement ps, Medication objMedication) throws SQLException {
+                            rowsSet[0]++;
                             // The entry date and time come from the low and high times together.
                             // Element 0 is the date and element 1 is the time.
                             final String[] dateAndTime = PTFUtils.getRecordDateAndTimeFromLowHighDate(
@@ -561,31 +563,35 @@ public class MedicationDAO extends BaseDAO {
         } catch (Exception ex) {
 
             // Spring wraps driver errors, so the BatchUpdateException is looked for as the cause.
-            // Any other failure is reported once for the whole patient, identified by patientKey
-            // and mrn, not per medication.
+            // Any other failure, or a batch failure with no failed count, is reported once for the
+            // whole patient, identified by patientKey and mrn, not per medication.
+            boolean reported = false;
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
+                int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; ++index) {
                         // A count of -3 is the JDBC Statement.EXECUTE_FAILED marker, so only the
                         // entries the driver reports as failed are logged and added to errorList;
-                        // the position in the update-count array is used as the position in
-                        // medicationList.
+                        // the position in the update-count array, offset by the failed chunk's
+                        // start, is used as the position in medicationList.
                         if (batchRes[index] == -3) {
+                            reported = true;
                             _logger.error(
                                     "saveMedicationsInCM --> Medication with code: {} and lowTime: {} not saved in CM DB ",
-                                    medicationList.get(index).getCode(),
-                                    medicationList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+                                    medicationList.get(offset + index).getCode(),
+                                    medicationList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
                             errorList.add("saveMedicationsInCM --> Medication with code: "
-                                    + medicationList.get(index).getCode() + " and lowTime: "
-                                    + medicationList.get(index).getLowTime() + " not saved in CM DB \n"
+                                    + medicationList.get(offset + index).getCode() + " and lowTime: "
+                                    + medicationList.get(offset + index).getLowTime() + " not saved in CM DB \n"
                                     + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
 
-            } else {
+            }
+            if (!reported) {
                 _logger.error(
                         "saveMedicationsInCM --> Patient's Medication with patientKey: {} and mrn:{} not saved in CM DB ",
                         patientKey, mrn + "\n" + PTFUtils.getStackTrace(ex));
