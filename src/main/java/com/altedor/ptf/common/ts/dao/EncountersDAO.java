@@ -488,8 +488,9 @@ public class EncountersDAO extends BaseDAO {
 					});
 		} catch (Exception ex) {
 			// Spring wraps the driver's BatchUpdateException as the cause. Only in that case can
-			// the failing rows be told apart; any other failure is reported once for the whole
-			// patient.
+			// the failing rows be told apart; any other failure, or a batch failure with no failed
+			// count, is reported once for the whole patient.
+			boolean reported = false;
 			if(ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
@@ -501,6 +502,7 @@ public class EncountersDAO extends BaseDAO {
 					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
 						if(batchRes[index - chunkStart] == -3) {
+							reported = true;
 							_logger.error("saveEncounters --> Encounter with code: {} and lowTime: {} not saved in CM DB ", 
 									 encList.get(index).getCode(), encList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add("saveEncounters --> Encounter with code: " + 
@@ -509,9 +511,9 @@ public class EncountersDAO extends BaseDAO {
 					}
 				}
 			}
-			else {
-				// A non-batch failure (for example a connection error) may have saved none, some
-				// or all rows. One patient-level entry is added to errorList.
+			if (!reported) {
+				// A failure with no failed count (for example a connection error) may have saved
+				// none, some or all rows. One patient-level entry is added to errorList.
 				_logger.error("saveEncounters --> Patient's encounter with patientKey: {} and mrn: {} not saved in CM DB ", 
 						patientKey, mrn + "\n" + PTFUtils.getStackTrace(ex));
 				errorList.add("saveEncounters --> Patient's encounter with patientKey: " + 
@@ -582,7 +584,9 @@ public class EncountersDAO extends BaseDAO {
 					});
 		} catch (Exception ex) {
 			// Same per-row reporting as the encounter batch, with indices mapped onto encDiagList.
-			// Failures of any other kind are reported once for the whole list and leave the result null.
+			// Failures of any other kind, or with no failed count, are reported once for the whole
+			// list and leave the result null.
+			boolean reported = false;
 			if(ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
@@ -591,6 +595,7 @@ public class EncountersDAO extends BaseDAO {
 					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
 						if(batchRes[index - chunkStart] == -3) {
+							reported = true;
 							_logger.error("saveEncountersDiagnosisInCM --> EncounterDiagnosis with code: {} and lowTime: {} not saved in CM DB ", 
 								encDiagList.get(index).getCode(), encDiagList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
 							errorList.add("saveEncountersDiagnosisInCM --> EncounterDiagnosis with code: " + 
@@ -599,7 +604,7 @@ public class EncountersDAO extends BaseDAO {
 					}
 				}
 			}
-			else {
+			if (!reported) {
 				_logger.error("saveEncountersDiagnosisInCM --> EncounterDiagnosis list not saved in CM DB \n{}", PTFUtils.getStackTrace(ex));
 				errorList.add("saveEncountersDiagnosisInCM --> EncounterDiagnosis list not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
 			}
