@@ -400,19 +400,21 @@ public class ImmunizationDAO extends BaseDAO {
 				});
 		}catch(Exception ex){
 			// A BatchUpdateException cause means some rows ran and others did not, so each failed
-			// row is reported on its own by code and low time. Any other exception is reported
-			// once for the whole patient.
+			// row is reported on its own by code and low time. Any other exception, or a batch
+			// failure with no failed count, is reported once for the whole patient.
+			boolean reported = false;
 			if(ex.getCause() instanceof BatchUpdateException){
 				BatchUpdateException  be= (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				// A driver may stop at the first failure and return a short or empty count array.
-				// Then only the failures it counted are reported, and an empty array adds nothing
-				// to errorList.
+				// Then only the failures it counted are reported, and with none counted the whole
+				// patient is.
 				if(batchRes!=null && batchRes.length>0){
 					int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 					
 					for(int index=0; index< batchRes.length;index++){
 						if(batchRes[index]==Statement.EXECUTE_FAILED){
+							reported = true;
 							// Each EXECUTE_FAILED slot is matched back to immunList by its index
 							// plus the start of the failed sub-batch, so this assumes the driver
 							// reports one update count per sub-batch entry in submission order.
@@ -424,8 +426,9 @@ public class ImmunizationDAO extends BaseDAO {
 						}
 					}
 				}
-			}else{
-				// This covers failures without per-row counts, such as a connection or statement
+			}
+			if (!reported) {
+				// This covers failures without failed counts, such as a connection or statement
 				// error. The whole immunList is treated as not saved.
 				_logger.error("saveImmunizationsInCM --> Patient's immunization with patientKey: {} and mrn: {} not saved in CM DB ", patientKey, mrn+"\n"+PTFUtils.getStackTrace(ex));
 				errorList.add("saveImmunizationsInCM --> Patient's immunization with patientKey: "+patientKey+" and mrn: "+mrn +" not saved in CM DB " + "\n"+PTFUtils.getStackTrace(ex));
