@@ -53,7 +53,9 @@ public class InstructionsDAO extends BaseDAO{
         }catch (Exception ex) {
             // With a BatchUpdateException, each EXECUTE_FAILED count of the failed chunk is matched
             // to the instruction at the chunk's start plus its index; this relies on the driver
-            // reporting one count per statement in list order.
+            // reporting one count per statement in list order. Any other failure, or one with no
+            // failed count, is reported once for the patient.
+            boolean reported = false;
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int [] batchRes = be.getUpdateCounts();
@@ -62,12 +64,14 @@ public class InstructionsDAO extends BaseDAO{
                     int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3 means its failed
+                            reported = true;
                             _logger.error("savePatInstructions --> Instructions with code: {} and lowTime: {} not saved in CM DB ",instructions.get(offset + index).getCode(),instructions.get(offset + index).getLowTime()+"\n"+ PTFUtils.getStackTrace(ex));
                             errorList.add("savePatInstructions --> Instructions with code: "+instructions.get(offset + index).getCode()+" and lowTime: "+instructions.get(offset + index).getLowTime()+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
-            }else {
+            }
+            if (!reported) {
                 _logger.error("savePatInstructions --> Patient's Instructions with patientKey: {} and mrn:{} not saved in CM DB ",patientKey,mrn+"\n"+PTFUtils.getStackTrace(ex));
                 errorList.add("savePatInstructions --> Patient's Instructions with patientKey: "+patientKey+" and mrn: "+mrn+" not saved in CM DB \n"+PTFUtils.getStackTrace(ex));
             }
