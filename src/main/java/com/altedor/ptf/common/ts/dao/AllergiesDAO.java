@@ -308,6 +308,7 @@ public class AllergiesDAO extends BaseDAO {
 	public int[][] saveAllergiesInCM(final int patientKey, final String mrn, final String documentId, List<Allergies> allergyList, final List<String> errorList)
 	{
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		
 		try {
 
@@ -320,6 +321,7 @@ public class AllergiesDAO extends BaseDAO {
 			allergyList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Allergies>() {
 				@Override
 				public void setValues (PreparedStatement ps, Allergies objAllergies) throws SQLException {
+					rowsSet[0]++;
 					
 					// Index 0 is sent as the encounter date and index 1 as the encounter number,
 					// so the array must hold at least two entries.
@@ -407,28 +409,33 @@ public class AllergiesDAO extends BaseDAO {
 		} catch(Exception ex){
 			
 			// A failing statement in the batch arrives wrapped, so only a BatchUpdateException
-			// cause yields per-row counts; any other failure is reported once for the whole
-			// patient. Either way the error goes into the caller's errorList and updatedList is
-			// returned as null.
+			// cause yields per-row counts; any other failure, or one with no failed count, is
+			// reported once for the whole patient. Either way the error goes into the caller's
+			// errorList and updatedList is returned as null.
+			boolean reported = false;
 			if(ex.getCause() instanceof BatchUpdateException){
 				
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if(batchRes!=null && batchRes.length>0){
 					
 					for(int index = 0; index < batchRes.length; index ++){
-						// Update counts line up with allergyList by position, so index picks the
-						// allergy that failed. If the driver stopped at the first failure, the
-						// array is shorter than the list and later rows are not reported.
+						// Update counts line up with the failed chunk of allergyList by position,
+						// so offset plus index picks the allergy that failed. If the driver stopped
+						// at the first failure, the array is shorter than the chunk and later rows
+						// are not reported.
 						if(batchRes[index] == java.sql.Statement.EXECUTE_FAILED){
+							reported = true;
 							_logger.error("saveAllergiesInCM --> Allergy with code: {} and lowTime: {} not saved in CM DB ", 
-									allergyList.get(index).getCode(), allergyList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-							errorList.add("saveAllergiesInCM --> Allergy with code: " + allergyList.get(index).getCode() + " and lowTime: " + allergyList.get(index).getLowTime() + " not saved in CM DB " +"\n"
+									allergyList.get(offset + index).getCode(), allergyList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+							errorList.add("saveAllergiesInCM --> Allergy with code: " + allergyList.get(offset + index).getCode() + " and lowTime: " + allergyList.get(offset + index).getLowTime() + " not saved in CM DB " +"\n"
 									+ PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
-			}else{	
+			}
+			if (!reported) {
 				_logger.error("saveAllergiesInCM --> Patient's Allergies with patientKey: {} and mrn: {} not saved in CM DB ", 
 						patientKey, mrn + "\n" + PTFUtils.getStackTrace(ex));
 				errorList.add("saveAllergiesInCM --> Patient's Allergies with patientKey: " + patientKey + " and mrn: " + mrn + " not saved in CM DB "  +"\n"
