@@ -267,6 +267,7 @@ public class CMDAO extends BaseDAO {
 			final List<String> errorList) {
 		
 		int[][] result = (int[][]) null;
+		final int[] rowsSet = new int[1];
 		try {
 			// Each element of facilitiesList becomes one call of the procedure, and the list is
 			// sent in chunks of getDbBatchSize() rows. The result holds one array of update counts
@@ -274,6 +275,7 @@ public class CMDAO extends BaseDAO {
 			result = getJdbcTemplate().batchUpdate("Exec dbo.uspAddPatientFacility ?, ?, ?, ?, ?, ?",
 					facilitiesList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<PatientFacilities>() {
 						public void setValues(PreparedStatement ps, PatientFacilities facilitie) throws SQLException {
+							rowsSet[0]++;
 							ps.setLong(1,facilitie.getPpId());
 							ps.setInt(2, facilitie.getPatientKey());
 							ps.setString(3, facilitie.getEnterpriseId());
@@ -285,27 +287,30 @@ public class CMDAO extends BaseDAO {
 		} catch (Exception ex) {
 
 			// Spring wraps the driver's BatchUpdateException, so the per-row counts are read from
-			// the cause. A count of -3 is Statement.EXECUTE_FAILED, and its index is used to find
-			// the facility in facilitiesList.
+			// the cause. A count of -3 is Statement.EXECUTE_FAILED, and its index, offset by the
+			// failed chunk's start, is used to find the facility in facilitiesList.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error("savePatientFacilities --> PatientFacilities with PatientKey: {} ", 
-									facilitiesList.get(index).getPatientKey() + "\n" +PTFUtils.getStackTrace(ex));
+									facilitiesList.get(offset + index).getPatientKey() + "\n" +PTFUtils.getStackTrace(ex));
 							
 							errorList.add("savePatientFacilities --> PatientFacilitie with PatientKey:" 
-									+facilitiesList.get(index).getPatientKey()+"\n" + PTFUtils.getStackTrace(ex));
+									+facilitiesList.get(offset + index).getPatientKey()+"\n" + PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
 			}
-			else
+			if (!reported)
 			{
-				// Batch update failed for other reasons
+				// Batch update failed for other reasons, or with no failed count
 				_logger.error("savePatientFacilities --> Patient's PatientFacilities with patientKey: {} not saved in CM DB ",
 						facilitiesList.get(0).getPatientKey() + "\n" + PTFUtils.getStackTrace(ex));
 				
@@ -363,6 +368,7 @@ public class CMDAO extends BaseDAO {
 	
 	public void savePatLanguages(int patientKey, List<LanguageCommunication> languages, final List<String> errorList) {
 		
+		final int[] rowsSet = new int[1];
 		try {
 			
 			// patientKey is the same for every row; only the language varies. A null or blank
@@ -370,6 +376,7 @@ public class CMDAO extends BaseDAO {
 			getJdbcTemplate().batchUpdate("Exec dbo.uspPlatSavePatientLanguage ?, ?, ?",
 					languages, getDbBatchSize(), new ParameterizedPreparedStatementSetter<LanguageCommunication>() {
 						public void setValues(PreparedStatement ps, LanguageCommunication lang) throws SQLException {
+							rowsSet[0]++;
 							ps.setInt(1,patientKey);
 							ps.setString(2,lang.getLanguageCode() != null && StringUtils.isNotBlank(lang.getLanguageCode().getCode()) ? lang.getLanguageCode().getCode() : null);
 							ps.setBoolean(3, lang.isPreferenceInd());
@@ -378,27 +385,30 @@ public class CMDAO extends BaseDAO {
 		} catch (Exception ex) {
 
 			// Spring wraps the driver's BatchUpdateException, so the counts are read from its
-			// cause. A count of -3 (EXECUTE_FAILED) marks a failed row, and its index points into
-			// languages to name the failing language code.
+			// cause. A count of -3 (EXECUTE_FAILED) marks a failed row, and its index, offset by
+			// the failed chunk's start, points into languages to name the failing language code.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error("savePatLanguages --> Language with LanguageCode: {} ", 
-									languages.get(index).getLanguageCode() + "\n" +PTFUtils.getStackTrace(ex));
+									languages.get(offset + index).getLanguageCode() + "\n" +PTFUtils.getStackTrace(ex));
 							
 							errorList.add("savePatLanguages --> Language with LanguageCode: " 
-									+languages.get(index).getLanguageCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
+									+languages.get(offset + index).getLanguageCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
 			}
-			else
+			if (!reported)
 			{
-				// Batch update failed for other reasons
+				// Batch update failed for other reasons, or with no failed count
 				_logger.error("savePatLanguages --> Patient's languages with patientKey: {} not saved in CM DB ",
 						patientKey + "\n" + PTFUtils.getStackTrace(ex));
 				
@@ -410,12 +420,14 @@ public class CMDAO extends BaseDAO {
 
 	
 	public void savePatSDTCRace(int patientKey, List<CD> raceList, final List<String> errorList) {
+		final int[] rowsSet = new int[1];
 		try {
 			
 			// A blank race code is passed as SQL NULL, not as an empty string.
 			getJdbcTemplate().batchUpdate("Exec dbo.uspPlatSavePatientRace ?, ?",
 					raceList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<CD>() {
 						public void setValues(PreparedStatement ps, CD race) throws SQLException {
+							rowsSet[0]++;
 							ps.setInt(1,patientKey);
 							ps.setString(2,StringUtils.isNotBlank(race.getCode()) ? race.getCode() : null);
 						}
@@ -423,26 +435,30 @@ public class CMDAO extends BaseDAO {
 		} catch (Exception ex) {
 
 			// The per-row counts come from the wrapped BatchUpdateException, and a count of -3
-			// marks a failed row. Its index is used to look up the race code in raceList.
+			// marks a failed row. Its index, offset by the failed chunk's start, is used to look up
+			// the race code in raceList.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error("savePatSDTCRace --> Race with Code: {} ", 
-									raceList.get(index).getCode() + "\n" +PTFUtils.getStackTrace(ex));
+									raceList.get(offset + index).getCode() + "\n" +PTFUtils.getStackTrace(ex));
 							
 							errorList.add("savePatSDTCRace --> Race with Code: " 
-									+raceList.get(index).getCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
+									+raceList.get(offset + index).getCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
 			}
-			else
+			if (!reported)
 			{
-				// Batch update failed for other reasons
+				// Batch update failed for other reasons, or with no failed count
 				_logger.error("savePatSDTCRace --> Patient's SDTC race with patientKey: {} not saved in CM DB ",
 						patientKey + "\n" + PTFUtils.getStackTrace(ex));
 				
@@ -453,11 +469,13 @@ public class CMDAO extends BaseDAO {
 	}
 
 	public void savePatSDTCEthnicity(int patientKey, List<CD> raceList, final List<String> errorList) {
+		final int[] rowsSet = new int[1];
 		try {
 			
 			getJdbcTemplate().batchUpdate("Exec dbo.uspPlatSavePatientEthnicity ?, ?",
 					raceList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<CD>() {
 						public void setValues(PreparedStatement ps, CD race) throws SQLException {
+							rowsSet[0]++;
 							ps.setInt(1,patientKey);
 							ps.setString(2,StringUtils.isNotBlank(race.getCode()) ? race.getCode() : null);
 						}
@@ -465,26 +483,29 @@ public class CMDAO extends BaseDAO {
 		} catch (Exception ex) {
 
 			// The failed-row logic here matches savePatSDTCRace. A count of -3 at an index names
-			// the code at that position of raceList.
+			// the code at that position of the failed chunk of raceList.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error("savePatSDTCEthnicity --> Race with Code: {} ", 
-									raceList.get(index).getCode() + "\n" +PTFUtils.getStackTrace(ex));
+									raceList.get(offset + index).getCode() + "\n" +PTFUtils.getStackTrace(ex));
 							
 							errorList.add("savePatSDTCEthnicity --> Race with Code: " 
-									+raceList.get(index).getCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
+									+raceList.get(offset + index).getCode() + " not saved in CM DB\n" + PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
 			}
-			else
+			if (!reported)
 			{
-				// Batch update failed for other reasons
+				// Batch update failed for other reasons, or with no failed count
 				_logger.error("savePatSDTCEthnicity --> Patient's SDTC ethnicity with patientKey: {} not saved in CM DB ",
 						patientKey + "\n" + PTFUtils.getStackTrace(ex));
 				
@@ -524,6 +545,7 @@ public class CMDAO extends BaseDAO {
 
 			// A Set has no positional access, so a failed row (-3) cannot be tied to a particular
 			// MRN. Each failed row only adds the stack trace to errorList.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
@@ -531,6 +553,7 @@ public class CMDAO extends BaseDAO {
 
 					for (int index = 0; index < batchRes.length; index++) {
 						if (batchRes[index] == -3) {
+							reported = true;
 							_logger.error("savePatMRNList --> \n" + PTFUtils.getStackTrace(ex));
 							
 							errorList.add("savePatMRNList -->  \n" + PTFUtils.getStackTrace(ex));
@@ -538,9 +561,9 @@ public class CMDAO extends BaseDAO {
 					}
 				}
 			}
-			else
+			if (!reported)
 			{
-				// Batch update failed for other reasons
+				// Batch update failed for other reasons, or with no failed count
 				_logger.error("savePatMRNList --> Patient's MRN with patientKey: {} not saved in CM DB ",
 						patientKey + "\n" + PTFUtils.getStackTrace(ex));
 				
