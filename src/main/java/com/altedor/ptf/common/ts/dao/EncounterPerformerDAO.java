@@ -294,20 +294,23 @@ public class EncounterPerformerDAO extends BaseDAO {
         } catch (Exception ex) {
             // JDBC marks each failed statement with -3 (Statement.EXECUTE_FAILED) in the update
             // counts. One log entry and one error entry, each with the full stack trace, are added
-            // per failed statement. If the driver stopped early and returned no counts, nothing is
-            // recorded.
+            // per failed statement. If the driver stopped early and returned no failed count, the
+            // failure is recorded once for the patient.
+            boolean reported = false;
             if (ex.getCause() instanceof java.sql.BatchUpdateException) {
                 java.sql.BatchUpdateException be = (java.sql.BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == -3) {
+                            reported = true;
                             _logger.error("saveEncounterPerformersInCM --> \n" + PTFUtils.getStackTrace(ex));
                             errorList.add("saveEncounterPerformersInCM -->  \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
-            } else {
+            }
+            if (!reported) {
                 // The placeholder count and the argument count differ, so the stack trace ends up
                 // joined to the mrn text.
                 _logger.error(
