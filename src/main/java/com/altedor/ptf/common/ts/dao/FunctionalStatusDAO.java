@@ -175,6 +175,7 @@ public class FunctionalStatusDAO extends BaseDAO{
 		// Null when the batch fails. Failure details are reported only through errorList and the
 		// log.
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			// One procedure call per observation. The order of setXxx calls must match the
 			// procedure's sixteen positional parameters.
@@ -182,6 +183,7 @@ public class FunctionalStatusDAO extends BaseDAO{
 								funcStatusList, getDbBatchSize(),
 						new ParameterizedPreparedStatementSetter<FunctionalStatusObservation>() {
 							public void setValues(PreparedStatement ps, FunctionalStatusObservation objFunctionalStatusObs) throws SQLException {
+								rowsSet[0]++;
 								ps.setLong(1, patientKey);
 								ps.setString(2, mrn);
 								ps.setString(3, documentId);
@@ -207,12 +209,13 @@ public class FunctionalStatusDAO extends BaseDAO{
 		} catch (Exception ex) {
 			// Spring wraps the driver's BatchUpdateException as the cause. Only then can
 			// individual failed rows be identified.
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
-				// Counts line up with funcStatusList only within a single chunk. For lists longer
-				// than the batch size, the index refers to the start of the list, not to the chunk
-				// that failed.
+				// Counts line up with the chunk that failed, so an index is offset by that chunk's
+				// start in funcStatusList.
 				int[] batchRes = be.getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if(batchRes != null && batchRes.length > 0)
 				{					
 					for (int index = 0; index < batchRes.length; index++) {
@@ -220,17 +223,18 @@ public class FunctionalStatusDAO extends BaseDAO{
 						// Drivers that stop at the first error return a shorter array, so later
 						// rows are not reported.
 						if (batchRes[index] == Statement.EXECUTE_FAILED) {
+							reported = true;
 							_logger.error("saveFuncStatusObservationsInCM --> FunctionalStatusObs with code: {} and lowTime: {} not saved in CM DB ", 
-																funcStatusList.get(index).getCode(), ( funcStatusList.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex)));
-							errorList.add("saveFuncStatusObservationsInCM --> FunctionalStatusObs with code: " + funcStatusList.get(index).getCode() + " and lowTime: " 
-									+  funcStatusList.get(index).getLowTime() + " not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
+																funcStatusList.get(offset + index).getCode(), ( funcStatusList.get(offset + index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex)));
+							errorList.add("saveFuncStatusObservationsInCM --> FunctionalStatusObs with code: " + funcStatusList.get(offset + index).getCode() + " and lowTime: " 
+									+  funcStatusList.get(offset + index).getLowTime() + " not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
 						}
 					}
 				}											
 			}
-			else {
-				// Any other failure is reported once for the whole patient, because the affected
-				// rows cannot be identified.
+			if (!reported) {
+				// Any other failure, or one with no failed count, is reported once for the whole
+				// patient, because the affected rows cannot be identified.
 				_logger.error("saveFuncStatusObservationsInCM --> Patient's FunctionalStatusObs with patientKey: {} and mrn:{} not saved in CM DB ", patientKey, mrn+"\n"+PTFUtils.getStackTrace(ex));
 				errorList.add("saveFuncStatusObservationsInCM --> Patient's FunctionalStatusObs with patientKey: " + patientKey + " and mrn: " + mrn +" not saved in CM DB " + "\n" +PTFUtils.getStackTrace(ex));
 			}
