@@ -49,10 +49,12 @@ public class GuardianDAO extends BaseDAO {
 	public int[][] savePatGuardians(final int patientKey, final String documentId, final List<Guardian> guardians,
 			final List<String> errorList) {
 		int[][] updatedList = null;
+		final int[] rowsSet = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(QueryConstants.QRY_SUBMIT_PAT_GUARDIAN, guardians, getDbBatchSize(),
 					new ParameterizedPreparedStatementSetter<Guardian>() {
 						public void setValues(PreparedStatement ps, Guardian guardian) throws SQLException {
+							rowsSet[0]++;
 							ps.setInt(1, patientKey);
 							ps.setString(2, documentId);
 							ps.setLong(3, guardian.getId());
@@ -70,19 +72,23 @@ public class GuardianDAO extends BaseDAO {
 						}
 					});
 		} catch (Exception ex) {
+			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				int[] batchRes = ((BatchUpdateException) ex.getCause()).getUpdateCounts();
+				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
 				if (batchRes != null) {
-					for (int index = 0; index < batchRes.length && index < guardians.size(); index++) {
+					for (int index = 0; index < batchRes.length && offset + index < guardians.size(); index++) {
 						if (batchRes[index] == Statement.EXECUTE_FAILED) {
-							_logger.error("savePatGuardians --> Guardian with id: {} not saved in CM DB {}", guardians.get(index).getId(),
+							reported = true;
+							_logger.error("savePatGuardians --> Guardian with id: {} not saved in CM DB {}", guardians.get(offset + index).getId(),
 									PTFUtils.getStackTrace(ex));
-							errorList.add("savePatGuardians --> Guardian with id: " + guardians.get(index).getId() + " not saved in CM DB \n"
+							errorList.add("savePatGuardians --> Guardian with id: " + guardians.get(offset + index).getId() + " not saved in CM DB \n"
 									+ PTFUtils.getStackTrace(ex));
 						}
 					}
 				}
-			} else {
+			}
+			if (!reported) {
 				_logger.error("savePatGuardians --> Patient's guardians with patientKey: {} not saved in CM DB {}", patientKey,
 						PTFUtils.getStackTrace(ex));
 				errorList.add("savePatGuardians --> Patient's guardians with patientKey: " + patientKey + " not saved in CM DB \n"
