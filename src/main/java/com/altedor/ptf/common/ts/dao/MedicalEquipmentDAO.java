@@ -122,12 +122,14 @@ public class MedicalEquipmentDAO extends BaseDAO {
 
     public int[][] saveMedicalEquipmentsInCM(final int patientKey, final String mrn, final String documentId, final List<Procedure> medEquipList, final List<String> errorList) {
         int[][] updatedList = null;
+        final int[] rowsSet = new int[1];
         try {
             updatedList = this.getJdbcTemplate().batchUpdate(
                     "Exec dbo.uspPlatSavePatientImplant ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?",
                     medEquipList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Procedure>() {
                         @Override
                         public void setValues(PreparedStatement ps, Procedure objMedicalEquipment) throws SQLException {
+                            rowsSet[0]++;
                             ps.setInt(1, patientKey);
                             ps.setString(2, mrn);
                             ps.setString(3, documentId);
@@ -182,18 +184,22 @@ public class MedicalEquipmentDAO extends BaseDAO {
                         }
                     });
         } catch (Exception ex) {
+            boolean reported = false;
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
+                int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) {
-                            _logger.error("saveMedicalEquipmentsInCM --> MedicalEquipment with code: {} and lowTime: {} not saved in CM DB ", medEquipList.get(index).getCode(), medEquipList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("saveMedicalEquipmentsInCM --> MedicalEquipment with code: " + medEquipList.get(index).getCode() + " and lowTime: " + medEquipList.get(index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+                            reported = true;
+                            _logger.error("saveMedicalEquipmentsInCM --> MedicalEquipment with code: {} and lowTime: {} not saved in CM DB ", medEquipList.get(offset + index).getCode(), medEquipList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("saveMedicalEquipmentsInCM --> MedicalEquipment with code: " + medEquipList.get(offset + index).getCode() + " and lowTime: " + medEquipList.get(offset + index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
-            } else {
+            }
+            if (!reported) {
                 _logger.error("saveMedicalEquipmentsInCM --> Patient's MedicalEquipment with patientKey: {} and mrn:{} not saved in CM DB ", patientKey, mrn + "\n" + PTFUtils.getStackTrace(ex));
                 errorList.add("saveMedicalEquipmentsInCM --> Patient's MedicalEquipment with patientKey: " + patientKey + " and mrn: " + mrn + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
             }
