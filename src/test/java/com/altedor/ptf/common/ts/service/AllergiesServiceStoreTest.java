@@ -81,6 +81,30 @@ public class AllergiesServiceStoreTest {
 	}
 
 	@Test
+	public void aReactionWithoutAHighTimeIsUpdatedAndKeepsItsTimeOfDay() {
+		long recordId = KeyGenerator.generateKey();
+		Allergies allergy = new Allergies();
+		allergy.setId(KeyGenerator.generateKey());
+		allergy.setRecordId(recordId);
+		allergy.setCode("7980");
+		AllergyReactionObservation reaction = new AllergyReactionObservation();
+		reaction.setId(KeyGenerator.generateKey());
+		reaction.setAllergyId(allergy.getId());
+		reaction.setCode("247472004");
+		reaction.setLowtime(new Date(1_500_000_000_000L));
+		allergy.getAllergyReactionObservations().add(reaction);
+		allergiesService.save(allergy);
+
+		reaction.setDisplayName("Hives");
+		allergiesService.update(allergy);
+
+		AllergyReactionObservation back = allergiesService.findByRecordID(recordId).get(0).getAllergyReactionObservations()
+				.iterator().next();
+		assertEquals("Hives", back.getDisplayName());
+		assertEquals(new Date(1_500_000_000_000L), back.getLowtime());
+	}
+
+	@Test
 	public void aRecordWithoutAllergiesReadsEmpty() {
 		assertTrue(allergiesService.findByRecordID(KeyGenerator.generateKey()).isEmpty());
 	}
