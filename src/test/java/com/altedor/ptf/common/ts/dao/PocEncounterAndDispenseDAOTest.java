@@ -16,6 +16,7 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
+import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.ts.entity.PocEncounter;
 
 /**
@@ -99,5 +100,26 @@ public class PocEncounterAndDispenseDAOTest {
 		assertNull(dao.findByPK(21L).getRepeatNumber());
 		assertEquals(3.0, dao.findByPK(21L).getQuantity(), 0.0);
 		assertTrue(dao.findByFK(8L).isEmpty());
+	}
+
+	@Test
+	public void anOrderWithoutWidthRepeatNumberOrPrescriptionDateIsUpdatedAndKeepsItsTimeOfDay() {
+		JdbcTemplate jdbc = new JdbcTemplate(ds);
+		jdbc.execute("DROP TABLE IF EXISTS PAT.IMMUNIZATION_ORDER");
+		jdbc.execute("CREATE TABLE PAT.IMMUNIZATION_ORDER (ID BIGINT PRIMARY KEY, IMMUNIZATION_ID BIGINT, WIDTH_VALUE INT, "
+				+ "WIDTH_UNIT VARCHAR(20), HIGHTIME DATETIME, REPEAT_NUMBER VARCHAR(10), QUANTITY INT, PRESCRIPTION_DATE DATETIME, LOWTIME DATETIME)");
+		ImmunizationOrderDAO dao = new ImmunizationOrderDAO(ds);
+		dao.setDbBatchSize(10);
+		ImmunizationOrder order = new ImmunizationOrder(31L, 7L);
+		Set<ImmunizationOrder> orders = new HashSet<ImmunizationOrder>(Arrays.asList(order));
+		dao.save(orders);
+
+		Date due = new Date(1767225600000L + 34_200_000L);
+		order.setHightime(due);
+		dao.update(orders);
+
+		ImmunizationOrder read = dao.findByPK(31L);
+		assertEquals(due, read.getHightime());
+		assertNull(read.getPrescriptionDate());
 	}
 }
