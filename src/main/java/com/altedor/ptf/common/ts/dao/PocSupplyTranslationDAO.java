@@ -103,7 +103,7 @@ public class PocSupplyTranslationDAO extends BaseDAO {
 	 */
 	public void update(final List<PocSupplyTranslation> params) {
 		final String sql = "UPDATE PAT.POC_SUPPLY_TRANSLATION SET POC_SUPPLY_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?"
-			+ "WHERE ID =?";
+			+ " WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 			@Override
 			public void setValues(PreparedStatement ps, int i) throws SQLException {
