@@ -285,11 +285,13 @@ public class VitalsignsDAO extends BaseDAO {
 	 */
 	public int[][] saveVitalSignsInCM(int patientKey, String mrn, String documentId, List<Vitalsigns> vsList, List<String> errorList) {
 		int[][] updatedList = null;
+		final int[] setCount = new int[1];
 		try {
 			updatedList = getJdbcTemplate().batchUpdate(
 					"Exec dbo.uspPlatSavePatientVitalSigns ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?",
 					vsList, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Vitalsigns>() {
 						public void setValues(PreparedStatement ps, Vitalsigns objVitasigns) throws SQLException {
+							setCount[0]++;
 
 							// Index 0 is bound as the record date and index 1 as the record time,
 							// both derived from the low/high times.
@@ -326,15 +328,16 @@ public class VitalsignsDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] BatchRes = be.getUpdateCounts();
+				int batchSize = getDbBatchSize();
+				int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
 				if (BatchRes != null && BatchRes.length > 0)
 					for (int index = 0; index < BatchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED. The update counts are indexed within the
-						// current executed batch, so mapping index straight to vsList only lines
-						// up while the failure lies in the first chunk of getDbBatchSize() items.
+						// current executed batch, so the offset of that chunk in vsList is added.
 						if (BatchRes[index] == -3) {
 							_logger.error("saveVitalSignsInCM --> Vital with code: {} and lowTime: {} not saved in CM DB ",
-									vsList.get(index).getCode(), vsList.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-							errorList.add("saveVitalSignsInCM --> Vital with code: " + vsList.get(index).getCode() + " and lowTime: " + vsList.get(index).getLowTime()
+									vsList.get(offset + index).getCode(), vsList.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+							errorList.add("saveVitalSignsInCM --> Vital with code: " + vsList.get(offset + index).getCode() + " and lowTime: " + vsList.get(offset + index).getLowTime()
 									+ " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
 						}
 					}
