@@ -45,6 +45,7 @@ public class ProcedureIndicationDAO extends BaseDAO {
 				problemTranslation.setCode(datarow.getString("CODE"));
 				problemTranslation.setDisplayName(datarow.getString("DISPLAY_NAME"));
 				problemTranslation.setCodeSystem(datarow.getString("CODE_SYSTEM"));
+				problemTranslation.setCodeSystemName(datarow.getString("CODE_SYSTEM_NAME"));
 				// PROBLEM_TYPE_CODE is the extra column this table carries beyond the common code
 				// fields.
 				problemTranslation.setProblemTypeCode(datarow.getString("PROBLEM_TYPE_CODE"));
@@ -75,6 +76,7 @@ public class ProcedureIndicationDAO extends BaseDAO {
 				retVal.setCode(datarow.getString("CODE"));
 				retVal.setDisplayName(datarow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(datarow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(datarow.getString("CODE_SYSTEM_NAME"));
 				retVal.setProblemTypeCode(datarow.getString("PROBLEM_TYPE_CODE"));
 			}
 
