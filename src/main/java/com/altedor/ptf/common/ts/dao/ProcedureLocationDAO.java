@@ -42,8 +42,8 @@ public class ProcedureLocationDAO extends BaseDAO {
 				problemTranslation.setProcedureId(datarow.getLong("PROCEDURE_ID"));
 				problemTranslation.setCode(datarow.getString("CODE"));
 				problemTranslation.setDisplayName(datarow.getString("DISPLAY_NAME"));
-				// CODE_SYSTEM_NAME is not read back here, even though save sends it.
 				problemTranslation.setCodeSystem(datarow.getString("CODE_SYSTEM"));
+				problemTranslation.setCodeSystemName(datarow.getString("CODE_SYSTEM_NAME"));
 				retVal.add(problemTranslation);
 			}
 
@@ -70,6 +70,7 @@ public class ProcedureLocationDAO extends BaseDAO {
 				retVal.setCode(datarow.getString("CODE"));
 				retVal.setDisplayName(datarow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(datarow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(datarow.getString("CODE_SYSTEM_NAME"));
 			}
 
 		} catch (Exception e) {
