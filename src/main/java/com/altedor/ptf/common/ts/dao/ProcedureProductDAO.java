@@ -49,6 +49,7 @@ public class ProcedureProductDAO extends BaseDAO {
 				problemTranslation.setCode(dataRow.getString("CODE"));
 				problemTranslation.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				problemTranslation.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				problemTranslation.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				retVal.add(problemTranslation);
 			}
 
@@ -75,6 +76,7 @@ public class ProcedureProductDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 			}
 
 		} catch (Exception e) {
