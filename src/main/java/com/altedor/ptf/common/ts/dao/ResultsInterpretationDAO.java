@@ -41,6 +41,7 @@ public class ResultsInterpretationDAO extends BaseDAO {
 				resultsInterpretation.setCode(dataRow.getString("CODE"));
 				resultsInterpretation.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				resultsInterpretation.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				resultsInterpretation.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				retVal.add(resultsInterpretation);
 			}
 		} catch (Exception e) {
@@ -60,6 +61,7 @@ public class ResultsInterpretationDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));				
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
