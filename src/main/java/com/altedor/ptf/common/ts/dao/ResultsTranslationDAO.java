@@ -44,6 +44,7 @@ public class ResultsTranslationDAO extends BaseDAO {
 				resultsTranslation.setCode(dataRow.getString("CODE"));
 				resultsTranslation.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				resultsTranslation.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				resultsTranslation.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 
 				retVal.add(resultsTranslation);
 			}
@@ -67,6 +68,7 @@ public class ResultsTranslationDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 
 			}
 		} catch (Exception e) {
