@@ -67,6 +67,7 @@ public class ProblemsDAO extends BaseDAO {
                 retVal.setCode(dataRow.getString("CODE"));
                 retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
                 retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
                 // LOWTIME and the other time columns are read as strings and converted by
                 // FormatValues, not read as SQL dates.
                 retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
@@ -104,7 +105,6 @@ public class ProblemsDAO extends BaseDAO {
                 retVal.setRecordId(dataRow.getLong("RECORD_ID"));
                 retVal.setCode(dataRow.getString("CODE"));
                 retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
-                // Unlike findByPK, this method also maps CODE_SYSTEM_NAME.
                 retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
                 retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
                 retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
