@@ -49,6 +49,7 @@ public class ProcedureTranslationDAO extends BaseDAO {
 				problemTranslation.setCode(dataRow.getString("CODE"));
 				problemTranslation.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				problemTranslation.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				problemTranslation.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				retVal.add(problemTranslation);
 			}
 
@@ -75,6 +76,7 @@ public class ProcedureTranslationDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 			}
 
 		} catch (Exception e) {
@@ -109,7 +111,7 @@ public class ProcedureTranslationDAO extends BaseDAO {
 	public void update(final Set<ProcedureTranslation> params) {
 		// CODE_SYSTEM_NAME is left unchanged; the ID is the fifth parameter, bound to the WHERE
 		// clause.
-		String sql = "UPDATE PAT.PROCEDURE_TRANSLATION SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?WHERE ID =?";
+		String sql = "UPDATE PAT.PROCEDURE_TRANSLATION SET PROCEDURE_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ? WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 
 			// A fixed array snapshot lets setValues index the set by batch position; the set must
