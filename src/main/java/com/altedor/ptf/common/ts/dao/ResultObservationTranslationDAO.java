@@ -43,6 +43,7 @@ public class ResultObservationTranslationDAO extends BaseDAO {
                 ResultObsTrans.setCode(dataRow.getString("CODE"));
                 ResultObsTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
                 ResultObsTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                ResultObsTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
                 retVal.add(ResultObsTrans);
             }
         } catch (Exception e) {
@@ -66,6 +67,7 @@ public class ResultObservationTranslationDAO extends BaseDAO {
             	retVal.setCode(dataRow.getString("CODE"));
             	retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
             	retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+            	retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
             }
         } catch (Exception e) {
         	_logger.error(e.getMessage(), e.getCause());
@@ -74,8 +76,7 @@ public class ResultObservationTranslationDAO extends BaseDAO {
     }
 
     /**
-     * The insert also binds CODE_SYSTEM_NAME, which findByFK and findByPK do not read back. The
-     * batch is sized by getDbBatchSize().
+     * The insert also binds CODE_SYSTEM_NAME. The batch is sized by getDbBatchSize().
      */
     public void save(Set<ResultObservationTranslation> params) {
         this.getJdbcTemplate().batchUpdate("INSERT INTO PAT.RESULT_OBSERVATION_TRANSLATION (ID, RESULT_OBSERVATION_ID ,CODE ,CODE_SYSTEM ,CODE_SYSTEM_NAME ,DISPLAY_NAME ) VALUES (?,?,?,?,?,?)", params, this.getDbBatchSize() , new ParameterizedPreparedStatementSetter<ResultObservationTranslation>() {
@@ -91,9 +92,8 @@ public class ResultObservationTranslationDAO extends BaseDAO {
     }
 
     public void update(Set<ResultObservationTranslation> params) {
-        // The missing space before WHERE still parses, since the placeholder separates the tokens.
         String sql = "UPDATE PAT.RESULT_OBSERVATION_TRANSLATION SET RESULT_OBSERVATION_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = "
-        		+ "?WHERE ID =?";
+        		+ "? WHERE ID =?";
         this.getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
             // The set is copied to an array once so indexed access works; the order follows set
             // iteration, and every field of the row is bound from the same element.
