@@ -112,7 +112,7 @@ public class ProblemTranslationDAO extends BaseDAO {
 	 */
 	public void update(final Set<ProblemTranslation> params) {
 		final String sql = "UPDATE PAT.PROBLEM_TRANSLATION SET PROBLEM_ID = ? , CODE = ? , CODE_SYSTEM = ? , CODE_SYSTEM_NAME = ? ,DISPLAY_NAME = ?"
-			+ "WHERE ID =?";
+			+ " WHERE ID =?";
 		getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
 			// The set is copied to an array once so that index i in setValues always refers to the
 			// same element. A HashSet has no index of its own, and iteration order is only stable
