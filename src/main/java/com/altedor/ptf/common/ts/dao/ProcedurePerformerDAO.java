@@ -206,8 +206,7 @@ public class ProcedurePerformerDAO extends BaseDAO {
 	}
 	
 	/**
-	 * Maps one row onto the entity; CODE_SYSTEM_NAME is not read back, so a loaded performer has
-	 * no code system name.
+	 * Maps one row onto the entity.
 	 */
 	private void setProcPerformerDataRow(SqlRowSet dataRow, ProcedurePerformer procPerformerObj) {
 
@@ -216,6 +215,7 @@ public class ProcedurePerformerDAO extends BaseDAO {
 		procPerformerObj.setCode(dataRow.getString("CODE"));
 		procPerformerObj.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 		procPerformerObj.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+		procPerformerObj.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 		procPerformerObj.setRoot(dataRow.getString("ID_ROOT"));
 		procPerformerObj.setExtension(dataRow.getString("ID_EXTENSION"));
 		procPerformerObj.setPersonGivenName(dataRow.getString("PERSON_GIVEN_NAME"));
