@@ -43,6 +43,7 @@ public class SocialHistoryTranslationDAO extends BaseDAO {
                 socialHistoryTrans.setSocialHistoryId(dataRow.getLong("SOCIAL_HISTORY_ID"));
                 socialHistoryTrans.setCode(dataRow.getString("CODE"));
                 socialHistoryTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                socialHistoryTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
                 socialHistoryTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
                 retVal.add(socialHistoryTrans);
             }
@@ -66,6 +67,7 @@ public class SocialHistoryTranslationDAO extends BaseDAO {
                 socialHistoryTrans.setSocialHistoryId(dataRow.getLong("SOCIAL_HISTORY_ID"));
                 socialHistoryTrans.setCode(dataRow.getString("CODE"));
                 socialHistoryTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                socialHistoryTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
                 socialHistoryTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
             }
         } catch (Exception e) {
