@@ -43,6 +43,7 @@ public class VitalSignsTranslationDAO extends BaseDAO {
 				vitalSignsTrans.setVitalsignsId(dataRow.getLong("VITALSIGN_ID"));
 				vitalSignsTrans.setCode(dataRow.getString("CODE"));
 				vitalSignsTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				vitalSignsTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				vitalSignsTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.add(vitalSignsTrans);
 			}
@@ -68,6 +69,7 @@ public class VitalSignsTranslationDAO extends BaseDAO {
 				vitalSignsTrans.setVitalsignsId(dataRow.getLong("VITALSIGN_ID"));
 				vitalSignsTrans.setCode(dataRow.getString("CODE"));
 				vitalSignsTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				vitalSignsTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				vitalSignsTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 			}
 		} catch (Exception e) {
@@ -92,8 +94,8 @@ public class VitalSignsTranslationDAO extends BaseDAO {
 						ps.setLong(2, vitalSignsTrans.getVitalsignsId());
 						ps.setString(3, vitalSignsTrans.getCode());
 						ps.setString(4, vitalSignsTrans.getCodeSystem());
-						// Code system name is sent on insert, but neither the update statement nor
-						// the finders touch it.
+						// Code system name is sent on insert and read by the finders, but the
+						// update statement does not touch it.
 						ps.setString(5, vitalSignsTrans.getCodeSystemName());
 						ps.setString(6, vitalSignsTrans.getDisplayName());
 
