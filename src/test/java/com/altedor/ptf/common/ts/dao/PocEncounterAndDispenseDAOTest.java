@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -18,10 +20,13 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
 import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.ts.entity.PocEncounter;
+import com.altedor.ptf.common.ts.entity.PocSupply;
+import com.altedor.ptf.common.ts.entity.PocSupplyTranslation;
+import com.altedor.ptf.common.ts.entity.ResultsObservation;
 
 /**
- * The plain-SQL DAOs of plan of care encounters and immunization dispenses against H2 in SQL
- * Server mode, with the two tables made here.
+ * The plain-SQL DAOs of plan of care encounters and supplies, immunization dispenses and result
+ * observations against H2 in SQL Server mode, with their tables made here.
  */
 public class PocEncounterAndDispenseDAOTest {
 
@@ -39,6 +44,19 @@ public class PocEncounterAndDispenseDAOTest {
 		jdbc.execute("DROP TABLE IF EXISTS PAT.IMMUNIZATION_DISPENSE");
 		jdbc.execute("CREATE TABLE PAT.IMMUNIZATION_DISPENSE (ID BIGINT PRIMARY KEY, IMMUNIZATION_ID BIGINT, HIGHTIME DATETIME, "
 				+ "REPEAT_NUMBER TINYINT, QUANTITY FLOAT)");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.POC_SUPPLY");
+		jdbc.execute("CREATE TABLE PAT.POC_SUPPLY (ID BIGINT PRIMARY KEY, RECORD_ID BIGINT, CODE VARCHAR(50), CODE_SYSTEM VARCHAR(100), "
+				+ "CODE_SYSTEM_NAME VARCHAR(100), DISPLAY_NAME VARCHAR(500), LOWTIME DATETIME, HIGHTIME DATETIME, MOOD_CODE VARCHAR(20), "
+				+ "MOOD_CODE_SYSTEM VARCHAR(100), MOOD_CODE_SYSTEM_NAME VARCHAR(100), MOOD_DISPLAY_NAME VARCHAR(100), MOOD_VALUE_SET VARCHAR(100))");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.POC_SUPPLY_TRANSLATION");
+		jdbc.execute("CREATE TABLE PAT.POC_SUPPLY_TRANSLATION (ID BIGINT PRIMARY KEY, POC_SUPPLY_ID BIGINT, CODE VARCHAR(50), "
+				+ "CODE_SYSTEM VARCHAR(100), CODE_SYSTEM_NAME VARCHAR(100), DISPLAY_NAME VARCHAR(500))");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.RESULT_OBSERVATION");
+		jdbc.execute("CREATE TABLE PAT.RESULT_OBSERVATION (ID BIGINT PRIMARY KEY, RESULT_ID BIGINT, CODE VARCHAR(50), CODE_SYSTEM VARCHAR(100), "
+				+ "DISPLAY_NAME VARCHAR(500), LOWTIME DATETIME, HIGHTIME DATETIME, RESULT_TYPE VARCHAR(20), RESULT_VALUE VARCHAR(50), "
+				+ "RESULT_UNIT VARCHAR(20), RESULT_CODE VARCHAR(50), RESULT_CODE_SYSTEM VARCHAR(100), RESULT_DISPLAY_NAME VARCHAR(500), "
+				+ "RESULT_STATUS_CODE VARCHAR(20), BODY_SITE_CODE VARCHAR(50), METHOD_CODE VARCHAR(50), METHOD_CODE_SYSTEM VARCHAR(100), "
+				+ "METHOD_DISPLAY_NAME VARCHAR(500))");
 	}
 
 	@Test
@@ -121,5 +139,45 @@ public class PocEncounterAndDispenseDAOTest {
 		ImmunizationOrder read = dao.findByPK(31L);
 		assertEquals(due, read.getHightime());
 		assertNull(read.getPrescriptionDate());
+	}
+
+	@Test
+	public void aSupplyUpdateWritesItsNewCodeSystemName() {
+		PocSupplyDAO dao = new PocSupplyDAO(ds);
+		PocSupply supply = new PocSupply(31L, 5L, "2004005", "2.16.840.1.113883.6.96", "Crutches", null, null, null);
+		supply.setCodeSystemName("SNOMED");
+		dao.save(supply);
+
+		supply.setCodeSystemName("SNOMED CT");
+		assertEquals(1, dao.update(supply));
+		assertEquals("SNOMED CT", dao.findByPK(31L).getCodeSystemName());
+	}
+
+	@Test
+	public void supplyTranslationsAreReadBackWithTheirCodeSystemName() {
+		PocSupplyTranslationDAO dao = new PocSupplyTranslationDAO(ds);
+		dao.setDbBatchSize(10);
+		PocSupplyTranslation translation = new PocSupplyTranslation(41L, 31L);
+		translation.setCode("A4636");
+		translation.setCodeSystem("2.16.840.1.113883.6.285");
+		translation.setCodeSystemName("HCPCS");
+		dao.save(Collections.singletonList(translation));
+
+		assertEquals("HCPCS", dao.findByFK(31L).get(0).getCodeSystemName());
+		assertEquals("HCPCS", dao.findByPK(41L).getCodeSystemName());
+	}
+
+	@Test
+	public void anObservationWithoutLowTimeIsUpdatedAndKeepsTheTimeOfItsHighTime() {
+		new JdbcTemplate(ds).update("INSERT INTO PAT.RESULT_OBSERVATION (ID, RESULT_ID, CODE) VALUES (51, 6, '2345-7')");
+		ResultsObservation glucose = new ResultsObservation(51L, 6L);
+		glucose.setCode("2345-7");
+		Date taken = new Date(1767262530000L);
+		glucose.setHighTime(taken);
+
+		new ResultsObservationDAO(ds).update(new HashSet<ResultsObservation>(Arrays.asList(glucose)));
+
+		assertEquals(new Timestamp(taken.getTime()),
+				new JdbcTemplate(ds).queryForObject("SELECT HIGHTIME FROM PAT.RESULT_OBSERVATION WHERE ID = 51", Timestamp.class));
 	}
 }
