@@ -119,11 +119,13 @@ public class NoteEntityDAO extends BaseDAO {
      */
     public int[][] savePatientCCDANotes(final int patientKey, final String patientId, List<GenericCCDANote> notesList, List<String> errorList){
         int[][] result = (int[][])null;
+        final int[] rowsSet = {0};
         try {
             result = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?", notesList, this.getDbBatchSize(),
                     new ParameterizedPreparedStatementSetter<GenericCCDANote>() {
                         @Override
                         public void setValues(PreparedStatement ps, GenericCCDANote note) throws SQLException {
+                            rowsSet[0]++;
                             int sqlRefIndex = 1;
                             ps.setInt(sqlRefIndex++, patientKey); // PatientKey
                             ps.setString(sqlRefIndex++, patientId); // PatientID
@@ -156,10 +158,11 @@ public class NoteEntityDAO extends BaseDAO {
                 int [] batchRes = be.getUpdateCounts();
 
                 if (batchRes != null && batchRes.length > 0) {
+                    int offset = ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize();
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3
-                            _logger.error("savePatientCCDANotes --> PatientNote with PatientId: {} NoteType: {} and NoteDate: {}", patientId, notesList.get(index).getNoteType(), String.valueOf(notesList.get(index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("savePatientNotes --> PatientNote with PatientId:" + patientId + "NoteType:" + notesList.get(index).getNoteType() + " and NoteDate:" + String.valueOf(notesList.get(index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
+                            _logger.error("savePatientCCDANotes --> PatientNote with PatientId: {} NoteType: {} and NoteDate: {}", patientId, notesList.get(offset + index).getNoteType(), String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("savePatientNotes --> PatientNote with PatientId:" + patientId + "NoteType:" + notesList.get(offset + index).getNoteType() + " and NoteDate:" + String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
