@@ -339,6 +339,7 @@ public class PayerDAO extends BaseDAO {
      */
     public int[][] savePayersInCM(final int patientKey, final String mrn, final String documentId, List<Payer> payers, List<String> errorList) {
         int[][] updatedList = null;
+        final int[] rowsSet = {0};
         try{
             // The procedure takes 32 positional arguments. Every index from 1 to 32 must be bound
             // for each row, including the ones that are always null, or execution fails.
@@ -346,6 +347,7 @@ public class PayerDAO extends BaseDAO {
                 ,payers, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Payer>() {
                         @Override
                         public void setValues(PreparedStatement ps, Payer objParam) throws SQLException {
+                            rowsSet[0]++;
                             ps.setInt(1, patientKey);
                             ps.setString(2, documentId);
                             ps.setInt(3, objParam.getSequenceNumber());
@@ -422,13 +424,14 @@ public class PayerDAO extends BaseDAO {
                 // A driver may return a null or empty counts array. In that case nothing is added
                 // to errorList even though the batch failed.
                 if(batchRes!=null && batchRes.length > 0) {
+                    int offset = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
                     for(int index=0;index<batchRes.length;index++) {
-                        // Each EXECUTE_FAILED entry is reported using the payer at the same list
-                        // position. Rows with other counts are treated as saved and produce no
-                        // error entry.
+                        // Each EXECUTE_FAILED entry is reported using the payer at that position
+                        // of the failing chunk. Rows with other counts are treated as saved and
+                        // produce no error entry.
                         if(batchRes[index]==Statement.EXECUTE_FAILED) {
-                            _logger.error("savePayersInCM --> Payer with code: {} and lowTime: {} not saved in CM DB ", payers.get(index).getCode(), payers.get(index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
-                            errorList.add("savePayersInCM --> Payer with code: " + payers.get(index).getCode() + " and lowTime: " + payers.get(index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
+                            _logger.error("savePayersInCM --> Payer with code: {} and lowTime: {} not saved in CM DB ", payers.get(offset + index).getCode(), payers.get(offset + index).getLowTime()+"\n"+PTFUtils.getStackTrace(ex));
+                            errorList.add("savePayersInCM --> Payer with code: " + payers.get(offset + index).getCode() + " and lowTime: " + payers.get(offset + index).getLowTime() + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
                 }
