@@ -57,6 +57,7 @@ public class ParticipantDAO extends BaseDAO
                                              final List<String> errorList, final boolean isHL7MappingRequired)
     {
         int[][] updatedList = (int[][]) null;
+        final int[] rowsSet = {0};
         try
         {
             final int patKey = patientKey;
@@ -67,6 +68,7 @@ public class ParticipantDAO extends BaseDAO
                     {
                         public void setValues(PreparedStatement ps, Participant participant) throws SQLException
                         {
+                            rowsSet[0]++;
                             ps.setInt(1,patKey);
                             ps.setString(2,documentId);
                             if (participant.getAssociatedEntity() != null)
@@ -183,15 +185,16 @@ public class ParticipantDAO extends BaseDAO
                 int[] batchRes = be.getUpdateCounts();
                 if (batchRes != null && batchRes.length > 0)
                 {
+                    int offset = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
                     for (int index = 0; index < batchRes.length; index++)
                     {
                         // Only entries marked EXECUTE_FAILED are reported; if the driver stopped
                         // early, the participants after the counts array are not reported at all.
                         if ( batchRes[ index ] == Statement.EXECUTE_FAILED )
                         {
-                            _logger.error("savePatSupportingPersons --> SupportingPerson with code: {} and lowTime: {} not saved in CM DB ", supportingPersons.get(index).getTypeCode(),
-                                supportingPersons.get(index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
-                            errorList.add("savePatSupportingPersons --> SupportingPerson with code: " + supportingPersons.get(index).getTypeCode() + " and lowTime: " + supportingPersons.get(index).getLowTime()
+                            _logger.error("savePatSupportingPersons --> SupportingPerson with code: {} and lowTime: {} not saved in CM DB ", supportingPersons.get(offset + index).getTypeCode(),
+                                supportingPersons.get(offset + index).getLowTime() + "\n" + PTFUtils.getStackTrace(ex));
+                            errorList.add("savePatSupportingPersons --> SupportingPerson with code: " + supportingPersons.get(offset + index).getTypeCode() + " and lowTime: " + supportingPersons.get(offset + index).getLowTime()
                                 + " not saved in CM DB \n" + PTFUtils.getStackTrace(ex));
                         }
                     }
