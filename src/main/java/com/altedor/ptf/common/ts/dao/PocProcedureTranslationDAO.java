@@ -129,12 +129,10 @@ public class PocProcedureTranslationDAO extends BaseDAO {
 	 */
 
 	public void update(final Set<PocProcedureTranslation> params) {
-		// No space comes before "WHERE"; the statement reads "DISPLAY_NAME = ?WHERE", which SQL
-		// Server parses as intended because "?" ends the token.
 		String sql = "UPDATE PAT.POC_PROCEDURE_TRANSLATION SET POC_PROCEDURE_ID = ? , "+
 		"CODE = ? ,"+
 		"CODE_SYSTEM = ? ,"+
-		"DISPLAY_NAME = ?"+
+		"DISPLAY_NAME = ? "+
 		"WHERE "+
 		"ID =?";
 		
