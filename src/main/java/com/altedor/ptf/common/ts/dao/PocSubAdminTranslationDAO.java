@@ -118,12 +118,10 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 	 */
 
 	public void update(final List<PocSubAdminTranslation> params) {
-		// As in the procedure translation update, "?WHERE" has no space between; it works only
-		// because the placeholder ends the token.
 		String sql = "UPDATE PAT.POC_SUBSTANCE_ADMINISTRATION_TRANSLATION SET POC_SUBSTANCE_ADMINISTRATION_ID = ? , "+
 		"CODE = ? ,"+
 		"CODE_SYSTEM = ? ,"+
-		"DISPLAY_NAME = ?"+
+		"DISPLAY_NAME = ? "+
 		"WHERE "+
 		"ID =?";
 		
