@@ -93,10 +93,9 @@ public class PocActTranslationDAO extends BaseDAO {
      * The whole list is sent as a single batch of params.size() statements, with no chunking.
      */
     public void update(final List<PocActTranslation> params) {
-        // There is no space before WHERE, so the statement relies on the database accepting
-        // "?WHERE". CODE_SYSTEM_NAME is never updated.
+        // CODE_SYSTEM_NAME is never updated.
         String sql = "UPDATE PAT.POC_ACT_TRANSLATION SET POC_ACT_ID = ? , CODE = ? , CODE_SYSTEM = ? ,DISPLAY_NAME = ?"
-                + "WHERE ID =?";
+                + " WHERE ID =?";
         getJdbcTemplate().batchUpdate(sql, new BatchPreparedStatementSetter() {
             @Override
             public void setValues(PreparedStatement ps, int i) throws SQLException {
