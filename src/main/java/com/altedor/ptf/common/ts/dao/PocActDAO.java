@@ -204,13 +204,12 @@ public class PocActDAO extends BaseDAO {
         int noOfRows = 0;
 
         try {
-            // CODE_SYSTEM_NAME is not part of the SET list, so an update never changes that
-            // column.
             noOfRows = getJdbcTemplate().update(
                     "UPDATE PAT.POC_ACT "
                     + " SET RECORD_ID  = ? , "
                     + " CODE  = ? , "
                     + " CODE_SYSTEM  = ? , "
+                    + " CODE_SYSTEM_NAME  = ? , "
                     + " DISPLAY_NAME  = ? , "
                     + " LOWTIME  = ? , "
                     + " HIGHTIME  = ? , "
@@ -223,6 +222,7 @@ public class PocActDAO extends BaseDAO {
                     objPocAct.getRecordId(),
                     objPocAct.getCode(),
                     objPocAct.getCodeSystem(),
+                    objPocAct.getCodeSystemName(),
                     objPocAct.getDisplayName(),
                     objPocAct.getLowTime(),
                     objPocAct.getHighTime(),
