@@ -66,6 +66,7 @@ public class PocProcedureDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				// LOWTIME and HIGHTIME are read as strings and converted through the HL7
 				// formatter, so a column holding text in another format depends on what that
 				// formatter accepts.
@@ -114,8 +115,7 @@ public class PocProcedureDAO extends BaseDAO {
 				retVal.setRecordId(dataRow.getLong("RECORD_ID"));
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
-				// Unlike findByPK, this reads CODE_SYSTEM_NAME, so the stored procedure's result
-				// must include that column.
+				// The stored procedure's result must include CODE_SYSTEM_NAME.
 				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
@@ -266,12 +266,13 @@ public class PocProcedureDAO extends BaseDAO {
 	public int update(PocProcedure objPocProcedure) {
 		int noOfRows = 0;
 		try {
-			// CODE_SYSTEM_NAME, NEGATION_IND and all REASON_* columns are not in this UPDATE, so
-			// changes to them on the object are not written.
+			// NEGATION_IND and all REASON_* columns are not in this UPDATE, so changes to them on
+			// the object are not written.
 			noOfRows = getJdbcTemplate().update("UPDATE PAT.POC_PROCEDURE SET"
 					+ " RECORD_ID  = ? ," 
 					+ " CODE  = ? ,"
 					+ " CODE_SYSTEM  = ? ,"
+					+ " CODE_SYSTEM_NAME  = ? ,"
 					+ " DISPLAY_NAME  = ? ,"
 					+ " LOWTIME  = ? ,"
 					+ " HIGHTIME  = ? ,"
@@ -285,6 +286,7 @@ public class PocProcedureDAO extends BaseDAO {
 				objPocProcedure.getRecordId(),
 				objPocProcedure.getCode(),
 				objPocProcedure.getCodeSystem(),
+				objPocProcedure.getCodeSystemName(),
 				objPocProcedure.getDisplayName(),
 				objPocProcedure.getLowTime(),
 				objPocProcedure.getHighTime(),
