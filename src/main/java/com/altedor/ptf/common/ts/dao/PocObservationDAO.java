@@ -68,6 +68,7 @@ public class PocObservationDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
 				retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
 				retVal.setMoodCode(CommonSectionParserUtil.createCD(dataRow.getString("MOOD_CODE"),
@@ -276,12 +277,12 @@ public class PocObservationDAO extends BaseDAO {
 	public int update(final PocObservation objPocObservation) {
 		int noOfRows = 0;
 		try {
-			// Only the listed columns change: CODE_SYSTEM_NAME, NEGATION_IND and the REASON_
-			// columns keep their stored values.
+			// Only the listed columns change: NEGATION_IND and the REASON_ columns keep their
+			// stored values.
 			noOfRows = getJdbcTemplate().update(
-					"UPDATE PAT.POC_OBSERVATION SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , DISPLAY_NAME  = ? , LOWTIME  = ? , HIGHTIME  = ? , MOOD_CODE = ?, MOOD_CODE_SYSTEM = ?, MOOD_CODE_SYSTEM_NAME = ?, MOOD_DISPLAY_NAME = ?, MOOD_VALUE_SET  = ? WHERE  ID  = ?",
+					"UPDATE PAT.POC_OBSERVATION SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , CODE_SYSTEM_NAME  = ? , DISPLAY_NAME  = ? , LOWTIME  = ? , HIGHTIME  = ? , MOOD_CODE = ?, MOOD_CODE_SYSTEM = ?, MOOD_CODE_SYSTEM_NAME = ?, MOOD_DISPLAY_NAME = ?, MOOD_VALUE_SET  = ? WHERE  ID  = ?",
 					objPocObservation.getRecordId(), objPocObservation.getCode(), objPocObservation.getCodeSystem(),
-					objPocObservation.getDisplayName(), objPocObservation.getLowTime(),
+					objPocObservation.getCodeSystemName(), objPocObservation.getDisplayName(), objPocObservation.getLowTime(),
 					objPocObservation.getHighTime(),
 					(objPocObservation.getMoodCode() != null) ? objPocObservation.getMoodCode().getCode() : null,
 					(objPocObservation.getMoodCode() != null) ? objPocObservation.getMoodCode().getCodeSystem() : null,
