@@ -501,7 +501,7 @@ public class QueryConstants {
 			+ "MOOD_DISPLAY_NAME, MOOD_VALUE_SET )" + "  VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
 	public static final String QRY_UPDATE_POC_ENCOUNTER = "UPDATE PAT.POC_ENCOUNTER "
-			+ "SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , DISPLAY_NAME  = ? , LOWTIME=?, HIGHTIME  = ? , "
+			+ "SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , CODE_SYSTEM_NAME  = ? , DISPLAY_NAME  = ? , LOWTIME=?, HIGHTIME  = ? , "
 			+ "MOOD_CODE = ?, MOOD_CODE_SYSTEM = ?, MOOD_CODE_SYSTEM_NAME = ?, MOOD_DISPLAY_NAME = ?, MOOD_VALUE_SET  = ? "
 			+ "WHERE  ID  = ?";
 

@@ -163,7 +163,7 @@ public class PocEncounterDAO extends BaseDAO {
 		int noOfRows = 0;
 		try {
 			noOfRows = getJdbcTemplate().update(QueryConstants.QRY_UPDATE_POC_ENCOUNTER, objParam.getRecordId(),
-					objParam.getCode(), objParam.getCodeSystem(), objParam.getDisplayName(),
+					objParam.getCode(), objParam.getCodeSystem(), objParam.getCodeSystemName(), objParam.getDisplayName(),
 					toTimestamp(objParam.getLowTime()), toTimestamp(objParam.getHighTime()),
 					objParam.getMoodCode() != null ? objParam.getMoodCode().getCode() : null,
 					objParam.getMoodCode() != null ? objParam.getMoodCode().getCodeSystem() : null,
