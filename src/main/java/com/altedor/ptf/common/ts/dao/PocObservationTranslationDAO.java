@@ -55,6 +55,7 @@ public class PocObservationTranslationDAO extends BaseDAO {
 				pocObsTrans.setCode(dataRow.getString("CODE"));
 				pocObsTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				pocObsTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				pocObsTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 
 				retVal.add(pocObsTrans);
 			}
@@ -89,6 +90,7 @@ public class PocObservationTranslationDAO extends BaseDAO {
 				retVal.setCode(dataRow.getString("CODE"));
 				retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
