@@ -54,6 +54,7 @@ public class PocProcedureTranslationDAO extends BaseDAO {
 				 procProcedureTrans.setCode(dataRow.getString("CODE"));
 				 procProcedureTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				 procProcedureTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				 procProcedureTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 				 retVal.add(procProcedureTrans);
 			}
 		} catch (Exception e) {
@@ -86,6 +87,7 @@ public class PocProcedureTranslationDAO extends BaseDAO {
 				 retVal.setCode(dataRow.getString("CODE"));
 				 retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
 				 retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+				 retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e);
