@@ -114,15 +114,12 @@ public class PocActTranslationDAO extends BaseDAO {
         });
     }
 
-    /**
-     * CODE_SYSTEM_NAME is not read back, so translations loaded here leave that field unset even
-     * though save() writes it.
-     */
     private void setPocActDataRow(SqlRowSet dataRow, PocActTranslation pocActTrans) {
         pocActTrans.setId(dataRow.getLong("ID"));
         pocActTrans.setPocActId(dataRow.getLong("POC_ACT_ID"));
         pocActTrans.setCode(dataRow.getString("CODE"));
         pocActTrans.setDisplayName(dataRow.getString("DISPLAY_NAME"));
         pocActTrans.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+        pocActTrans.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
     }
 }
