@@ -20,13 +20,15 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
 import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.ts.entity.PocEncounter;
+import com.altedor.ptf.common.ts.entity.PocSubAdminTranslation;
+import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.entity.PocSupply;
 import com.altedor.ptf.common.ts.entity.PocSupplyTranslation;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
 
 /**
- * The plain-SQL DAOs of plan of care encounters and supplies, immunization dispenses and result
- * observations against H2 in SQL Server mode, with their tables made here.
+ * The plain-SQL DAOs of plan of care encounters, substance administrations and supplies, immunization
+ * dispenses and result observations against H2 in SQL Server mode, with their tables made here.
  */
 public class PocEncounterAndDispenseDAOTest {
 
@@ -57,6 +59,14 @@ public class PocEncounterAndDispenseDAOTest {
 				+ "RESULT_UNIT VARCHAR(20), RESULT_CODE VARCHAR(50), RESULT_CODE_SYSTEM VARCHAR(100), RESULT_DISPLAY_NAME VARCHAR(500), "
 				+ "RESULT_STATUS_CODE VARCHAR(20), BODY_SITE_CODE VARCHAR(50), METHOD_CODE VARCHAR(50), METHOD_CODE_SYSTEM VARCHAR(100), "
 				+ "METHOD_DISPLAY_NAME VARCHAR(500))");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.POC_SUBSTANCE_ADMINISTRATION");
+		jdbc.execute("CREATE TABLE PAT.POC_SUBSTANCE_ADMINISTRATION (ID BIGINT PRIMARY KEY, RECORD_ID BIGINT, CODE VARCHAR(50), "
+				+ "CODE_SYSTEM VARCHAR(100), CODE_SYSTEM_NAME VARCHAR(100), DISPLAY_NAME VARCHAR(500), LOWTIME DATETIME, HIGHTIME DATETIME, "
+				+ "MOOD_CODE VARCHAR(20), MOOD_CODE_SYSTEM VARCHAR(100), MOOD_CODE_SYSTEM_NAME VARCHAR(100), MOOD_DISPLAY_NAME VARCHAR(100), "
+				+ "MOOD_VALUE_SET VARCHAR(100))");
+		jdbc.execute("DROP TABLE IF EXISTS PAT.POC_SUBSTANCE_ADMINISTRATION_TRANSLATION");
+		jdbc.execute("CREATE TABLE PAT.POC_SUBSTANCE_ADMINISTRATION_TRANSLATION (ID BIGINT PRIMARY KEY, POC_SUBSTANCE_ADMINISTRATION_ID BIGINT, "
+				+ "CODE VARCHAR(50), CODE_SYSTEM VARCHAR(100), CODE_SYSTEM_NAME VARCHAR(100), DISPLAY_NAME VARCHAR(500))");
 	}
 
 	@Test
@@ -88,6 +98,34 @@ public class PocEncounterAndDispenseDAOTest {
 		PocEncounter missing = dao.findByPK(404L);
 		assertEquals("no row gives an empty encounter, not null", 0L, missing.getId());
 		assertEquals(0, dao.update(new PocEncounter(404L, 5L)));
+	}
+
+	@Test
+	public void aSubstanceAdministrationKeepsItsCodeSystemNameThroughSaveAndUpdate() {
+		PocSubstanceAdministrationDAO dao = new PocSubstanceAdministrationDAO(ds);
+		PocSubstanceAdministration flu = new PocSubstanceAdministration(31L, 5L);
+		flu.setCode("88");
+		flu.setCodeSystem("2.16.840.1.113883.12.292");
+		flu.setCodeSystemName("CVX");
+		dao.save(flu);
+		assertEquals("CVX", dao.findByPK(31L).getCodeSystemName());
+
+		flu.setCodeSystemName("Vaccines administered (CVX)");
+		assertEquals(1, dao.update(flu));
+		assertEquals("Vaccines administered (CVX)", dao.findByPK(31L).getCodeSystemName());
+	}
+
+	@Test
+	public void aSubstanceAdministrationTranslationIsReadWithItsCodeSystemName() {
+		PocSubAdminTranslationDAO dao = new PocSubAdminTranslationDAO(ds);
+		dao.setDbBatchSize(10);
+		PocSubAdminTranslation translation = new PocSubAdminTranslation(41L, 31L);
+		translation.setCode("141");
+		translation.setCodeSystemName("CVX");
+		dao.save(Arrays.asList(translation));
+
+		assertEquals("CVX", dao.findByPK(41L).getCodeSystemName());
+		assertEquals("CVX", dao.findByFK(31L).get(0).getCodeSystemName());
 	}
 
 	@Test
