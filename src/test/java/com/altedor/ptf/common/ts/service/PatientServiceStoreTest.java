@@ -142,4 +142,10 @@ public class PatientServiceStoreTest {
 		assertEquals(String.valueOf(saved.getId()),
 				patientService.getPPIDIfPatientExists(null, "Eve", null, "Lund", "19750808", "F", null, enterprise, "PRACTICE-1").get("ppid"));
 	}
+
+	@Test
+	public void thePpidLookupGivesNoPpidWhenNobodyMatches() throws Exception {
+		assertFalse(patientService.getPPIDIfPatientExists(null, "Gus", null, "Falk", "19600606", "M", null, unique("ENT-"), "PRACTICE-1")
+				.containsKey("ppid"));
+	}
 }
