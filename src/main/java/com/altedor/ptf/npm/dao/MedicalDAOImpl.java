@@ -234,7 +234,7 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
             if (StringUtils.isNotBlank(medicalProcedures)) {
                 JsonNode node = mapper.readTree(medicalProcedures);
                 String nodeTree = node.path("procedures").toString();
-                List<Procedures> procList = mapper.readValue("[" + nodeTree + "]", TypeFactory.defaultInstance().constructCollectionType(List.class, Procedures.class));
+                List<Procedures> procList = mapper.readValue(node.path("procedures").isArray() ? nodeTree : "[" + nodeTree + "]", TypeFactory.defaultInstance().constructCollectionType(List.class, Procedures.class));
                 m.setProceduresList(procList);
             }
 
@@ -247,7 +247,7 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
                 medicalProviders=medicalProviders.replace("\\", "\\\\");
                 JsonNode node = mapper.readTree(medicalProviders);
                 String nodeTree = node.path("provider").toString();
-                List<Provider> providerList = mapper.readValue("[" + nodeTree + "]", TypeFactory.defaultInstance().constructCollectionType(List.class, Provider.class));
+                List<Provider> providerList = mapper.readValue(node.path("provider").isArray() ? nodeTree : "[" + nodeTree + "]", TypeFactory.defaultInstance().constructCollectionType(List.class, Provider.class));
                 // Only the first provider is kept, and only when the list is non-empty. Otherwise
                 // the provider stays as the Medical constructor left it.
                 if (CollectionUtils.isNotEmpty(providerList)) {
