@@ -228,9 +228,9 @@ public class PrescriptionDAOImpl extends NPMBaseDAO implements PrescriptionDAO {
 		        // path returns a missing node rather than null when there is no "provider" key, so
 		        // the next parse does not throw on that case.
 		        String nodeTree = node.path("provider").toString();
-		        // Wrapping the node in brackets lets a single provider object and the list parse
-		        // the same way; only the first provider is kept.
-		        List<Provider> providerList = PTFMapper.getSimpleObjectMapper().readValue("[" + nodeTree + "]",
+		        // A single provider object is wrapped in brackets to become a one-element list,
+		        // while a list is mapped as it stands; only the first provider is kept.
+		        List<Provider> providerList = PTFMapper.getSimpleObjectMapper().readValue(node.path("provider").isArray() ? nodeTree : "[" + nodeTree + "]",
 		                TypeFactory.defaultInstance().constructCollectionType(List.class, Provider.class));
 		        if(CollectionUtils.isNotEmpty(providerList)){
 		        	pre.setProvider(providerList.get(0));
