@@ -2,12 +2,14 @@ package com.altedor.ptf.npm.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 import com.altedor.ptf.npm.model.MemberEligibility;
 import com.altedor.ptf.npm.model.PatientClaim;
+import com.altedor.ptf.npm.model.Prescription;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -84,5 +86,62 @@ public class PatientClaimServiceTest {
 		for (MemberEligibility left : CLAIMS.findMemberEligibilityList()) {
 			assertFalse(member.equals(left.getMemberId()));
 		}
+	}
+
+	/** A member and one medical claim of a provider under an enterprise and a practice. */
+	private static MemberEligibility memberWithAClaim(JdbcTemplate db, String id, String dateOfBirth) {
+		String member = "MBR-" + id, provider = "PRV-" + id;
+		db.update("INSERT INTO CLAIMS.MEMBERELIGIBILITY (ID, MemberID, FirstName, LastName, GenderCode, DateOfBirth) VALUES "
+				+ "((SELECT ISNULL(MAX(ID), 0) + 1 FROM CLAIMS.MEMBERELIGIBILITY), ?, ?, ?, ?, ?)", member, "Ada", "Moss", "F", dateOfBirth);
+		db.update("INSERT INTO CLAIMS.MEDICAL (ID, ClaimNumber, MemberID, ProviderID, DateOfServiceStart) VALUES "
+				+ "((SELECT ISNULL(MAX(ID), 0) + 1 FROM CLAIMS.MEDICAL), ?, ?, ?, ?)", "CLM-" + id, member, provider, "01052024");
+		db.update("INSERT INTO CLAIMS.PROVIDER (ID, ProviderID, NPI) VALUES (1, ?, ?)", provider, "1234567893");
+		db.update("INSERT INTO CLAIMS.ENTERPRISE_HIERARCHY (ID, Type, ParentID, Level, Name) VALUES (?, 'Enterprise', NULL, '1', "
+				+ "'Valley Health'), (?, 'Practice', ?, '2', 'Valley Family Care'), (?, 'Provider', ?, '3', 'Hale')",
+				"ENT-" + id, "PRAC-" + id, "ENT-" + id, provider, "PRAC-" + id);
+		return CLAIMS.findMemberEligibilityByMemberId(member);
+	}
+
+	@Test
+	public void aClaimWithSeveralDiagnosesAndProceduresKeepsThemAll() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, "03071950");
+		db.update("INSERT INTO CLAIMS.DIAGNOSIS (ClaimNumber, DiagnosisCode, SeqNumber) VALUES (?, 'E1165', 1), (?, 'I10', 2)",
+				"CLM-" + id, "CLM-" + id);
+		db.update("INSERT INTO CLAIMS.PROCEDURES (ClaimNumber, ProcedureCode, SeqNumber) VALUES (?, '99213', 1), (?, '83036', 2)",
+				"CLM-" + id, "CLM-" + id);
+
+		PatientClaim found = CLAIMS.findPatientClaim(eligibility);
+		assertEquals(2, found.getPatient().getProblems().size());
+		assertEquals(2, found.getPatient().getProcedures().size());
+		assertEquals("1234567893", found.getMedicalList().get(0).getProvider().getNpi());
+	}
+
+	@Test
+	public void aMemberWithoutADateOfBirthStillBecomesAPatientWithItsClaims() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, null);
+		db.update("INSERT INTO CLAIMS.DIAGNOSIS (ClaimNumber, DiagnosisCode, SeqNumber) VALUES (?, 'E1165', 1)", "CLM-" + id);
+
+		Patient patient = CLAIMS.findPatientClaim(eligibility).getPatient();
+		assertNotNull(patient);
+		assertEquals("Valley Family Care", patient.getProviderOrganization().getPracticeName());
+		assertEquals("E11.65", patient.getProblems().get(0).getCode());
+	}
+
+	@Test
+	public void aPrescriptionsCustomFieldsAreReadIntoTheirOwnProperties() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, "03071950");
+		db.update("INSERT INTO CLAIMS.PRESCRIPTION (ID, ClaimNumber, MemberID, NDC_Code, CustomField2, CustomField3, CustomField11) "
+				+ "VALUES ((SELECT ISNULL(MAX(ID), 0) + 1 FROM CLAIMS.PRESCRIPTION), ?, ?, ?, 'two', 'three', 'eleven')",
+				"RX-" + id, "MBR-" + id, "00093721401");
+
+		Prescription prescription = CLAIMS.findPatientClaim(eligibility).getPrescriptionList().get(0);
+		assertEquals("three", prescription.getCustomField3());
+		assertEquals("eleven", prescription.getCustomField11());
 	}
 }
