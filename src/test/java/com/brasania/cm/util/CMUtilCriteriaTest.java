@@ -128,4 +128,24 @@ public class CMUtilCriteriaTest {
 		assertEquals("(careStatus is null or (careStatus<>'Closed' or careStatus is null) )\n",
 				CMUtil.buildFilterCriteria(request));
 	}
+
+	@Test
+	public void aGroupedFilterWithOnlyItsSecondPartUsesThatPartsValue() {
+		String[] pairs = { "filter[logic]", "and", "filter[filters][0][logic]", "or",
+				"filter[filters][0][filters][1][field]", "careStatus", "filter[filters][0][filters][1][operator]", "eq",
+				"filter[filters][0][filters][1][value]", "Closed" };
+		Map<String, String[]> map = new LinkedHashMap<>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			map.put(pairs[i], new String[] { pairs[i + 1] });
+		}
+
+		assertEquals("careStatus = 'Closed'  \n", CMUtil.buildFilterCriteria(request(pairs)));
+		assertEquals("careStatus = 'Closed'  \n", CMUtil.buildFilterCriteria(map));
+	}
+
+	@Test
+	public void aFilterWithAnOperatorOutsideTheListAddsNoCondition() {
+		assertEquals("", CMUtil.buildFilterCriteria(request("filter[logic]", "and",
+				"filter[filters][0][field]", "careStatus", "filter[filters][0][operator]", "isnull")));
+	}
 }
