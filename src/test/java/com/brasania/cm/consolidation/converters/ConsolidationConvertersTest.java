@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import com.altedor.ptf.common.ts.entity.Address;
 import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.EffectiveTime;
+import com.altedor.ptf.common.ts.entity.FamilyHistory;
 import com.altedor.ptf.common.ts.entity.Medication;
 import com.altedor.ptf.common.ts.entity.Payer;
 import com.altedor.ptf.common.ts.entity.Problems;
@@ -263,5 +265,22 @@ public class ConsolidationConvertersTest {
 			assertSame(original.getMedicationIndications(), copy.getMedicationIndications());
 		}
 		assertNull(back.get(1).getCustomRoot());
+	}
+
+	@Test
+	public void problemsOfTheSameCodeAndStartDayAreOneEntryOfAHashSet() throws Exception {
+		List<com.brasania.cm.consolidation.entities.Problems> cm = new ProblemsConverter().convertPTFToCMProblems(
+				new ArrayList<com.brasania.cm.consolidation.entities.Problems>(),
+				Arrays.asList(problem("E11.9", date("05/06/2023 10:00")), problem("E11.9", date("05/06/2023 23:59"))));
+
+		assertEquals(1, new HashSet<>(cm).size());
+	}
+
+	@Test
+	public void aDeceasedRelativeStaysDeceasedInCm() {
+		FamilyHistory relative = new FamilyHistory();
+		relative.setDeceased(true);
+
+		assertTrue(new FamilyHistoryConverter().convertPTFFamilyHistoryEntityToCMFamilyHistoryEntity(relative).isDeceased());
 	}
 }
