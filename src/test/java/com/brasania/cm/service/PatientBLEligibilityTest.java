@@ -40,6 +40,7 @@ public class PatientBLEligibilityTest {
 		String answer;
 		String autoEnrollFlagAsked;
 		String chronicConditionIdsAsked;
+		String programNamesAsked;
 
 		@Override
 		public List<PatientEligibilityPrograms> getPatientProgramsForEligibilityEvaluation(String patientId, String mrn,
@@ -62,11 +63,15 @@ public class PatientBLEligibilityTest {
 		public List<PatientRecommendationCatalogs> getPatientRecommendationCatalogs(String patientId, String mrn,
 				String practiceId, String enterpriseId, String chronicConditionIds, String eligibleSimpleProgramNames) {
 			chronicConditionIdsAsked = chronicConditionIds;
+			programNamesAsked = eligibleSimpleProgramNames;
 			return new ArrayList<>();
 		}
 	}
 
-	/** The CM database: no care programs, and the eligibility update of the patient recorded. */
+	/**
+	 * The CM database: no care programs, patient 71 manually enrolled in TOBACCO, and the
+	 * eligibility update of the patient recorded.
+	 */
 	static class Cm extends PatientService {
 		Object[] ccmUpdate;
 		int extProcessed;
@@ -80,7 +85,8 @@ public class PatientBLEligibilityTest {
 		@Override
 		public List<AbstractMap.SimpleEntry<String, String>> getListPatientManualEnrolledPrograms(long orgID,
 				long groupID, String connectionType, String patientId) {
-			return new ArrayList<>();
+			return "71".equals(patientId) ? new ArrayList<>(Collections.singletonList(new AbstractMap.SimpleEntry<>("9301", "TOBACCO")))
+					: new ArrayList<>();
 		}
 
 		@Override
@@ -173,5 +179,15 @@ public class PatientBLEligibilityTest {
 		}
 		assertNull(cm.ccmUpdate);
 		assertEquals(0, cm.extProcessed);
+	}
+
+	@Test
+	public void aPatientsManualEnrollmentsAreNotTakenForTheNextPatient() throws Exception {
+		pes.answer = "PayerEligible: true#_#Eligible_Enterprise_Chronic_Conditions: 12";
+		patientBL.evaluatePatient(0L, 0L, "", "71", "MRN-71", "P1", "E1", null);
+		assertEquals("TOBACCO", pes.programNamesAsked);
+
+		patientBL.evaluatePatient(0L, 0L, "", "72", "MRN-72", "P1", "E1", null);
+		assertNull(pes.programNamesAsked);
 	}
 }
