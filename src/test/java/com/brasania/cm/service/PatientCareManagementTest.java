@@ -167,4 +167,15 @@ public class PatientCareManagementTest {
 	public void theSideBarListsTheCareTypes() throws Exception {
 		assertTrue(patientService.getCareTypeForSideBar(0L, 0L, "").contains(new AbstractMap.SimpleEntry<>("9301", "TOBACCO")));
 	}
+
+	@Test
+	public void familyHistoryRowsWithAndWithoutARelationshipAreBothKept() throws Exception {
+		cm.update("INSERT INTO DBO.CONSOLIDATED_FAMILY_HISTORY (PATIENT_KEY, SOURCE, CODE, STARTDATE, RELATIONSHIP) VALUES"
+				+ " (?, 'Altedor', 'Diabetes::44054006', '01/01/2020', 'Child'), (?, 'Altedor', 'Diabetes::44054006', '01/01/2020', NULL)",
+				9303, 9303);
+
+		Patient patient = patientService.getAndConsolidateFamilyHistory(0L, 0L, "", 9303, ccd("MRN-9303"));
+
+		assertEquals(2, patient.getFamilyHistoryList().size());
+	}
 }
