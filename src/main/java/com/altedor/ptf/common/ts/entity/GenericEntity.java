@@ -137,7 +137,7 @@ public class GenericEntity implements Comparable<GenericEntity>, Serializable {
         result = 31 * result + (lowTime != null ? lowTime.hashCode() : 0);
 
         if (!isNotBlank(code)) {
-            result = 31 * result + (displayName != null ? displayName.hashCode() : 0);
+            result = 31 * result + (displayName != null ? displayName.toLowerCase(Locale.ROOT).hashCode() : 0);
         }
 
         return result;
