@@ -40,14 +40,14 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
         // A missing injectable becomes the text "null" and is therefore read as a non-1 version.
         String versionId = String.valueOf(ctxt.findInjectableValue("versionId", null, null));
         InjectableValues values = new InjectableValues.Std().addValue("versionId", versionId);
-        // This rewrites the injectables on the shared static mapper on each call, and that mapper
-        // is used by all threads.
-        mapper.setInjectableValues(values);
+        // The injectable is set on a per-call copy of the shared static mapper, so one call's value
+        // does not reach another.
+        ObjectMapper mapper = AuthorListDeserializer.mapper.copy().setInjectableValues(values);
 
         // anything but version 1 is read as a list of Authors; version 1 holds a single flat author
         if (! "1".equalsIgnoreCase(versionId)) {
             System.out.println("Array found");
-            // The list is bound with the shared mapper, so each element gets the injected
+            // The list is bound with this call's mapper, so each element gets the injected
             // versionId.
             return mapper.readValue(p, new TypeReference<List<Author>>() {});
         }
@@ -71,10 +71,10 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
 
         AssignedEntity entity = new AssignedEntity();
         ID id = new ID();
-        if (node.path("root") != null && ! node.path("root").isNull()) {
+        if (node.get("root") != null && ! node.path("root").isNull()) {
                 id.setRoot(node.get("root").asText());
         }
-        if (node.path("extension") != null && ! node.path("extension").isNull()) {
+        if (node.get("extension") != null && ! node.path("extension").isNull()) {
              id.setExtension(node.get("extension").asText());
         }
         // One ID is always present, possibly with both parts unset.
@@ -83,11 +83,11 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
         AssociatedPerson person = new AssociatedPerson();
         Name name = new Name();
         NameElement give = new NameElement();
-        if (node.path("givenName") != null && ! node.path("givenName").isNull()) {
+        if (node.get("givenName") != null && ! node.path("givenName").isNull()) {
             give.setValue(node.get("givenName").asText());
         }
         NameElement family = new NameElement();
-        if (node.path("lastName") != null && ! node.path("lastName").isNull()) {
+        if (node.get("lastName") != null && ! node.path("lastName").isNull()) {
             family.setValue(node.get("lastName").asText());
         }
 
@@ -98,37 +98,36 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
         entity.setAssociatedPerson(person);
 
         RepresentedOrganization organization = new RepresentedOrganization();
-        if (node.path("orgName") != null && ! node.path("orgName").isNull()) {
+        if (node.get("orgName") != null && ! node.path("orgName").isNull()) {
                 organization.getName().add(node.get("orgName").asText());
         }
         ID organizationId = new ID();
-        if (node.path("orgIdRoot") != null && ! node.path("orgIdRoot").isNull()) {
+        if (node.get("orgIdRoot") != null && ! node.path("orgIdRoot").isNull()) {
                 organizationId.setRoot(node.get("orgIdRoot").asText());
         }
-        if (node.path("orgIdExtension") != null && ! node.path("orgIdExtension").isNull()) {
+        if (node.get("orgIdExtension") != null && ! node.path("orgIdExtension").isNull()) {
                organizationId.setExtension(node.get("orgIdExtension").asText());
         }
         organization.getIdList().add(organizationId);
         entity.setRepresentedOrganization(organization);
 
-        // This check is always true because path() never returns null; an absent "addressList"
-        // makes get() return null and the toString call throw.
-        if ( node.path("addressList") != null) {
+        // The address list is only read when "addressList" is present.
+        if ( node.get("addressList") != null) {
             Set<Address> addressList = mapper.readValue(node.get("addressList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Address.class));
             entity.setAddresses(addressList);
         }
 
-        // Always true as well; an absent "telecomList" throws.
-        if ( node.path("telecomList") != null) {
+        // Same for "telecomList".
+        if ( node.get("telecomList") != null) {
             Set<Telecom> telecomList = mapper.readValue(node.get("telecomList").toString(), mapper.getTypeFactory().constructCollectionType(Set.class, Telecom.class));
             entity.setTelecoms(telecomList);
         }
 
         AuthoringDevice authoringDevice = new AuthoringDevice();
-        if (node.path("deviceModelName") != null && ! node.path("deviceModelName").isNull()) {
+        if (node.get("deviceModelName") != null && ! node.path("deviceModelName").isNull()) {
                 authoringDevice.setDeviceModelName(node.get("deviceModelName").asText());
         }
-        if (node.path("deviceSoftName") != null && ! node.path("deviceSoftName").isNull()) {
+        if (node.get("deviceSoftName") != null && ! node.path("deviceSoftName").isNull()) {
                 authoringDevice.setDeviceSoftName(node.get("deviceSoftName").asText());
         }
 
