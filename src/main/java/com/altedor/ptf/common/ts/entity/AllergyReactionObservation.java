@@ -265,9 +265,8 @@ public class AllergyReactionObservation  implements Serializable{
         		 }
         	 }
         }
-        // equal when every entry of setOne found a match, or the matches cover the size of setTwo
-        isEqualLists = (indicationCount == indicationMatchCount) ? true:  
-        	(CollectionUtils.size(setTwo) == indicationMatchCount)? true:false;
+        // equal when every entry of setOne found a match and the matches cover the size of setTwo
+        isEqualLists = (indicationCount == indicationMatchCount) && (CollectionUtils.size(setTwo) == indicationMatchCount);
         
         return isEqualLists;
 
