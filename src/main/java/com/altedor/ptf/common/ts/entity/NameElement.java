@@ -85,9 +85,9 @@ public class NameElement implements Serializable {
                 }
             }
         }
-        // Equal when the match count equals either list size, e.g. ["Ann"] against ["ann", "Lee"]
-        // gives 1 match and returns true.
-        isEqualLists = (nameCount == nameMatchCount) || (CollectionUtils.size(namesElement2) == nameMatchCount);
+        // Equal when the match count equals both list sizes, e.g. ["Ann"] against ["ann", "Lee"]
+        // gives 1 match and returns false.
+        isEqualLists = (nameCount == nameMatchCount) && (CollectionUtils.size(namesElement2) == nameMatchCount);
         return isEqualLists;
 	}
 }
