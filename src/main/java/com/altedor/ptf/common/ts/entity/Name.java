@@ -149,9 +149,9 @@ public class Name implements Serializable {
                 }
             }
         }
-        // Equal when every order of either side was counted, e.g. setOne of 2 with 2 matches
-        // against setTwo of 3 still returns true, so the test is not a strict one to one match.
-        isEqualLists = (orderCount == orderMatchCount) || (CollectionUtils.size(setTwo) == orderMatchCount);
+        // Equal when every order of setOne was counted and setTwo has as many, e.g. setOne of 2
+        // with 2 matches against setTwo of 3 returns false.
+        isEqualLists = (orderCount == orderMatchCount) && (CollectionUtils.size(setTwo) == orderMatchCount);
         return isEqualLists;
     }
 	
@@ -190,9 +190,9 @@ public class Name implements Serializable {
                 }
             }
         }
-        // As with orders, a match count equal to the size of either list is enough, so a shorter
-        // list contained in a longer one compares equal.
-        isEqualLists = (nameCount == nameMatchCount) || (CollectionUtils.size(nameArray2) == nameMatchCount);
+        // As with orders, the match count must equal the size of both lists, so a shorter list
+        // contained in a longer one does not compare equal.
+        isEqualLists = (nameCount == nameMatchCount) && (CollectionUtils.size(nameArray2) == nameMatchCount);
         return isEqualLists;
 	}
 
