@@ -68,10 +68,10 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
 
         AssignedEntity entity = new AssignedEntity();
         ID id = new ID();
-        if (node.path("root") != null && ! node.path("root").isNull()) {
+        if (node.get("root") != null && ! node.path("root").isNull()) {
             id.setRoot(node.get("root").asText());
         }
-        if (node.path("extension") != null && ! node.path("extension").isNull()) {
+        if (node.get("extension") != null && ! node.path("extension").isNull()) {
             id.setExtension(node.get("extension").asText());
         }
         // An ID is always added, even when root and extension are both absent, so the id list
@@ -81,11 +81,11 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         AssociatedPerson person = new AssociatedPerson();
         Name name = new Name();
         NameElement give = new NameElement();
-        if (node.path("givenName") != null && ! node.path("givenName").isNull()) {
+        if (node.get("givenName") != null && ! node.path("givenName").isNull()) {
             give.setValue(node.get("givenName").asText());
         }
         NameElement family = new NameElement();
-        if (node.path("lastName") != null && ! node.path("lastName").isNull()) {
+        if (node.get("lastName") != null && ! node.path("lastName").isNull()) {
             family.setValue(node.get("lastName").asText());
         }
 
@@ -97,14 +97,14 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         entity.setAssociatedPerson(person);
 
         RepresentedOrganization organization = new RepresentedOrganization();
-        if (node.path("orgName") != null && ! node.path("orgName").isNull()) {
+        if (node.get("orgName") != null && ! node.path("orgName").isNull()) {
             organization.getName().add(node.get("orgName").asText());
         }
         ID organizationId = new ID();
-        if (node.path("orgIdRoot") != null && ! node.path("orgIdRoot").isNull()) {
+        if (node.get("orgIdRoot") != null && ! node.path("orgIdRoot").isNull()) {
             organizationId.setRoot(node.get("orgIdRoot").asText());
         }
-        if (node.path("orgIdExtension") != null && ! node.path("orgIdExtension").isNull()) {
+        if (node.get("orgIdExtension") != null && ! node.path("orgIdExtension").isNull()) {
             organizationId.setExtension(node.get("orgIdExtension").asText());
         }
         organization.getIdList().add(organizationId);
@@ -123,10 +123,10 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         }
 
         AuthoringDevice authoringDevice = new AuthoringDevice();
-        if (node.path("deviceModelName") != null && ! node.path("deviceModelName").isNull()) {
+        if (node.get("deviceModelName") != null && ! node.path("deviceModelName").isNull()) {
             authoringDevice.setDeviceModelName(node.get("deviceModelName").asText());
         }
-        if (node.path("deviceSoftName") != null && ! node.path("deviceSoftName").isNull()) {
+        if (node.get("deviceSoftName") != null && ! node.path("deviceSoftName").isNull()) {
             authoringDevice.setDeviceSoftName(node.get("deviceSoftName").asText());
         }
 
