@@ -326,9 +326,9 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
       // An AuthoringDevice is always attached, with unset names when the device keys are missing
       // or null.
       AuthoringDevice authoringDevice = new AuthoringDevice();
-      if(node.path("deviceModelName") != null && !node.path("deviceModelName").isNull())
+      if(node.get("deviceModelName") != null && !node.path("deviceModelName").isNull())
           authoringDevice.setDeviceModelName(node.get("deviceModelName").asText());
-      if(node.path("deviceSoftName") != null && !node.path("deviceSoftName").isNull())
+      if(node.get("deviceSoftName") != null && !node.path("deviceSoftName").isNull())
           authoringDevice.setDeviceSoftName(node.get("deviceSoftName").asText());
 
         author.setAuthoringDevice(authoringDevice);
