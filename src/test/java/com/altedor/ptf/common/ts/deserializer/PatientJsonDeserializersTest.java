@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
@@ -20,6 +21,7 @@ import com.altedor.ptf.common.ts.entity.Immunization;
 import com.altedor.ptf.common.ts.entity.ImmunizationIndication;
 import com.altedor.ptf.common.ts.entity.Medication;
 import com.altedor.ptf.common.ts.entity.MedicationIndication;
+import com.altedor.ptf.common.ts.entity.NonMedicinalSupplyActivity;
 import com.altedor.ptf.common.ts.entity.NotesEntity;
 import com.altedor.ptf.common.ts.entity.OrganizationEntity;
 import com.altedor.ptf.common.ts.entity.OutComeObservation;
@@ -103,6 +105,46 @@ public class PatientJsonDeserializersTest {
 		ImmunizationIndication indication = patient.getImmunizationsLst().get(0).getImmunizationIndications().iterator().next();
 		assertEquals("185903001", indication.getValue().getResultCode());
 		assertEquals("Needs influenza immunization", indication.getValue().getResultDisplayName());
+	}
+
+	@Test
+	public void aHalfDoseKeepsItsFraction() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		SimpleModule module = new SimpleModule();
+		module.addDeserializer(Medication.class, new MedicationDeserializer());
+		module.addDeserializer(Immunization.class, new ImmunizationDeserializer());
+		mapper.registerModule(module);
+		mapper.setInjectableValues(new InjectableValues.Std().addValue("versionId", "2"));
+		Patient patient = mapper.readValue(patientJson().replace("\"doseValue\": 1,", "\"doseValue\": 0.5,"), Patient.class);
+
+		assertEquals(new BigDecimal("0.5"), patient.getMedications().get(0).getDoseValue());
+		assertEquals(new BigDecimal("0.5"), patient.getImmunizationsLst().get(0).getDoseValue());
+	}
+
+	@Test
+	public void aMedicationWithoutOptionalKeysReads() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		SimpleModule module = new SimpleModule();
+		module.addDeserializer(Medication.class, new MedicationDeserializer());
+		mapper.registerModule(module);
+		mapper.setInjectableValues(new InjectableValues.Std().addValue("versionId", "1"));
+		Medication medication = mapper.readValue("{\"id\": 1, \"recordId\": 2, \"code\": \"197361\", \"authors\": [{\"id\": 9}]}", Medication.class);
+
+		assertEquals("197361", medication.getCode());
+		assertNull(medication.getAdministrationCode());
+		assertEquals(1, medication.getAuthors().size());
+	}
+
+	@Test
+	public void aSupplyActivityWithoutOptionalKeysReads() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		SimpleModule module = new SimpleModule();
+		module.addDeserializer(NonMedicinalSupplyActivity.class, new NonMedicinalSupplyDeserializer());
+		mapper.registerModule(module);
+		NonMedicinalSupplyActivity activity = mapper.readValue("{\"code\": \"14106009\"}", NonMedicinalSupplyActivity.class);
+
+		assertEquals("14106009", activity.getCode());
+		assertNull(activity.getLowTime());
 	}
 
 	@Test
