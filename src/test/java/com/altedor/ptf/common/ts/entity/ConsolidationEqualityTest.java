@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -110,6 +111,80 @@ public class ConsolidationEqualityTest {
 		device.setCode("14106009");
 		incoming.getProcedureProducts().add(device);
 		assertFalse("a different device is a change", stored.isEqual(incoming, section));
+	}
+
+	@Test
+	public void entitiesWhoseCodesDifferOnlyInCaseAreOneEntryOfAHashSet() {
+		GenericEntity one = new GenericEntity();
+		one.setCode("LA6576-8");
+		GenericEntity two = new GenericEntity();
+		two.setCode("la6576-8");
+
+		assertEquals(1, new HashSet<GenericEntity>(Arrays.asList(one, two)).size());
+	}
+
+	@Test
+	public void encounterPartsWithAnUnmatchedExtraAreNotEqual() {
+		Set<EncounterIndication> indications = new HashSet<EncounterIndication>(Arrays.asList(indication("A"), indication("B"), indication("C")));
+		assertFalse(EncounterIndication.equalLists(indications, new HashSet<EncounterIndication>(Arrays.asList(indication("A"), indication("B")))));
+
+		Set<EncounterPerformer> two = new HashSet<EncounterPerformer>(Arrays.asList(performer("1"), performer("2")));
+		Set<EncounterPerformer> one = new HashSet<EncounterPerformer>(Arrays.asList(performer("1")));
+		assertFalse(EncounterPerformer.equalLists(two, one));
+		assertFalse(EncounterPerformer.equalLists(one, two));
+	}
+
+	@Test
+	public void aLaterOccurrenceWithoutDoseKeepsTheDose() {
+		Medication medication = new Medication();
+		medication.setDoseValue(new BigDecimal("5"));
+		medication.setDoseUnit("mg");
+		medication.set(new Medication());
+		assertEquals(new BigDecimal("5"), medication.getDoseValue());
+		assertEquals("mg", medication.getDoseUnit());
+
+		Immunization immunization = new Immunization();
+		immunization.setDoseValue(new BigDecimal("0.5"));
+		immunization.setDoseUnit("mL");
+		immunization.set(new Immunization());
+		assertEquals(new BigDecimal("0.5"), immunization.getDoseValue());
+		assertEquals("mL", immunization.getDoseUnit());
+	}
+
+	@Test
+	public void aRepeatedFamilyHistoryObservationKeepsTheEarlierTranslations() {
+		Date onset = new Date(1500000000000L);
+		FamilyHistoryObservation earlier = new FamilyHistoryObservation(1L, 1L, "22298006", "2.16.840.1.113883.6.96", "Myocardial infarction", null, onset, null);
+		earlier.getFamilyHistoryTranslation().add(new FamilyHistoryTranslation(1L, 1L, "I21", "2.16.840.1.113883.6.90", null, null));
+		FamilyHistoryObservation later = new FamilyHistoryObservation(2L, 1L, "22298006", "2.16.840.1.113883.6.96", "Heart attack", null, onset, null);
+
+		List<FamilyHistoryObservation> merged = new FamilyHistory().consolidateFamilyHistoryObservations(Arrays.asList(earlier, later));
+
+		assertEquals(1, merged.size());
+		assertEquals("Heart attack", merged.get(0).getDisplayName());
+		assertEquals(1, merged.get(0).getFamilyHistoryTranslation().size());
+	}
+
+	@Test
+	public void functionalStatusObservationsWithoutValueGoIntoASet() {
+		Set<FunctionalStatusObservation> observations = new HashSet<FunctionalStatusObservation>();
+		observations.add(new FunctionalStatusObservation(1, 1, "129035000", "2.16.840.1.113883.6.96", null, null, null));
+		observations.add(new FunctionalStatusObservation(2, 1, "129035000", "2.16.840.1.113883.6.96", null, null, null));
+
+		assertEquals(1, observations.size());
+	}
+
+	private static EncounterIndication indication(String code) {
+		EncounterIndication indication = new EncounterIndication();
+		indication.setCode(code);
+		return indication;
+	}
+
+	private static EncounterPerformer performer(String extension) {
+		EncounterPerformer performer = new EncounterPerformer();
+		performer.setRoot("2.16.840.1.113883.4.6");
+		performer.setExtension(extension);
+		return performer;
 	}
 
 	private static Problems problem(String code, String action) {
