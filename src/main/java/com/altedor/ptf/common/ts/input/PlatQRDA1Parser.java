@@ -743,7 +743,9 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 if (assignedAuthor.getAssignedAuthoringDevice() != null && assignedAuthor.getAssignedAuthoringDevice().isSetManufacturerModelName()) {
                     AuthoringDevice authoringDeviceObj = new AuthoringDevice();
                     authoringDeviceObj.setDeviceModelName(PlatQRDA1Parser.normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getManufacturerModelName().xmlText()));
-                    authoringDeviceObj.setDeviceSoftName(PlatQRDA1Parser.normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getSoftwareName().xmlText()));
+                    if (assignedAuthor.getAssignedAuthoringDevice().isSetSoftwareName()) {
+                        authoringDeviceObj.setDeviceSoftName(PlatQRDA1Parser.normalizeValue(assignedAuthor.getAssignedAuthoringDevice().getSoftwareName().xmlText()));
+                    }
                     authorObj.setAuthoringDevice(authoringDeviceObj);
                 }
 
