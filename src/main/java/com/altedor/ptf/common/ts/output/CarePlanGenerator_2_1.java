@@ -59,9 +59,9 @@ public class CarePlanGenerator_2_1 extends PlatCCDGenerator_2_1 {
 
 		try {
 			boolean generateWholeOrganization = false;
-			if(certificationParams!=null && certificationParams.containsKey(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF)) {
-				// The unboxing cast throws if the value is not a Boolean, and a null value throws
-				// as well. The catch below then ends generation with only the header.
+			if(certificationParams!=null && certificationParams.get(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF) != null) {
+				// The unboxing cast throws if the value is not a Boolean. The catch below then
+				// ends generation with only the header.
 				generateWholeOrganization = (boolean)certificationParams.get(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF);
 			}
 			
