@@ -1163,6 +1163,9 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 			{
 				if (StringUtils.isNotBlank(record.getLanguage().getCode()))
 					newCcd_2_1.addNewLanguageCode().setCode(record.getLanguage().getCode());
+				else if (StringUtils.isNotBlank(record.getLanguage().getCodeSystem()) || StringUtils.isNotBlank(record.getLanguage().getCodeSystemName())
+						|| StringUtils.isNotBlank(record.getLanguage().getDisplayName()) || StringUtils.isNotBlank(record.getLanguage().getValueSet()))
+					newCcd_2_1.addNewLanguageCode();
 				if (StringUtils.isNotBlank(record.getLanguage().getCodeSystem()))
 					newCcd_2_1.getLanguageCode().setCodeSystem(record.getLanguage().getCodeSystem());
 				if (StringUtils.isNotBlank(record.getLanguage().getCodeSystemName()))
