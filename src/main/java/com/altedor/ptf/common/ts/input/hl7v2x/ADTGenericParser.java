@@ -122,9 +122,12 @@ public class ADTGenericParser extends BaseHl7v2xParser{
 				}	
 			}	
 			
+		} catch (HL7Exception e) {
+			// HL7 errors are rethrown unchecked so the caller sees the failure.
+			throw new IllegalArgumentException("HL7 ADT message could not be parsed", e);
 		} catch (Exception hl7exp) {
-			// Any failure stops the remaining segments, and the Patient keeps whatever was filled
-			// in before it.
+			// Any other failure stops the remaining segments, and the Patient keeps whatever was
+			// filled in before it.
 			hl7exp.printStackTrace();
 		}
 	
