@@ -97,7 +97,8 @@ public class RDE2xParser extends BaseHl7v2xParser {
             }
 
         } catch (HL7Exception e) {
-            e.printStackTrace();
+            // HL7 errors are rethrown unchecked so the caller sees the failure.
+            throw new IllegalArgumentException("HL7 pharmacy message could not be parsed", e);
         }
 
     }
