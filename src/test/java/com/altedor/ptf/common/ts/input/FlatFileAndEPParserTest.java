@@ -131,6 +131,24 @@ public class FlatFileAndEPParserTest {
 	}
 
 	@Test
+	public void flatFileNoteWithANonNumericLineNumberIsReportedAndTheRestIsKept() throws Exception {
+		String data = QRDA1ParserTest.resource("ppdff-patient.txt") + "\nNote|N-1|2a|Seen today|20190405|||||||\n";
+		List<String> errors = new ArrayList<String>();
+		Patient patient = FACADE.parseFlatFile(data, null, errors);
+		assertEquals("Omar", patient.getGivenName());
+		assertTrue(errors.toString(), errors.toString().contains("lineNumber is mandatory in Note"));
+	}
+
+	@Test
+	public void flatFilePayerWithANonNumericSequenceNumberIsReportedAndTheRestIsKept() throws Exception {
+		String data = QRDA1ParserTest.resource("ppdff-patient.txt") + "\nPayer|1a|20180101|20191231|349|Medicaid|||||||\n";
+		List<String> errors = new ArrayList<String>();
+		Patient patient = FACADE.parseFlatFile(data, null, errors);
+		assertEquals(1, patient.getPayerList().size());
+		assertTrue(errors.toString(), errors.toString().contains("sequenceNumber"));
+	}
+
+	@Test
 	public void epXmlGivesPatientEncounterAndProblems() throws Exception {
 		String xml = QRDA1ParserTest.resource("ep-patient.xml");
 		ValidatorResponse check = FACADE.canParseEPXML(xml);
