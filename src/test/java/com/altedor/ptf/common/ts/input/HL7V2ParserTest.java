@@ -145,6 +145,42 @@ public class HL7V2ParserTest {
 	}
 
 	@Test
+	public void v26MessageWithItsPracticeOnlyInZpoTakesThatPractice() throws Exception {
+		String zpoOnly = ADT_A03_V26.replace("|SENDAPP|SENDFAC|RECVAPP|PRAC-26|", "|SENDAPP||RECVAPP||") + "ZPO|1|PRAC-Z\r";
+		ValidatorResponse check = FACADE.canParseHL7V2xFile(zpoOnly);
+		assertTrue(check.getErrorList().toString(), check.isValidDocument());
+		assertEquals("PRAC-Z", check.getPracticeId());
+	}
+
+	@Test
+	public void rdeDispenseAmountWithDecimalsIsRead() throws Exception {
+		String rdeO11 = "MSH|^~\\&|PHARM|PHARMFAC|RECVAPP|PRAC-26|20190406090000||RDE^O11^RDE_O11|MSG0004|P|2.6\r"
+				+ "PID|1||MRN-2602^^^HOSP||Moreau^Lea||19550312|F\r"
+				+ "ORC|NW|ORD-7\r"
+				+ "RXE||860975^Metformin 500 MG Oral Tablet^RXNORM|1||TAB|||||2.5|ML|3\r";
+		// v2.6 RDE^O11 and v2.3 RDE^O01 take different parsers
+		for (String message : new String[] { rdeO11, rdeO11.replace("RDE^O11^RDE_O11", "RDE^O01").replace("|P|2.6", "|P|2.3") }) {
+			MessageBean bean = new MessageBean();
+			bean.setBodyContent(message);
+			Patient patient = FACADE.parseHL7V2_X(bean);
+			assertEquals(1, patient.getMedications().size());
+			assertEquals(2.5, patient.getMedications().get(0).getMedicationDispenses().iterator().next().getQuantity(), 0);
+		}
+	}
+
+	@Test
+	public void v26AdtThatHapiCannotReadIsRefused() throws Exception {
+		MessageBean bean = new MessageBean();
+		bean.setBodyContent(ADT_A03_V26.replace("ADT^A03^ADT_A03", "ADT^A03^ADT_A99"));
+		try {
+			FACADE.parseHL7V2_X(bean);
+			fail("a message the HL7 parser rejects must not give a patient");
+		} catch (PTFProcessException expected) {
+			// the failure reaches the caller
+		}
+	}
+
+	@Test
 	public void v23AndV26AdtGiveNameStreetAndZipInTheCcdRecordTarget() throws Exception {
 		MessageBean bean = new MessageBean();
 		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F|||3 Oak Ave^^Lyon^OH^45501"));
