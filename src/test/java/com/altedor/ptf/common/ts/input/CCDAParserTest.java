@@ -141,6 +141,16 @@ public class CCDAParserTest {
 	}
 
 	@Test
+	public void authorDeviceWithoutSoftwareNameKeepsTheAuthor() throws Exception {
+		String xml = QRDA1ParserTest.resource("ccda21-small.xml").replace(
+				"<assignedPerson><name><given>Noor</given><family>Haddad</family></name></assignedPerson>",
+				"<assignedAuthoringDevice><manufacturerModelName>EHR One</manufacturerModelName></assignedAuthoringDevice>");
+		Patient patient = FACADE.parseCCDA_2_1(xml, new ArrayList<String>(), null);
+		assertEquals("EHR One", patient.getAuthorList().get(0).getAuthoringDevice().getDeviceModelName());
+		assertEquals("1112223334", patient.getAuthorList().get(0).getAssignedAuthor().getIdList().get(0).getExtension());
+	}
+
+	@Test
 	public void documentWithoutRecordTargetGivesAnError() throws Exception {
 		String xml = QRDA1ParserTest.resource("ccda21-small.xml").replaceAll("(?s)<recordTarget>.*</recordTarget>", "");
 		List<String> errors = new ArrayList<String>();
