@@ -62,6 +62,16 @@ public class QRDA1ParserTest {
 	}
 
 	@Test
+	public void authorDeviceWithoutSoftwareNameKeepsTheAuthor() throws Exception {
+		String xml = resource("qrda1-small.xml").replace(
+				"<assignedPerson><name><given>Ben</given><family>Carrow</family></name></assignedPerson>",
+				"<assignedAuthoringDevice><manufacturerModelName>EHR One</manufacturerModelName></assignedAuthoringDevice>");
+		Patient patient = PTFUtilServiceImpl.getInstance().parseQRDA1(xml, new ArrayList<String>());
+		assertEquals(1, patient.getAuthorList().size());
+		assertEquals("EHR One", patient.getAuthorList().get(0).getAuthoringDevice().getDeviceModelName());
+	}
+
+	@Test
 	public void documentWithoutRecordTargetIsAnErrorNotAPatient() throws Exception {
 		String xml = resource("qrda1-small.xml").replaceAll("(?s)<recordTarget>.*</recordTarget>", "");
 		List<String> errors = new ArrayList<String>();
