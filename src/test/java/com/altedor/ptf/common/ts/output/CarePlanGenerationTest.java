@@ -34,4 +34,12 @@ public class CarePlanGenerationTest {
 		assertEquals(2, SamplePatients.section(doc, "2.16.840.1.113883.10.20.22.2.6.1").sizeOfEntryArray());
 		assertEquals("NI", SamplePatients.section(doc, "2.16.840.1.113883.10.20.22.2.58").getNullFlavor());
 	}
+
+	@Test
+	public void aNullOrganizationFlagStillGivesTheSections() throws Exception {
+		HashMap<MessageParameterKey, Object> params = new HashMap<MessageParameterKey, Object>();
+		params.put(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF, null);
+		ClinicalDocumentDocument1 generated = new CarePlanGenerator_2_1().generate(SamplePatients.patientWithTwoEntries(), params, new ArrayList<String>());
+		assertEquals(2, SamplePatients.section(ClinicalDocumentDocument1.Factory.parse(generated.xmlText()), "2.16.840.1.113883.10.20.22.2.5.1").sizeOfEntryArray());
+	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.altedor.ptf.common.enums.MessageParameterKey;
+import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
@@ -38,6 +39,14 @@ public class CcdGenerationTest {
 	private static ClinicalDocumentDocument1 generate(Patient patient, Map<MessageParameterKey, Object> params, List<String> errors) throws Exception {
 		String xml = PTFUtilServiceImpl.getInstance().generateCCD_2_1(patient, params, errors);
 		return ClinicalDocumentDocument1.Factory.parse(xml);
+	}
+
+	@Test
+	public void aRecordLanguageWithoutCodeStillGivesTheSections() throws Exception {
+		Patient patient = SamplePatients.patientWithTwoEntries();
+		patient.getRecords().iterator().next().setLanguage(new CD(null, "urn:ietf:bcp:47", null, "English"));
+		ClinicalDocumentDocument1 doc = generate(patient, new HashMap<MessageParameterKey, Object>(), new ArrayList<String>());
+		assertEquals(2, SamplePatients.section(doc, PROBLEMS).sizeOfEntryArray());
 	}
 
 	@Test

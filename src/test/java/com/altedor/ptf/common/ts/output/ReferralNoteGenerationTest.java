@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.altedor.ptf.common.enums.MessageParameterKey;
+import com.altedor.ptf.common.ts.entity.CD;
+import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
 import elteVex.ClinicalDocumentDocument1;
@@ -38,5 +40,21 @@ public class ReferralNoteGenerationTest {
 		assertEquals(2, SamplePatients.section(doc, "2.16.840.1.113883.10.20.22.2.18").sizeOfEntryArray());
 		// No reason for referral given: the section is there, without information.
 		assertNotNull(SamplePatients.section(doc, "1.3.6.1.4.1.19376.1.5.3.1.3.1"));
+	}
+
+	@Test
+	public void aNullOrganizationFlagStillGivesTheSections() throws Exception {
+		Map<MessageParameterKey, Object> params = new HashMap<MessageParameterKey, Object>();
+		params.put(MessageParameterKey.GENERATE_AS_ORGANIZATION_PART_OF, null);
+		String xml = PTFUtilServiceImpl.getInstance().generateReferralNote_2_1(SamplePatients.patientWithTwoEntries(), params);
+		assertEquals(2, SamplePatients.section(ClinicalDocumentDocument1.Factory.parse(xml), "2.16.840.1.113883.10.20.22.2.5.1").sizeOfEntryArray());
+	}
+
+	@Test
+	public void aRecordLanguageWithoutCodeStillGivesTheSections() throws Exception {
+		Patient patient = SamplePatients.patientWithTwoEntries();
+		patient.getRecords().iterator().next().setLanguage(new CD(null, "urn:ietf:bcp:47", null, "English"));
+		String xml = PTFUtilServiceImpl.getInstance().generateReferralNote_2_1(patient, null);
+		assertEquals(2, SamplePatients.section(ClinicalDocumentDocument1.Factory.parse(xml), "2.16.840.1.113883.10.20.22.2.5.1").sizeOfEntryArray());
 	}
 }
