@@ -130,6 +130,15 @@ public class PatientServiceStoreTest {
 		assertEquals("2", message.toString());
 	}
 
+	@Test
+	public void aPatientWithoutRecordsIsUpdated() throws Exception {
+		Patient saved = patient(unique("ENT-"), "Fay", "Dahl", "19850505", "F");
+		patientService.save(saved);
+		assertTrue(saved.getRecords().isEmpty());
+		patientService.updatePatient(saved, false);
+		assertTrue(patientService.isPatientExists(saved.getId()));
+	}
+
 	/** The look-ups through SimpleJdbcCall, which reads USP_FIND_PATIENT's parameters from the database's metadata. */
 	@Test
 	public void theDemographicsCheckAndThePpidLookupSeeTheSavedPatient() throws Exception {
