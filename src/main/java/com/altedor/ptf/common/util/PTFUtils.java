@@ -398,7 +398,7 @@ public static boolean isValidMessage(final MessageBean msgBean) {
 			String bmi = "";
 			if (height != null && weight != null) {
 
-				double wtKg = Units.getGrams(weight, 1) / 1E06;
+				double wtKg = Units.getMilligrams(weight, 1) / 1E06;
 				double htMeter = Units.getMicrometers(height, 1) / 1E06;
 
 				double bmi_d = wtKg / (htMeter * htMeter);

@@ -71,7 +71,7 @@ public class Units {
 	/**
 	 * The weight in milligrams; defaultUnit is the UOW row used when the text has no unit.
 	 */
-	public static double getGrams(final String quantity, final int defaultUnit) {
+	public static double getMilligrams(final String quantity, final int defaultUnit) {
 		return convert(quantity, UOW, MG_PER_UOW, defaultUnit);
 	}
 

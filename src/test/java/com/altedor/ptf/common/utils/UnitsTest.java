@@ -14,7 +14,7 @@ public class UnitsTest {
 
 	@Test
 	public void bmiComesOutInKilogramsPerSquareMetre() {
-		// generateBMI divides getGrams and getMicrometers by 1E06 and expects kg and m.
+		// generateBMI divides getMilligrams and getMicrometers by 1E06 and expects kg and m.
 		assertEquals("22.86", PTFUtils.generateBMI("175cm", "70kg"));
 		assertEquals("22.86", PTFUtils.generateBMI("1.75 m", "70000 g"));
 		assertEquals("24.11", PTFUtils.generateBMI("70[in_i]", "168[lb_av]"));
@@ -23,11 +23,11 @@ public class UnitsTest {
 
 	@Test
 	public void weightsAreMilligramsAndBareNumbersTakeTheDefaultUnit() {
-		assertEquals(70000000d, Units.getGrams("70kg", 1), 1e-6);
-		assertEquals(70000000d, Units.getGrams("70", 1), 1e-6);
-		assertEquals(70000d, Units.getGrams("70", 0), 1e-6);
-		assertEquals(453592.37d, Units.getGrams("1 LB", 1), 1e-6);
-		assertEquals(28349.523125d, Units.getGrams("1oz", 1), 1e-9);
+		assertEquals(70000000d, Units.getMilligrams("70kg", 1), 1e-6);
+		assertEquals(70000000d, Units.getMilligrams("70", 1), 1e-6);
+		assertEquals(70000d, Units.getMilligrams("70", 0), 1e-6);
+		assertEquals(453592.37d, Units.getMilligrams("1 LB", 1), 1e-6);
+		assertEquals(28349.523125d, Units.getMilligrams("1oz", 1), 1e-9);
 	}
 
 	@Test
@@ -41,7 +41,7 @@ public class UnitsTest {
 	public void unknownUnitsAndTextsAreRejected() {
 		for (String bad : new String[] { "70 stone", "kg", "", "seventy kg" }) {
 			try {
-				Units.getGrams(bad, 1);
+				Units.getMilligrams(bad, 1);
 				fail(bad + " converted");
 			} catch (IllegalArgumentException expected) {
 			}
