@@ -28,7 +28,7 @@ public interface ActPharmacySupplyType extends XmlAnySimpleType {
      * the literals holder so it is loaded once, and a failed load surfaces while this interface
      * initializes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPharmacySupplyTypeLiterals.classActPharmacySupplyType == null ? (ActPharmacySupplyTypeLiterals.classActPharmacySupplyType = ActPharmacySupplyTypeLiterals.load_class("elteVex.ActPharmacySupplyType")) : ActPharmacySupplyTypeLiterals.classActPharmacySupplyType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("actpharmacysupplytype9251type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPharmacySupplyTypeLiterals.classActPharmacySupplyType == null ? (ActPharmacySupplyTypeLiterals.classActPharmacySupplyType = ActPharmacySupplyTypeLiterals.loadClass("elteVex.ActPharmacySupplyType")) : ActPharmacySupplyTypeLiterals.classActPharmacySupplyType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("actpharmacysupplytype9251type");
 
     Object getObjectValue();
 
@@ -168,7 +168,7 @@ public interface ActPharmacySupplyType extends XmlAnySimpleType {
         /**
          * Member has its own handle in the same type system as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember == null ? (ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember = ActPharmacySupplyTypeLiterals.load_class("elteVex.ActPharmacySupplyType$Member")) : ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anonaa0ctype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember == null ? (ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember = ActPharmacySupplyTypeLiterals.loadClass("elteVex.ActPharmacySupplyType$Member")) : ActPharmacySupplyTypeLiterals.classActPharmacySupplyTypeMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anonaa0ctype");
 
         public static final class Factory {
             public static Member newValue(Object obj) {

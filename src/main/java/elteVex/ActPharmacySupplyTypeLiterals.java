@@ -13,7 +13,7 @@ class ActPharmacySupplyTypeLiterals {
      * Turns a missing class into NoClassDefFoundError with the cause kept, thrown unchecked so it
      * can run inside a field initializer.
      */
-    static Class load_class(String name) {
+    static Class loadClass(String name) {
         try {
             try {
                 return Class.forName(name);

@@ -26,7 +26,7 @@ public interface ActPriority extends XmlAnySimpleType {
      * Resolves this type from the compiled type system found through this interface's class
      * loader; the class is cached in the literals holder.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPriorityLiterals.classActPriority == null ? (ActPriorityLiterals.classActPriority = ActPriorityLiterals.load_class("elteVex.ActPriority")) : ActPriorityLiterals.classActPriority).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("actpriority8a49type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPriorityLiterals.classActPriority == null ? (ActPriorityLiterals.classActPriority = ActPriorityLiterals.loadClass("elteVex.ActPriority")) : ActPriorityLiterals.classActPriority).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("actpriority8a49type");
 
     Object getObjectValue();
 
@@ -182,7 +182,7 @@ public interface ActPriority extends XmlAnySimpleType {
         /**
          * Member has its own handle in the same type system as ActPriority.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPriorityLiterals.classActPriorityMember == null ? (ActPriorityLiterals.classActPriorityMember = ActPriorityLiterals.load_class("elteVex.ActPriority$Member")) : ActPriorityLiterals.classActPriorityMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anonffc4type");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActPriorityLiterals.classActPriorityMember == null ? (ActPriorityLiterals.classActPriorityMember = ActPriorityLiterals.loadClass("elteVex.ActPriority$Member")) : ActPriorityLiterals.classActPriorityMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anonffc4type");
 
         public static final class Factory {
             public static Member newValue(Object obj) {

@@ -12,7 +12,7 @@ class ActPriorityLiterals {
      * Reports a missing class as NoClassDefFoundError carrying the original cause, thrown
      * unchecked for use in field initializers.
      */
-    static Class load_class(String name) {
+    static Class loadClass(String name) {
         try {
             try {
                 return Class.forName(name);

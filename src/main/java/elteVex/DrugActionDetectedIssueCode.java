@@ -18,7 +18,7 @@ public interface DrugActionDetectedIssueCode extends Cs2 {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((DrugActionDetectedIssueCodeClasses.classDrugActionDetectedIssueCode == null ?
-            (DrugActionDetectedIssueCodeClasses.classDrugActionDetectedIssueCode = DrugActionDetectedIssueCodeClasses.classAddress("elteVex.DrugActionDetectedIssueCode")) : DrugActionDetectedIssueCodeClasses.classDrugActionDetectedIssueCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("drugactiondetectedissuecodec6f1type");
+            (DrugActionDetectedIssueCodeClasses.classDrugActionDetectedIssueCode = DrugActionDetectedIssueCodeClasses.classForName("elteVex.DrugActionDetectedIssueCode")) : DrugActionDetectedIssueCodeClasses.classDrugActionDetectedIssueCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("drugactiondetectedissuecodec6f1type");
 
     /**
      * A factory class with static methods for creating instances

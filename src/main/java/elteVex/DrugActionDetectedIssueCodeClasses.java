@@ -9,7 +9,7 @@ class DrugActionDetectedIssueCodeClasses {
     static java.lang.Class classDrugActionDetectedIssueCode;
     
     // Loads the named class, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class classAddress(java.lang.String fqcn) {
+    static java.lang.Class classForName(java.lang.String fqcn) {
         try {
             // Loads and initializes the class by fully qualified name, using the caller's class
             // loader.

@@ -16,7 +16,7 @@ public interface DrugEntity extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((DrugEntityClasses.classDrugEntity == null ?
-            (DrugEntityClasses.classDrugEntity = DrugEntityClasses.classAddress("elteVex.DrugEntity")) :
+            (DrugEntityClasses.classDrugEntity = DrugEntityClasses.classForName("elteVex.DrugEntity")) :
             DrugEntityClasses.classDrugEntity).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
         .resolveHandle("drugentity6baatype");
@@ -171,7 +171,7 @@ public interface DrugEntity extends org.apache.xmlbeans.XmlAnySimpleType {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((DrugEntityClasses.classDrugEntityMember == null ?
-                (DrugEntityClasses.classDrugEntityMember = DrugEntityClasses.classAddress("elteVex.DrugEntity$Member")) :
+                (DrugEntityClasses.classDrugEntityMember = DrugEntityClasses.classForName("elteVex.DrugEntity$Member")) :
                 DrugEntityClasses.classDrugEntityMember).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
             .resolveHandle("anondacftype");

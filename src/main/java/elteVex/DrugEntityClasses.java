@@ -13,7 +13,7 @@ class DrugEntityClasses
     static java.lang.Class classDrugEntityMember;
     
     // Loads the named class, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class classAddress(java.lang.String fqcn) {
+    static java.lang.Class classForName(java.lang.String fqcn) {
         try {
             // Loads and initializes the class by name, using the caller's class loader.
             return java.lang.Class.forName( fqcn );

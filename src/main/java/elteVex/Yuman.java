@@ -51,7 +51,7 @@ public interface Yuman extends XmlAnySimpleType {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         (((YumanClassHelper.yumanMemberClass == null)
-                                ? (YumanClassHelper.yumanMemberClass = YumanClassHelper.yumanClass("elteVex.Yuman$Member"))
+                                ? (YumanClassHelper.yumanMemberClass = YumanClassHelper.loadClass("elteVex.Yuman$Member"))
                                 : YumanClassHelper.yumanMemberClass).getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("anonb95ctype");
     }
@@ -172,7 +172,7 @@ public interface Yuman extends XmlAnySimpleType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (((YumanClassHelper.yumanClass == null)
-                            ? (YumanClassHelper.yumanClass = YumanClassHelper.yumanClass("elteVex.Yuman"))
+                            ? (YumanClassHelper.yumanClass = YumanClassHelper.loadClass("elteVex.Yuman"))
                             : YumanClassHelper.yumanClass).getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("yumancba1type");
 }

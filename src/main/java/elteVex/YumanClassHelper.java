@@ -7,10 +7,9 @@ class YumanClassHelper {
     static Class yumanClass;
 
     /**
-     * Shares its name with the field, but Java keeps methods and fields apart; a missing class
-     * becomes NoClassDefFoundError.
+     * A missing class becomes NoClassDefFoundError.
      */
-    static Class yumanClass(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
