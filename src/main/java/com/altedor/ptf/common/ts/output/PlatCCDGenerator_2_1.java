@@ -8859,7 +8859,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             //end of manufacture material
 
                             if (CollectionUtils.isNotEmpty((immunization.getMaunfacturedOrganizationName())) && immunization.getMaunfacturedOrganizationName().size() > 0) {
-                                manProduct.addNewManufacturerOrganization().addNewName().set(ST.Factory.parse(escapeXMLSpecialCharacters((String) immunization.getMaunfacturedOrganizationName().get(0))));
+                                manProduct.addNewManufacturerOrganization().addNewName().set(ST.Factory.parse(escapeXMLSpecialCharacters(immunization.getMaunfacturedOrganizationName().get(0))));
                             }
                         }
 
