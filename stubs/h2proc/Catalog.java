@@ -233,7 +233,7 @@ dbo.uspPlatAddPatientDischargeEvents | LOG | | | returns=EventId
 dbo.uspPlatAddPatientDischargeEventDiagnosis | LOG
 dbo.uspAddLaceScoreSchedulerQueue | LOG
 dbo.svc_PushPatientHCCScore | LOG
-# ---- CM database (dbo): the export of consolidated CCDs (program B)
+# ---- CM database (dbo): the export of consolidated CCDs
 dbo.uspGetUpcomingExportSchedules | SELECT | dbo.V_UPCOMING_EXPORT_SCHEDULES | ScheduleTime:DATETIME | upto=ScheduleTime order=ScheduleTime
 dbo.uspUpdateExportSchedulesStatus | UPDATE | dbo.EXPORT_SCHEDULE_EVENT | | key=ScheduleEventId returns=RowsUpdated
 dbo.uspGetUserExportProfileById | SELECT | dbo.USER_EXPORT_PROFILE | ProfileId

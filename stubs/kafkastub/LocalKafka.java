@@ -1,6 +1,6 @@
 /*
  * Kafka stand-in: not part of the product. It starts the served Apache Kafka broker (kafka_2.12,
- * the version the build uses) with its ZooKeeper on 127.0.0.1, so that program A's consumer and
+ * the version the build uses) with its ZooKeeper on 127.0.0.1, so that the message processor's consumer and
  * producer have a broker on this machine. Ports come from the arguments or the system properties
  * kafkastub.zkPort / kafkastub.port (defaults 2181 and 9092); data goes to a temporary folder.
  */

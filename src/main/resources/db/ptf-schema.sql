@@ -2289,7 +2289,7 @@ CREATE TABLE IF NOT EXISTS HCC.F_TOTALRISKFACTOR_FACT (
 );
 
 -- ---------------------------------------------------------------------------------------------
--- CM export (program B): schedules, export profiles, visits, the latest consolidated CCDs
+-- CM export: schedules, export profiles, visits, the latest consolidated CCDs
 -- StatusId of a schedule: 1 due, 2 running, 3 done, 4 failed.
 -- ---------------------------------------------------------------------------------------------
 CREATE TABLE IF NOT EXISTS DBO.EXPORT_SCHEDULE_EVENT (

@@ -36,7 +36,7 @@ import elteVex.ClinicalDocumentDocument1;
 import pesstub.PesStandIn;
 
 /**
- * Care management on program B's own context (PatientBL.appContext set as main sets it), the
+ * Care management on the CM export scheduler's own context (PatientBL.appContext set as main sets it), the
  * database stand-in and the PES stand-in on 127.0.0.1, with made-up patients (keys 93xx), CCD and
  * PES rules: the evaluation of a patient for the CM programs, a consolidation block and a
  * generation on CM rows, and the side bar's care types.

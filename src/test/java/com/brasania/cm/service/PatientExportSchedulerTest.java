@@ -42,7 +42,7 @@ import com.brasania.cm.dao.PesDao;
 import sftpstub.SftpStandIn;
 
 /**
- * Program B: PatientBL.main starts the CM export scheduler on the database stand-in; one run of its
+ * The CM export scheduler: PatientBL.main starts the CM export scheduler on the database stand-in; one run of its
  * Quartz job ConsolidateAndEvaluatePatientScheduler takes the due export schedules, collects the
  * consolidated CCDs of the patients with visits in each schedule's range, and uploads them as one zip
  * to the schedule's SFTP host (the SFTP stand-in on 127.0.0.1, its host key in the known_hosts under

@@ -15,7 +15,7 @@ import org.apache.kafka.common.serialization.ByteArrayDeserializer;
 import org.apache.kafka.common.serialization.StringDeserializer;
 
 /**
- * Program A, the message processor: loads the context, reads the TRANS consumer configuration,
+ * The message processor: loads the context, reads the TRANS consumer configuration,
  * checks the broker and starts its consumers, each handing its messages to a
  * {@link MessageProcessThread}.
  */

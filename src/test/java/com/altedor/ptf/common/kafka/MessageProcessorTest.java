@@ -26,10 +26,10 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Program A end to end: the broker stand-in and the database stand-in on loopback, the producer
+ * The message processor end to end: the broker stand-in and the database stand-in on loopback, the producer
  * publishes MessageBeans and the consumer started by PTFConsumerApplication processes them.
  */
-public class ProgramATest {
+public class MessageProcessorTest {
 
 	private static final String ADT_A01 = "MSH|^~\\&|SENDAPP|SENDFAC|RECVAPP|PRAC-A|20190402101500||ADT^A01|MSG0101|P|2.3\r"
 			+ "EVN|A01|20190402101500\r"
@@ -42,7 +42,7 @@ public class ProgramATest {
 	private static ClassPathXmlApplicationContext context;
 
 	@BeforeClass
-	public static void startProgramA() throws Exception {
+	public static void startMessageProcessor() throws Exception {
 		Endpoint endpoint = PTF.getConfigService().getConsumerConfig(ConsumerType.TRANS.getValue());
 		kafka = LocalKafka.start(port(endpoint.getZookeeperConnect()), port(endpoint.getBootstrapServers()));
 		consumers = PTFConsumerApplication.start(MessageProcessThread.class);
