@@ -25,12 +25,12 @@ public interface ActReference extends XmlObject
     /**
      * Gets array of all "realmCode" elements
      */
-    elteVex.CS[] getRealmCodeArray();
+    hl7OrgV3.CS[] getRealmCodeArray();
     
     /**
      * Gets ith "realmCode" element
      */
-    elteVex.CS getRealmCodeArray(int i);
+    hl7OrgV3.CS getRealmCodeArray(int i);
     
     /**
      * Returns number of "realmCode" element
@@ -40,22 +40,22 @@ public interface ActReference extends XmlObject
     /**
      * Sets array of all "realmCode" element
      */
-    void setRealmCodeArray(elteVex.CS[] realmCodeArray);
+    void setRealmCodeArray(hl7OrgV3.CS[] realmCodeArray);
     
     /**
      * Sets ith "realmCode" element
      */
-    void setRealmCodeArray(int i, elteVex.CS realmCode);
+    void setRealmCodeArray(int i, hl7OrgV3.CS realmCode);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
      */
-    elteVex.CS insertNewRealmCode(int i);
+    hl7OrgV3.CS insertNewRealmCode(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "realmCode" element
      */
-    elteVex.CS addNewRealmCode();
+    hl7OrgV3.CS addNewRealmCode();
     
     /**
      * Removes the ith "realmCode" element
@@ -65,7 +65,7 @@ public interface ActReference extends XmlObject
     /**
      * Gets the "typeId" element
      */
-    elteVex.POCDMT000040InfrastructureRootTypeId getTypeId();
+    hl7OrgV3.POCDMT000040InfrastructureRootTypeId getTypeId();
     
     /**
      * True if has "typeId" element
@@ -75,12 +75,12 @@ public interface ActReference extends XmlObject
     /**
      * Sets the "typeId" element
      */
-    void setTypeId(elteVex.POCDMT000040InfrastructureRootTypeId typeId);
+    void setTypeId(hl7OrgV3.POCDMT000040InfrastructureRootTypeId typeId);
     
     /**
      * Appends and returns a new empty "typeId" element
      */
-    elteVex.POCDMT000040InfrastructureRootTypeId addNewTypeId();
+    hl7OrgV3.POCDMT000040InfrastructureRootTypeId addNewTypeId();
     
     /**
      * Unsets the "typeId" element
@@ -90,12 +90,12 @@ public interface ActReference extends XmlObject
     /**
      * Gets array of all "templateId" elements
      */
-    elteVex.II[] getTemplateIdArray();
+    hl7OrgV3.II[] getTemplateIdArray();
     
     /**
      * Gets ith "templateId" element
      */
-    elteVex.II getTemplateIdArray(int i);
+    hl7OrgV3.II getTemplateIdArray(int i);
     
     /**
      * Returns number of "templateId" element
@@ -105,22 +105,22 @@ public interface ActReference extends XmlObject
     /**
      * Sets array of all "templateId" element
      */
-    void setTemplateIdArray(elteVex.II[] templateIdArray);
+    void setTemplateIdArray(hl7OrgV3.II[] templateIdArray);
     
     /**
      * Sets ith "templateId" element
      */
-    void setTemplateIdArray(int i, elteVex.II templateId);
+    void setTemplateIdArray(int i, hl7OrgV3.II templateId);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "templateId" element
      */
-    elteVex.II insertNewTemplateId(int i);
+    hl7OrgV3.II insertNewTemplateId(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "templateId" element
      */
-    elteVex.II addNewTemplateId();
+    hl7OrgV3.II addNewTemplateId();
     
     /**
      * Removes the ith "templateId" element
@@ -130,12 +130,12 @@ public interface ActReference extends XmlObject
     /**
      * Gets array of all "id" elements
      */
-    elteVex.II[] getIdArray();
+    hl7OrgV3.II[] getIdArray();
     
     /**
      * Gets ith "id" element
      */
-    elteVex.II getIdArray(int i);
+    hl7OrgV3.II getIdArray(int i);
     
     /**
      * Returns number of "id" element
@@ -145,22 +145,22 @@ public interface ActReference extends XmlObject
     /**
      * Sets array of all "id" element
      */
-    void setIdArray(elteVex.II[] idArray);
+    void setIdArray(hl7OrgV3.II[] idArray);
     
     /**
      * Sets ith "id" element
      */
-    void setIdArray(int i, elteVex.II id);
+    void setIdArray(int i, hl7OrgV3.II id);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "id" element
      */
-    elteVex.II insertNewId(int i);
+    hl7OrgV3.II insertNewId(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "id" element
      */
-    elteVex.II addNewId();
+    hl7OrgV3.II addNewId();
     
     /**
      * Removes the ith "id" element
@@ -175,7 +175,7 @@ public interface ActReference extends XmlObject
     /**
      * Gets (as xml) the "classCode" attribute
      */
-    elteVex.ActClass xgetClassCode();
+    hl7OrgV3.ActClass xgetClassCode();
     
     /**
      * Sets the "classCode" attribute
@@ -185,27 +185,27 @@ public interface ActReference extends XmlObject
     /**
      * Sets (as xml) the "classCode" attribute
      */
-    void xsetClassCode(elteVex.ActClass classCode);
+    void xsetClassCode(hl7OrgV3.ActClass classCode);
     
     /**
      * Gets the "moodCode" attribute
      */
-    elteVex.XDocumentActMood.Enum getMoodCode();
+    hl7OrgV3.XDocumentActMood.Enum getMoodCode();
     
     /**
      * Gets (as xml) the "moodCode" attribute
      */
-    elteVex.XDocumentActMood xgetMoodCode();
+    hl7OrgV3.XDocumentActMood xgetMoodCode();
     
     /**
      * Sets the "moodCode" attribute
      */
-    void setMoodCode(elteVex.XDocumentActMood.Enum moodCode);
+    void setMoodCode(hl7OrgV3.XDocumentActMood.Enum moodCode);
     
     /**
      * Sets (as xml) the "moodCode" attribute
      */
-    void xsetMoodCode(elteVex.XDocumentActMood moodCode);
+    void xsetMoodCode(hl7OrgV3.XDocumentActMood moodCode);
     
     /**
      * Gets the "determinerCode" attribute
@@ -215,7 +215,7 @@ public interface ActReference extends XmlObject
     /**
      * Gets (as xml) the "determinerCode" attribute
      */
-    elteVex.EntityDeterminer xgetDeterminerCode();
+    hl7OrgV3.EntityDeterminer xgetDeterminerCode();
     
     /**
      * True if has "determinerCode" attribute
@@ -230,7 +230,7 @@ public interface ActReference extends XmlObject
     /**
      * Sets (as xml) the "determinerCode" attribute
      */
-    void xsetDeterminerCode(elteVex.EntityDeterminer determinerCode);
+    void xsetDeterminerCode(hl7OrgV3.EntityDeterminer determinerCode);
     
     /**
      * Unsets the "determinerCode" attribute

@@ -24,12 +24,12 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Gets array of all "realmCode" elements
      */
-    elteVex.CS[] getRealmCodeArray();
+    hl7OrgV3.CS[] getRealmCodeArray();
     
     /**
      * Gets ith "realmCode" element
      */
-    elteVex.CS getRealmCodeArray(int i);
+    hl7OrgV3.CS getRealmCodeArray(int i);
     
     /**
      * Returns number of "realmCode" element
@@ -39,22 +39,22 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Sets array of all "realmCode" element
      */
-    void setRealmCodeArray(elteVex.CS[] realmCodeArray);
+    void setRealmCodeArray(hl7OrgV3.CS[] realmCodeArray);
     
     /**
      * Sets ith "realmCode" element
      */
-    void setRealmCodeArray(int i, elteVex.CS realmCode);
+    void setRealmCodeArray(int i, hl7OrgV3.CS realmCode);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "realmCode" element
      */
-    elteVex.CS insertNewRealmCode(int i);
+    hl7OrgV3.CS insertNewRealmCode(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "realmCode" element
      */
-    elteVex.CS addNewRealmCode();
+    hl7OrgV3.CS addNewRealmCode();
     
     /**
      * Removes the ith "realmCode" element
@@ -64,7 +64,7 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Gets the "typeId" element
      */
-    elteVex.POCDMT000040InfrastructureRootTypeId getTypeId();
+    hl7OrgV3.POCDMT000040InfrastructureRootTypeId getTypeId();
     
     /**
      * True if has "typeId" element
@@ -74,12 +74,12 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Sets the "typeId" element
      */
-    void setTypeId(elteVex.POCDMT000040InfrastructureRootTypeId typeId);
+    void setTypeId(hl7OrgV3.POCDMT000040InfrastructureRootTypeId typeId);
     
     /**
      * Appends and returns a new empty "typeId" element
      */
-    elteVex.POCDMT000040InfrastructureRootTypeId addNewTypeId();
+    hl7OrgV3.POCDMT000040InfrastructureRootTypeId addNewTypeId();
     
     /**
      * Unsets the "typeId" element
@@ -89,12 +89,12 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Gets array of all "templateId" elements
      */
-    elteVex.II[] getTemplateIdArray();
+    hl7OrgV3.II[] getTemplateIdArray();
     
     /**
      * Gets ith "templateId" element
      */
-    elteVex.II getTemplateIdArray(int i);
+    hl7OrgV3.II getTemplateIdArray(int i);
     
     /**
      * Returns number of "templateId" element
@@ -104,22 +104,22 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Sets array of all "templateId" element
      */
-    void setTemplateIdArray(elteVex.II[] templateIdArray);
+    void setTemplateIdArray(hl7OrgV3.II[] templateIdArray);
     
     /**
      * Sets ith "templateId" element
      */
-    void setTemplateIdArray(int i, elteVex.II templateId);
+    void setTemplateIdArray(int i, hl7OrgV3.II templateId);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "templateId" element
      */
-    elteVex.II insertNewTemplateId(int i);
+    hl7OrgV3.II insertNewTemplateId(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "templateId" element
      */
-    elteVex.II addNewTemplateId();
+    hl7OrgV3.II addNewTemplateId();
     
     /**
      * Removes the ith "templateId" element
@@ -129,37 +129,37 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Gets the "code" element
      */
-    elteVex.CE getCode();
+    hl7OrgV3.CE getCode();
     
     /**
      * Sets the "code" element
      */
-    void setCode(elteVex.CE code);
+    void setCode(hl7OrgV3.CE code);
     
     /**
      * Appends and returns a new empty "code" element
      */
-    elteVex.CE addNewCode();
+    hl7OrgV3.CE addNewCode();
     
     /**
      * Gets the "classCode" attribute
      */
-    elteVex.XDocumentSubject.Enum getClassCode();
+    hl7OrgV3.XDocumentSubject.Enum getClassCode();
     
     /**
      * Gets (as xml) the "classCode" attribute
      */
-    elteVex.XDocumentSubject xgetClassCode();
+    hl7OrgV3.XDocumentSubject xgetClassCode();
     
     /**
      * Sets the "classCode" attribute
      */
-    void setClassCode(elteVex.XDocumentSubject.Enum classCode);
+    void setClassCode(hl7OrgV3.XDocumentSubject.Enum classCode);
     
     /**
      * Sets (as xml) the "classCode" attribute
      */
-    void xsetClassCode(elteVex.XDocumentSubject classCode);
+    void xsetClassCode(hl7OrgV3.XDocumentSubject classCode);
     
     /**
      * Gets the "determinerCode" attribute
@@ -169,7 +169,7 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Gets (as xml) the "determinerCode" attribute
      */
-    elteVex.EntityDeterminer xgetDeterminerCode();
+    hl7OrgV3.EntityDeterminer xgetDeterminerCode();
     
     /**
      * True if has "determinerCode" attribute
@@ -184,7 +184,7 @@ public interface AsPatientRelationship extends XmlObject
     /**
      * Sets (as xml) the "determinerCode" attribute
      */
-    void xsetDeterminerCode(elteVex.EntityDeterminer determinerCode);
+    void xsetDeterminerCode(hl7OrgV3.EntityDeterminer determinerCode);
     
     /**
      * Unsets the "determinerCode" attribute

@@ -1,6 +1,6 @@
 package renvaRa;
 
-import elteVex.Int2;
+import hl7OrgV3.Int2;
 
 import java.io.File;
 

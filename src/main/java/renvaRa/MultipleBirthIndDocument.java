@@ -1,6 +1,6 @@
 package renvaRa;
 
-import elteVex.BL;
+import hl7OrgV3.BL;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public interface MultipleBirthIndDocument extends XmlObject
     /**
      * Sets the "multipleBirthInd" element
      */
-    void setMultipleBirthInd(elteVex.BL multipleBirthInd);
+    void setMultipleBirthInd(hl7OrgV3.BL multipleBirthInd);
 
     /**
      * Appends and returns a new empty "multipleBirthInd" element

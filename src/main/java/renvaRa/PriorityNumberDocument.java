@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Document type whose single root element is "priorityNumber", typed as elteVex.INT rather than
+ * Document type whose single root element is "priorityNumber", typed as hl7OrgV3.INT rather than
  * INTPOS. Zero and negative values are therefore not excluded by this accessor's type.
  */
 public interface PriorityNumberDocument extends XmlObject
@@ -22,17 +22,17 @@ public interface PriorityNumberDocument extends XmlObject
     /**
      * Gets the "priorityNumber" element
      */
-    elteVex.INT getPriorityNumber();
+    hl7OrgV3.INT getPriorityNumber();
     
     /**
      * Sets the "priorityNumber" element
      */
-    void setPriorityNumber(elteVex.INT priorityNumber);
+    void setPriorityNumber(hl7OrgV3.INT priorityNumber);
     
     /**
      * Appends and returns a new empty "priorityNumber" element
      */
-    elteVex.INT addNewPriorityNumber();
+    hl7OrgV3.INT addNewPriorityNumber();
     
     /**
      * A factory class with static methods for creating instances

@@ -26,17 +26,17 @@ public interface RaceCodeDocument extends XmlObject
     /**
      * Gets the "raceCode" element
      */
-    elteVex.CE getRaceCode();
+    hl7OrgV3.CE getRaceCode();
     
     /**
      * Sets the "raceCode" element
      */
-    void setRaceCode(elteVex.CE raceCode);
+    void setRaceCode(hl7OrgV3.CE raceCode);
     
     /**
      * Appends and returns a new empty "raceCode" element
      */
-    elteVex.CE addNewRaceCode();
+    hl7OrgV3.CE addNewRaceCode();
     
     /**
      * A factory class with static methods for creating instances

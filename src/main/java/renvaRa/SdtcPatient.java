@@ -24,17 +24,17 @@ public interface SdtcPatient extends XmlObject
     /**
      * Gets the "id" element
      */
-    elteVex.II getId();
+    hl7OrgV3.II getId();
     
     /**
      * Sets the "id" element
      */
-    void setId(elteVex.II id);
+    void setId(hl7OrgV3.II id);
     
     /**
      * Appends and returns a new empty "id" element
      */
-    elteVex.II addNewId();
+    hl7OrgV3.II addNewId();
     
     /**
      * A factory class with static methods for creating instances

@@ -26,17 +26,17 @@ public interface SignatureTextDocument extends XmlObject
     /**
      * Gets the "signatureText" element
      */
-    elteVex.ED getSignatureText();
+    hl7OrgV3.ED getSignatureText();
     
     /**
      * Sets the "signatureText" element
      */
-    void setSignatureText(elteVex.ED signatureText);
+    void setSignatureText(hl7OrgV3.ED signatureText);
     
     /**
      * Appends and returns a new empty "signatureText" element
      */
-    elteVex.ED addNewSignatureText();
+    hl7OrgV3.ED addNewSignatureText();
     
     /**
      * A factory class with static methods for creating instances

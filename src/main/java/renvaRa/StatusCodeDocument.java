@@ -23,17 +23,17 @@ public interface StatusCodeDocument extends XmlObject
 	/**
 	 * Gets the "statusCode" element
 	 */
-	elteVex.CS getStatusCode();
+	hl7OrgV3.CS getStatusCode();
 	
 	/**
 	 * Sets the "statusCode" element
 	 */
-	void setStatusCode (elteVex.CS statusCode);
+	void setStatusCode (hl7OrgV3.CS statusCode);
 	
 	/**
 	 * Appends and returns a new empty "statusCode" element
 	 */
-	elteVex.CS addNewStatusCode();
+	hl7OrgV3.CS addNewStatusCode();
 	
 	/**
 	 * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ValueSetAttribute extends XmlObject
 	/**
 	 * Gets (as xml) the value of the "valueSet" attribute
 	 */
-	elteVex.Oid xgetValueSet ();
+	hl7OrgV3.Oid xgetValueSet ();
 	
 	/**
 	 * True if has "valueSet" attribute
@@ -43,7 +43,7 @@ public interface ValueSetAttribute extends XmlObject
 	/**
 	 * Sets (as xml) the value of the "valueSet" attribute
 	 */
-	void xsetValueSet (elteVex.Oid valueSet);
+	void xsetValueSet (hl7OrgV3.Oid valueSet);
 	
 	/**
 	 * Unsets the "valueSet" attribute

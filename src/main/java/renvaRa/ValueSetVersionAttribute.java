@@ -28,7 +28,7 @@ public interface ValueSetVersionAttribute extends XmlObject
 	/**
 	 * Gets (as xml) the value of the "valueSetVersion" attribute
 	 */
-	elteVex.St2 xgetValueSetVersion ();
+	hl7OrgV3.St2 xgetValueSetVersion ();
 	
 	/**
 	 * True if has "valueSetVersion" attribute
@@ -43,7 +43,7 @@ public interface ValueSetVersionAttribute extends XmlObject
 	/**
 	 * Sets (as xml) the value of the "valueSetVersion" attribute
 	 */
-	void xsetValueSetVersion (elteVex.St2 valueSetVersion);
+	void xsetValueSetVersion (hl7OrgV3.St2 valueSetVersion);
 	
 	/**
 	 * Unsets the "valueSetVersion" attribute

@@ -2,12 +2,12 @@ package renvaRa.impl;
 
 import renvaRa.ActReference;
 
-import elteVex.ActClass;
-import elteVex.CS;
-import elteVex.EntityDeterminer;
-import elteVex.II;
-import elteVex.POCDMT000040InfrastructureRootTypeId;
-import elteVex.XDocumentActMood;
+import hl7OrgV3.ActClass;
+import hl7OrgV3.CS;
+import hl7OrgV3.EntityDeterminer;
+import hl7OrgV3.II;
+import hl7OrgV3.POCDMT000040InfrastructureRootTypeId;
+import hl7OrgV3.XDocumentActMood;
 
 import javax.xml.namespace.QName;
 

@@ -2,12 +2,12 @@ package renvaRa.impl;
 
 import renvaRa.AsPatientRelationship;
 
-import elteVex.CE;
-import elteVex.CS;
-import elteVex.EntityDeterminer;
-import elteVex.II;
-import elteVex.POCDMT000040InfrastructureRootTypeId;
-import elteVex.XDocumentSubject;
+import hl7OrgV3.CE;
+import hl7OrgV3.CS;
+import hl7OrgV3.EntityDeterminer;
+import hl7OrgV3.II;
+import hl7OrgV3.POCDMT000040InfrastructureRootTypeId;
+import hl7OrgV3.XDocumentSubject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.BirthTimeDocument;
 
-import elteVex.TS;
+import hl7OrgV3.TS;
 
 import javax.xml.namespace.QName;
 

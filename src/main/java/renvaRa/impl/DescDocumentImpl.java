@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.DescDocument;
 
-import elteVex.ED;
+import hl7OrgV3.ED;
 
 import javax.xml.namespace.QName;
 

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.DischargeDispositionCodeDocument;
 
-import elteVex.CE;
+import hl7OrgV3.CE;
 
 import javax.xml.namespace.QName;
 

@@ -3,7 +3,7 @@ package renvaRa.impl;
 import renvaRa.INTPOS;
 import renvaRa.IntPos2;
 
-import elteVex.impl.QTYImpl;
+import hl7OrgV3.impl.QTYImpl;
 
 import java.math.BigInteger;
 

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.IdDocument;
 
-import elteVex.II;
+import hl7OrgV3.II;
 
 import javax.xml.namespace.QName;
 

@@ -3,11 +3,11 @@ package renvaRa.impl;
 import renvaRa.ActReference;
 import renvaRa.InFulfillmentOf1;
 
-import elteVex.ActRelationshipFulfills;
-import elteVex.Bl2;
-import elteVex.CS;
-import elteVex.II;
-import elteVex.POCDMT000040InfrastructureRootTypeId;
+import hl7OrgV3.ActRelationshipFulfills;
+import hl7OrgV3.Bl2;
+import hl7OrgV3.CS;
+import hl7OrgV3.II;
+import hl7OrgV3.POCDMT000040InfrastructureRootTypeId;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.MultipleBirthIndDocument;
 
-import elteVex.BL;
+import hl7OrgV3.BL;
 
 import javax.xml.namespace.QName;
 

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.PriorityNumberDocument;
 
-import elteVex.INT;
+import hl7OrgV3.INT;
 
 import javax.xml.namespace.QName;
 

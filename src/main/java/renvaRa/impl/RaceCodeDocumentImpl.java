@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.RaceCodeDocument;
 
-import elteVex.CE;
+import hl7OrgV3.CE;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

@@ -28,16 +28,16 @@ public class SdtcPatientImpl extends XmlComplexContentImpl implements renvaRa.Sd
     /**
      * Gets the "id" element
      */
-    public elteVex.II getId()
+    public hl7OrgV3.II getId()
     {
         synchronized (monitor())
         {
             // Fails if this object has been detached from its document, before any store access.
             check_orphaned();
-            elteVex.II target = null;
+            hl7OrgV3.II target = null;
             // Only the first id is read; extra ids appended through addNewId stay unreachable
             // here.
-            target = (elteVex.II)get_store().find_element_user(ID$0, 0);
+            target = (hl7OrgV3.II)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,17 +49,17 @@ public class SdtcPatientImpl extends XmlComplexContentImpl implements renvaRa.Sd
     /**
      * Sets the "id" element
      */
-    public void setId(elteVex.II id)
+    public void setId(hl7OrgV3.II id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            elteVex.II target = null;
-            target = (elteVex.II)get_store().find_element_user(ID$0, 0);
+            hl7OrgV3.II target = null;
+            target = (hl7OrgV3.II)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 // A missing id is created on set, so callers need not check for it first.
-                target = (elteVex.II)get_store().add_element_user(ID$0);
+                target = (hl7OrgV3.II)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -68,14 +68,14 @@ public class SdtcPatientImpl extends XmlComplexContentImpl implements renvaRa.Sd
     /**
      * Appends and returns a new empty "id" element
      */
-    public elteVex.II addNewId()
+    public hl7OrgV3.II addNewId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            elteVex.II target = null;
+            hl7OrgV3.II target = null;
             // Appends unconditionally; calling this twice leaves two id elements.
-            target = (elteVex.II)get_store().add_element_user(ID$0);
+            target = (hl7OrgV3.II)get_store().add_element_user(ID$0);
             return target;
         }
     }

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.SignatureTextDocument;
 
-import elteVex.ED;
+import hl7OrgV3.ED;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.StatusCodeDocument;
 
-import elteVex.CS;
+import hl7OrgV3.CS;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

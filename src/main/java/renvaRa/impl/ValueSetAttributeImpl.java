@@ -2,7 +2,7 @@ package renvaRa.impl;
 
 import renvaRa.ValueSetAttribute;
 
-import elteVex.Oid;
+import hl7OrgV3.Oid;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

@@ -49,14 +49,14 @@ public class ValueSetVersionAttributeImpl extends XmlComplexContentImpl implemen
     /**
      * Gets (as xml) the "valueSetVersion" attribute
      */
-    public elteVex.St2 xgetValueSetVersion()
+    public hl7OrgV3.St2 xgetValueSetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            elteVex.St2 target = null;
+            hl7OrgV3.St2 target = null;
             // Typed St2 view of the same attribute, or null when it is missing.
-            target = (elteVex.St2)get_store().find_attribute_user(VALUESETVERSION$0);
+            target = (hl7OrgV3.St2)get_store().find_attribute_user(VALUESETVERSION$0);
             return target;
         }
     }
@@ -97,17 +97,17 @@ public class ValueSetVersionAttributeImpl extends XmlComplexContentImpl implemen
     /**
      * Sets (as xml) the "valueSetVersion" attribute
      */
-    public void xsetValueSetVersion(elteVex.St2 valueSetVersion)
+    public void xsetValueSetVersion(hl7OrgV3.St2 valueSetVersion)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            elteVex.St2 target = null;
-            target = (elteVex.St2)get_store().find_attribute_user(VALUESETVERSION$0);
+            hl7OrgV3.St2 target = null;
+            target = (hl7OrgV3.St2)get_store().find_attribute_user(VALUESETVERSION$0);
             if (target == null)
             {
                 // Creates the attribute when missing before copying the typed value into it.
-                target = (elteVex.St2)get_store().add_attribute_user(VALUESETVERSION$0);
+                target = (hl7OrgV3.St2)get_store().add_attribute_user(VALUESETVERSION$0);
             }
             target.set(valueSetVersion);
         }

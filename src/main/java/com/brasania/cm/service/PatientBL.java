@@ -41,7 +41,7 @@ import d1.ws.PatientEligibilityForSimplePrograms;
 import d1.ws.PatientEligibilityPrograms;
 import d1.ws.PatientRecommendationCatalogs;
 
-import elteVex.RCMRIN000002UV01Document;
+import hl7OrgV3.RCMRIN000002UV01Document;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -10,7 +10,7 @@ import d1.ws.PatientEligibilityForSimplePrograms;
 import d1.ws.PatientEligibilityPrograms;
 import d1.ws.PatientRecommendationCatalogs;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

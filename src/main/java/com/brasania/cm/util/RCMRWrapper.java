@@ -1,6 +1,6 @@
 package com.brasania.cm.util;
 
-import elteVex.RCMRIN000002UV01Document;
+import hl7OrgV3.RCMRIN000002UV01Document;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

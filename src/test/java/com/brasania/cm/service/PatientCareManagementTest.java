@@ -32,7 +32,7 @@ import com.altedor.ptf.common.ts.output.PlatCCDGenerator_2_1;
 import com.brasania.cm.util.CMUtil;
 
 import d1.ws.D1PESServiceUtil;
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 import pesstub.PesStandIn;
 
 /**

@@ -24,7 +24,7 @@ import com.altedor.ptf.common.ts.service.SeedDataService;
 import com.altedor.ptf.npm.service.PatientClaimService;
 import com.altedor.ptf.npm.service.RiskScoreService;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.util.List;
 import java.util.Map;

@@ -40,7 +40,7 @@ import com.altedor.ptf.common.ts.validator.PTFValidator;
 import com.altedor.ptf.npm.service.PatientClaimService;
 import com.altedor.ptf.npm.service.RiskScoreService;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -21,7 +21,7 @@ import com.altedor.ptf.common.ts.util.KeyGenerator;
 import com.altedor.ptf.common.ts.util.SelfConsolidator;
 import com.altedor.ptf.common.utils.Units;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.io.File;
 import java.io.FileNotFoundException;

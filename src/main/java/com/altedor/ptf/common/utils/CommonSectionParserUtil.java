@@ -2,13 +2,13 @@ package com.altedor.ptf.common.utils;
 
 import com.altedor.ptf.common.ts.entity.CD;
 
-import elteVex.ANY;
-import elteVex.CE;
-import elteVex.CS;
-import elteVex.IVLTS;
-import elteVex.PQ;
-import elteVex.REAL;
-import elteVex.ST;
+import hl7OrgV3.ANY;
+import hl7OrgV3.CE;
+import hl7OrgV3.CS;
+import hl7OrgV3.IVLTS;
+import hl7OrgV3.PQ;
+import hl7OrgV3.REAL;
+import hl7OrgV3.ST;
 
 import java.text.ParseException;
 import java.util.Arrays;
@@ -121,7 +121,7 @@ public class CommonSectionParserUtil
     /**
      * Same copying rules as parseCESec, applied to a CD.
      */
-    public static CD parseCDSec(elteVex.CD cd) {
+    public static CD parseCDSec(hl7OrgV3.CD cd) {
         if (cd != null)
         {
             CD commonCD = new CD();
@@ -239,9 +239,9 @@ public class CommonSectionParserUtil
      * Re-parses the element's XML text as a CD. A parse failure is thrown to the caller; a null
      * element throws NullPointerException.
      */
-    public static elteVex.CD convertAnyTypeToCD(ANY element) throws XmlException {
-        elteVex.CD cd = null;
-        cd = elteVex.CD.Factory.parse(element.xmlText());
+    public static hl7OrgV3.CD convertAnyTypeToCD(ANY element) throws XmlException {
+        hl7OrgV3.CD cd = null;
+        cd = hl7OrgV3.CD.Factory.parse(element.xmlText());
         return cd;
     }
 

@@ -41,36 +41,36 @@ import com.altedor.ptf.common.util.FormatVal;
 import com.altedor.ptf.common.util.PTFUtils;
 import com.altedor.ptf.common.utils.CommonSectionParserUtil;
 
-import elteVex.ANY;
-import elteVex.CE;
-import elteVex.CS;
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.II;
-import elteVex.INT;
-import elteVex.IVLPQ;
-import elteVex.IVLTS;
-import elteVex.PQ;
-import elteVex.POCDMT000040Act;
-import elteVex.POCDMT000040Author;
-import elteVex.POCDMT000040ClinicalDocument1;
-import elteVex.POCDMT000040Component3;
-import elteVex.POCDMT000040Component4;
-import elteVex.POCDMT000040Encounter;
-import elteVex.POCDMT000040Entry;
-import elteVex.POCDMT000040EntryRelationship;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
-import elteVex.POCDMT000040ManufacturedProduct;
-import elteVex.POCDMT000040Observation;
-import elteVex.POCDMT000040Organizer;
-import elteVex.POCDMT000040Participant2;
-import elteVex.POCDMT000040Procedure;
-import elteVex.POCDMT000040RecordTarget;
-import elteVex.POCDMT000040Section;
-import elteVex.POCDMT000040SubstanceAdministration;
-import elteVex.POCDMT000040Supply;
-import elteVex.REAL;
-import elteVex.ST;
-import elteVex.SXCMTS;
+import hl7OrgV3.ANY;
+import hl7OrgV3.CE;
+import hl7OrgV3.CS;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.II;
+import hl7OrgV3.INT;
+import hl7OrgV3.IVLPQ;
+import hl7OrgV3.IVLTS;
+import hl7OrgV3.PQ;
+import hl7OrgV3.POCDMT000040Act;
+import hl7OrgV3.POCDMT000040Author;
+import hl7OrgV3.POCDMT000040ClinicalDocument1;
+import hl7OrgV3.POCDMT000040Component3;
+import hl7OrgV3.POCDMT000040Component4;
+import hl7OrgV3.POCDMT000040Encounter;
+import hl7OrgV3.POCDMT000040Entry;
+import hl7OrgV3.POCDMT000040EntryRelationship;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.POCDMT000040ManufacturedProduct;
+import hl7OrgV3.POCDMT000040Observation;
+import hl7OrgV3.POCDMT000040Organizer;
+import hl7OrgV3.POCDMT000040Participant2;
+import hl7OrgV3.POCDMT000040Procedure;
+import hl7OrgV3.POCDMT000040RecordTarget;
+import hl7OrgV3.POCDMT000040Section;
+import hl7OrgV3.POCDMT000040SubstanceAdministration;
+import hl7OrgV3.POCDMT000040Supply;
+import hl7OrgV3.REAL;
+import hl7OrgV3.ST;
+import hl7OrgV3.SXCMTS;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -327,9 +327,9 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 	}
 
 	/** Header participants (supporting persons, emergency contacts ...) with their associated entity. */
-	protected void parseSupportingPersons(elteVex.POCDMT000040Participant1[] participants, Patient patient,
+	protected void parseSupportingPersons(hl7OrgV3.POCDMT000040Participant1[] participants, Patient patient,
 			List<String> errorList) {
-		for (elteVex.POCDMT000040Participant1 participant : participants) {
+		for (hl7OrgV3.POCDMT000040Participant1 participant : participants) {
 			if (participant == null) {
 				continue;
 			}
@@ -342,7 +342,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				Date[] times = readTimes(participant.getTime(), errorList);
 				person.setLowTime(times[0]);
 				person.setHighTime(times[1]);
-				elteVex.POCDMT000040AssociatedEntity associated = participant.getAssociatedEntity();
+				hl7OrgV3.POCDMT000040AssociatedEntity associated = participant.getAssociatedEntity();
 				if (associated != null) {
 					com.altedor.ptf.common.ts.entity.AssignedEntity entity = new com.altedor.ptf.common.ts.entity.AssignedEntity(
 							KeyGenerator.generateKey(), person.getId());
@@ -353,7 +353,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 					if (associated.getCode() != null && !isNullFlavored(associated.getCode())) {
 						entity.setCode(CommonSectionParserUtil.parseCESec(associated.getCode()));
 					}
-					for (elteVex.AD address : associated.getAddrArray()) {
+					for (hl7OrgV3.AD address : associated.getAddrArray()) {
 						entity.getAddresses().add(PlatHL7V3Parser_2_1.getAddress(address, entity.getId()));
 					}
 					if (ArrayUtils.isNotEmpty(associated.getTelecomArray())) {
@@ -808,9 +808,9 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		problem.setCodeSystem(value.getCodeSystem());
 		problem.setCodeSystemName(value.getCodeSystemName());
 		problem.setDisplayName(value.getDisplayName());
-		elteVex.CD valueXml = firstValueXmlCD(obs);
+		hl7OrgV3.CD valueXml = firstValueXmlCD(obs);
 		if (valueXml != null) {
-			for (elteVex.CD trans : valueXml.getTranslationArray()) {
+			for (hl7OrgV3.CD trans : valueXml.getTranslationArray()) {
 				if (trans != null && StringUtils.isNotBlank(trans.getCode())) {
 					ProblemTranslation translation = new ProblemTranslation();
 					translation.setId(KeyGenerator.generateKey());
@@ -828,7 +828,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		readCustomId(obs.getIdArray(), problem);
 		if (obs.getCode() != null && !isNullFlavored(obs.getCode())) {
 			problem.setProblemTypeCode(CommonSectionParserUtil.parseCDSec(obs.getCode()));
-			for (elteVex.CD trans : obs.getCode().getTranslationArray()) {
+			for (hl7OrgV3.CD trans : obs.getCode().getTranslationArray()) {
 				if (trans != null && StringUtils.isNotBlank(trans.getCode())) {
 					problem.getProblemTypeCodeTranslations().add(CommonSectionParserUtil.parseCDSec(trans));
 				}
@@ -1018,7 +1018,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		readCustomId(obs.getIdArray(), vital);
 		vital.setVitalsignsTypeCode(CommonSectionParserUtil.parseCDSec(obs.getCode()));
 		if (ArrayUtils.isNotEmpty(obs.getCode().getTranslationArray())) {
-			for (elteVex.CD trans : obs.getCode().getTranslationArray()) {
+			for (hl7OrgV3.CD trans : obs.getCode().getTranslationArray()) {
 				if (trans != null && StringUtils.isNotBlank(trans.getCode())) {
 					com.altedor.ptf.common.ts.entity.VitalSignsTranslation translation = new com.altedor.ptf.common.ts.entity.VitalSignsTranslation();
 					translation.setId(KeyGenerator.generateKey());
@@ -1302,7 +1302,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 			if (er != null && er.isSetAct()
 					&& templateRoots(er.getAct().getTemplateIdArray()).contains("2.16.840.1.113883.10.20.22.4.20")
 					&& er.getAct().getCode() != null && !isNullFlavored(er.getAct().getCode())) {
-				elteVex.CD code = er.getAct().getCode();
+				hl7OrgV3.CD code = er.getAct().getCode();
 				procedure.setInstructionCode(code.getCode());
 				procedure.setInstructionCodeSystem(code.getCodeSystem());
 				procedure.setInstructionCodeSystemName(code.getCodeSystemName());
@@ -1317,7 +1317,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 			if (participant == null || participant.getParticipantRole() == null) {
 				continue;
 			}
-			elteVex.POCDMT000040ParticipantRole role = participant.getParticipantRole();
+			hl7OrgV3.POCDMT000040ParticipantRole role = participant.getParticipantRole();
 			Set<String> roots = templateRoots(role.getTemplateIdArray());
 			try {
 				if (roots.contains("2.16.840.1.113883.10.20.22.4.32") && role.getCode() != null && !isNullFlavored(role.getCode())) {
@@ -1329,7 +1329,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 					location.setCodeSystemName(code.getCodeSystemName());
 					location.setDisplayName(code.getDisplayName());
 					List<com.altedor.ptf.common.ts.entity.Address> addresses = new ArrayList<com.altedor.ptf.common.ts.entity.Address>();
-					for (elteVex.AD address : role.getAddrArray()) {
+					for (hl7OrgV3.AD address : role.getAddrArray()) {
 						if (address != null && !address.isSetNullFlavor()) {
 							addresses.add(PlatHL7V3Parser_2_1.getAddress(address, location.getId()));
 						}
@@ -1358,12 +1358,12 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				errorList.add("parseProcedureParticipants ---> : " + PTFUtils.getStackTrace(e));
 			}
 		}
-		for (elteVex.POCDMT000040Performer2 performer : proc.getPerformerArray()) {
+		for (hl7OrgV3.POCDMT000040Performer2 performer : proc.getPerformerArray()) {
 			if (performer == null || performer.getAssignedEntity() == null) {
 				continue;
 			}
 			try {
-				elteVex.POCDMT000040AssignedEntity entity = performer.getAssignedEntity();
+				hl7OrgV3.POCDMT000040AssignedEntity entity = performer.getAssignedEntity();
 				com.altedor.ptf.common.ts.entity.ProcedurePerformer procPerformer = new com.altedor.ptf.common.ts.entity.ProcedurePerformer(
 						KeyGenerator.generateKey(), procedure.getId());
 				String[] id = firstId(entity.getIdArray());
@@ -1376,7 +1376,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 					procPerformer.setDisplayName(entity.getCode().getDisplayName());
 				}
 				List<com.altedor.ptf.common.ts.entity.Address> addresses = new ArrayList<com.altedor.ptf.common.ts.entity.Address>();
-				for (elteVex.AD address : entity.getAddrArray()) {
+				for (hl7OrgV3.AD address : entity.getAddrArray()) {
 					if (address != null && !address.isSetNullFlavor()) {
 						addresses.add(PlatHL7V3Parser_2_1.getAddress(address, procPerformer.getId()));
 					}
@@ -1385,7 +1385,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				procPerformer.setTelecomList(new ArrayList<com.altedor.ptf.common.ts.entity.Telecom>(
 						PlatHL7V3Parser_2_1.parseTelecomList(entity.getTelecomArray(), procPerformer.getId())));
 				if (entity.getAssignedPerson() != null && ArrayUtils.isNotEmpty(entity.getAssignedPerson().getNameArray())) {
-					elteVex.PN name = entity.getAssignedPerson().getNameArray(0);
+					hl7OrgV3.PN name = entity.getAssignedPerson().getNameArray(0);
 					if (ArrayUtils.isNotEmpty(name.getGivenArray())) {
 						procPerformer.setPersonGivenName(textOf(name.getGivenArray(0)));
 					}
@@ -1394,7 +1394,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 					}
 				}
 				if (entity.getRepresentedOrganization() != null) {
-					elteVex.POCDMT000040Organization org = entity.getRepresentedOrganization();
+					hl7OrgV3.POCDMT000040Organization org = entity.getRepresentedOrganization();
 					String[] orgId = firstId(org.getIdArray());
 					procPerformer.setOrgIdRoot(orgId[0]);
 					procPerformer.setOrgIdExtension(orgId[1]);
@@ -1462,7 +1462,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		}
 	}
 
-	private Procedure newProcedure(String procedureType, II[] ids, elteVex.CD code, CS statusCode, IVLTS effectiveTime,
+	private Procedure newProcedure(String procedureType, II[] ids, hl7OrgV3.CD code, CS statusCode, IVLTS effectiveTime,
 			boolean negationInd, List<String> errorList) {
 		if (code == null || isNullFlavored(code)) {
 			return null;
@@ -1477,7 +1477,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		procedure.setCodeSystem(procCode.getCodeSystem());
 		procedure.setCodeSystemName(procCode.getCodeSystemName());
 		procedure.setDisplayName(procCode.getDisplayName());
-		for (elteVex.CD trans : code.getTranslationArray()) {
+		for (hl7OrgV3.CD trans : code.getTranslationArray()) {
 			if (trans != null && StringUtils.isNotBlank(trans.getCode())) {
 				ProcedureTranslation translation = new ProcedureTranslation();
 				translation.setId(KeyGenerator.generateKey());
@@ -1635,7 +1635,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				familyHistory.setId(KeyGenerator.generateKey());
 				familyHistory.setIdList(parseEntryIds(organizer.getIdArray()));
 				if (organizer.getSubject() != null && organizer.getSubject().getRelatedSubject() != null) {
-					elteVex.POCDMT000040RelatedSubject related = organizer.getSubject().getRelatedSubject();
+					hl7OrgV3.POCDMT000040RelatedSubject related = organizer.getSubject().getRelatedSubject();
 					if (related.getCode() != null && !isNullFlavored(related.getCode())) {
 						familyHistory.setRelatedSubjectCode(CommonSectionParserUtil.parseCESec(related.getCode()));
 					}
@@ -2152,7 +2152,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				} else if (entry.isSetSupply()) {
 					POCDMT000040Supply supply = entry.getSupply();
 					com.altedor.ptf.common.ts.entity.PocSupply planned = new com.altedor.ptf.common.ts.entity.PocSupply();
-					elteVex.CD code = supply.getCode();
+					hl7OrgV3.CD code = supply.getCode();
 					if (code == null && supply.getProduct() != null && supply.getProduct().getManufacturedProduct() != null
 							&& supply.getProduct().getManufacturedProduct().getManufacturedMaterial() != null) {
 						code = supply.getProduct().getManufacturedProduct().getManufacturedMaterial().getCode();
@@ -2187,7 +2187,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 
 	/** Template, ids, code and time of a planned entry; false when it has no code (no information). */
 	private boolean fillPlanned(com.altedor.ptf.common.ts.entity.GenericEntity planned,
-			POCDMT000040InfrastructureRootTemplateId[] templateIds, II[] ids, elteVex.CD code, IVLTS time,
+			POCDMT000040InfrastructureRootTemplateId[] templateIds, II[] ids, hl7OrgV3.CD code, IVLTS time,
 			List<String> errorList) {
 		if (code == null || isNullFlavored(code)) {
 			return false;
@@ -2250,7 +2250,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 					payer.setCoverageStartDate(times[0]);
 					payer.setCoverageEndDate(times[1]);
 					if (ArrayUtils.isNotEmpty(policy.getPerformerArray()) && policy.getPerformerArray(0).getAssignedEntity() != null) {
-						elteVex.POCDMT000040AssignedEntity payerEntity = policy.getPerformerArray(0).getAssignedEntity();
+						hl7OrgV3.POCDMT000040AssignedEntity payerEntity = policy.getPerformerArray(0).getAssignedEntity();
 						String[] performerId = firstId(payerEntity.getIdArray());
 						payer.setPerformerIdRoot(performerId[0]);
 						payer.setPerformerIdExt(performerId[1]);
@@ -2273,7 +2273,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 						if (participant == null || participant.getParticipantRole() == null || participant.getTypeCode() == null) {
 							continue;
 						}
-						elteVex.POCDMT000040ParticipantRole role = participant.getParticipantRole();
+						hl7OrgV3.POCDMT000040ParticipantRole role = participant.getParticipantRole();
 						String typeCode = participant.getTypeCode().toString();
 						if ("COV".equals(typeCode)) {
 							// the covered party: the patient's role under the policy
@@ -2288,7 +2288,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 							}
 							if (role.getPlayingEntity() != null) {
 								if (ArrayUtils.isNotEmpty(role.getPlayingEntity().getNameArray())) {
-									elteVex.PN name = role.getPlayingEntity().getNameArray(0);
+									hl7OrgV3.PN name = role.getPlayingEntity().getNameArray(0);
 									if (ArrayUtils.isNotEmpty(name.getPrefixArray())) {
 										payer.setPatientPrefixName(textOf(name.getPrefixArray(0)));
 									}
@@ -2420,8 +2420,8 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		if (section.getText() == null) {
 			return;
 		}
-		for (elteVex.StrucDocList list : section.getText().getListArray()) {
-			for (elteVex.StrucDocItem item : list.getItemArray()) {
+		for (hl7OrgV3.StrucDocList list : section.getText().getListArray()) {
+			for (hl7OrgV3.StrucDocItem item : list.getItemArray()) {
 				String text = PlatHL7V3Parser_2_1.normalizeNoteValue(item.xmlText());
 				if ("<item></item>".equals(text)) {
 					continue;
@@ -2573,7 +2573,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 		Date[] result = new Date[2];
 		if (times != null) {
 			for (SXCMTS time : times) {
-				if (time != null && !(time instanceof elteVex.PIVLTS) && !(time instanceof elteVex.EIVLTS)
+				if (time != null && !(time instanceof hl7OrgV3.PIVLTS) && !(time instanceof hl7OrgV3.EIVLTS)
 						&& time.isSetValue()) {
 					result[0] = toDate(time.getValue(), "value", errorList);
 					break;
@@ -2619,19 +2619,19 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 				&& StringUtils.isBlank(code.getDisplayName()));
 	}
 
-	protected static boolean isNullFlavored(elteVex.CD code) {
+	protected static boolean isNullFlavored(hl7OrgV3.CD code) {
 		return code == null || (code.isSetNullFlavor() && StringUtils.isBlank(code.getCode())
 				&& StringUtils.isBlank(code.getDisplayName()));
 	}
 
 	/** The first value of the observation as a coded element, or null. */
-	protected static elteVex.CD firstValueXmlCD(POCDMT000040Observation obs) {
+	protected static hl7OrgV3.CD firstValueXmlCD(POCDMT000040Observation obs) {
 		if (obs == null || ArrayUtils.isEmpty(obs.getValueArray()) || obs.getValueArray(0) == null) {
 			return null;
 		}
 		ANY any = obs.getValueArray(0);
-		if (any instanceof elteVex.CD) {
-			return (elteVex.CD) any;
+		if (any instanceof hl7OrgV3.CD) {
+			return (hl7OrgV3.CD) any;
 		}
 		try {
 			return CommonSectionParserUtil.convertAnyTypeToCD(any);
@@ -2641,7 +2641,7 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 	}
 
 	protected static CD firstValueCD(POCDMT000040Observation obs) {
-		elteVex.CD value = firstValueXmlCD(obs);
+		hl7OrgV3.CD value = firstValueXmlCD(obs);
 		if (value == null || isNullFlavored(value)) {
 			return null;
 		}
@@ -2686,8 +2686,8 @@ public class PlatCCDAParser_2_1 extends PlatQRDA1Parser {
 			if (((INT) any).getValue() != null) {
 				value.setResultValue(((INT) any).getValue().toString());
 			}
-		} else if (any instanceof elteVex.CD) {
-			elteVex.CD cd = (elteVex.CD) any;
+		} else if (any instanceof hl7OrgV3.CD) {
+			hl7OrgV3.CD cd = (hl7OrgV3.CD) any;
 			value.setResultType(any instanceof CE ? (type != null && type.startsWith("CO") ? "CO" : "CE") : "CD");
 			value.setResultCode(cd.getCode());
 			value.setResultCodeSystem(cd.getCodeSystem());

@@ -21,21 +21,21 @@ import com.altedor.ptf.common.util.PTFUtils;
 import com.altedor.ptf.common.utils.CommonSectionParserUtil;
 import com.altedor.ptf.common.utils.D1Constants;
 
-import elteVex.AD;
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.II;
-import elteVex.POCDMT000040Author;
-import elteVex.POCDMT000040ClinicalDocument1;
-import elteVex.POCDMT000040Component3;
-import elteVex.POCDMT000040Custodian;
-import elteVex.POCDMT000040DocumentationOf;
-import elteVex.POCDMT000040LegalAuthenticator;
-import elteVex.POCDMT000040Organization;
-import elteVex.POCDMT000040Patient;
-import elteVex.POCDMT000040PatientRole;
-import elteVex.POCDMT000040RecordTarget;
-import elteVex.TEL;
-import elteVex.TS;
+import hl7OrgV3.AD;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.II;
+import hl7OrgV3.POCDMT000040Author;
+import hl7OrgV3.POCDMT000040ClinicalDocument1;
+import hl7OrgV3.POCDMT000040Component3;
+import hl7OrgV3.POCDMT000040Custodian;
+import hl7OrgV3.POCDMT000040DocumentationOf;
+import hl7OrgV3.POCDMT000040LegalAuthenticator;
+import hl7OrgV3.POCDMT000040Organization;
+import hl7OrgV3.POCDMT000040Patient;
+import hl7OrgV3.POCDMT000040PatientRole;
+import hl7OrgV3.POCDMT000040RecordTarget;
+import hl7OrgV3.TEL;
+import hl7OrgV3.TS;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -54,43 +54,43 @@ import com.altedor.ptf.common.ts.entity.AuthoringDevice;
 import com.altedor.ptf.common.ts.entity.Custodian;
 import com.altedor.ptf.common.ts.entity.LegalAuthenticator;
 import com.altedor.ptf.common.ts.entity.RepresentedOrganization;
-import elteVex.PN;
-import elteVex.POCDMT000040AssignedAuthor;
-import elteVex.POCDMT000040AssignedCustodian;
-import elteVex.POCDMT000040AssignedEntity;
-import elteVex.POCDMT000040CustodianOrganization;
+import hl7OrgV3.PN;
+import hl7OrgV3.POCDMT000040AssignedAuthor;
+import hl7OrgV3.POCDMT000040AssignedCustodian;
+import hl7OrgV3.POCDMT000040AssignedEntity;
+import hl7OrgV3.POCDMT000040CustodianOrganization;
 import java.util.ArrayList;
 import com.altedor.ptf.common.ts.entity.ServiceEvent;
 import com.altedor.ptf.common.ts.entity.ServiceEventOrganization;
 import com.altedor.ptf.common.ts.entity.ServiceEventPerformer;
-import elteVex.CE;
-import elteVex.IVLTS;
-import elteVex.POCDMT000040Act;
-import elteVex.POCDMT000040Encounter;
-import elteVex.POCDMT000040Entry;
-import elteVex.POCDMT000040EntryRelationship;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
-import elteVex.POCDMT000040Observation;
-import elteVex.POCDMT000040Organizer;
-import elteVex.POCDMT000040Performer1;
-import elteVex.POCDMT000040Procedure;
-import elteVex.POCDMT000040Section;
-import elteVex.POCDMT000040ServiceEvent;
-import elteVex.POCDMT000040SubstanceAdministration;
-import elteVex.POCDMT000040Supply;
-import elteVex.XActRelationshipEntryRelationship;
+import hl7OrgV3.CE;
+import hl7OrgV3.IVLTS;
+import hl7OrgV3.POCDMT000040Act;
+import hl7OrgV3.POCDMT000040Encounter;
+import hl7OrgV3.POCDMT000040Entry;
+import hl7OrgV3.POCDMT000040EntryRelationship;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.POCDMT000040Observation;
+import hl7OrgV3.POCDMT000040Organizer;
+import hl7OrgV3.POCDMT000040Performer1;
+import hl7OrgV3.POCDMT000040Procedure;
+import hl7OrgV3.POCDMT000040Section;
+import hl7OrgV3.POCDMT000040ServiceEvent;
+import hl7OrgV3.POCDMT000040SubstanceAdministration;
+import hl7OrgV3.POCDMT000040Supply;
+import hl7OrgV3.XActRelationshipEntryRelationship;
 import com.altedor.ptf.common.ts.entity.FamilyHistory;
 import com.altedor.ptf.common.ts.entity.FamilyHistoryObservation;
 import com.altedor.ptf.common.ts.entity.FamilyHistoryTranslation;
-import elteVex.POCDMT000040Component4;
-import elteVex.POCDMT000040RelatedSubject;
-import elteVex.POCDMT000040SubjectPerson;
+import hl7OrgV3.POCDMT000040Component4;
+import hl7OrgV3.POCDMT000040RelatedSubject;
+import hl7OrgV3.POCDMT000040SubjectPerson;
 import java.util.Date;
 import com.altedor.ptf.common.ts.entity.MedicalEquipment;
 import com.altedor.ptf.common.ts.entity.NonMedicinalSupplyActivity;
 import com.altedor.ptf.common.ts.entity.ProductInstance;
-import elteVex.POCDMT000040Device;
-import elteVex.POCDMT000040ParticipantRole;
+import hl7OrgV3.POCDMT000040Device;
+import hl7OrgV3.POCDMT000040ParticipantRole;
 import java.util.Collections;
 import org.apache.xmlbeans.XmlString;
 import com.altedor.ptf.common.ts.entity.ProblemTranslation;
@@ -102,18 +102,18 @@ import com.altedor.ptf.common.ts.entity.ResultsInterpretation;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
 import com.altedor.ptf.common.ts.entity.ResultsTranslation;
 import com.altedor.ptf.common.ts.entity.Vitalsigns;
-import elteVex.ANY;
-import elteVex.INT;
-import elteVex.PQ;
-import elteVex.REAL;
-import elteVex.ST;
+import hl7OrgV3.ANY;
+import hl7OrgV3.INT;
+import hl7OrgV3.PQ;
+import hl7OrgV3.REAL;
+import hl7OrgV3.ST;
 import java.util.HashSet;
 import java.util.Set;
 import com.altedor.ptf.common.ts.entity.EncounterIndication;
 import com.altedor.ptf.common.ts.entity.EncounterPerformer;
 import com.altedor.ptf.common.ts.entity.EncounterTranslation;
 import com.altedor.ptf.common.ts.entity.Encounters;
-import elteVex.POCDMT000040Performer2;
+import hl7OrgV3.POCDMT000040Performer2;
 import com.altedor.ptf.common.ts.entity.Allergies;
 import com.altedor.ptf.common.ts.entity.AllergyTranslation;
 import com.altedor.ptf.common.ts.entity.EncounterLocation;
@@ -121,16 +121,16 @@ import com.altedor.ptf.common.ts.entity.PocProcedure;
 import com.altedor.ptf.common.ts.entity.PocProcedureTranslation;
 import com.altedor.ptf.common.ts.entity.SocialHistory;
 import com.altedor.ptf.common.ts.entity.SocialHistoryTranslation;
-import elteVex.POCDMT000040Participant2;
-import elteVex.POCDMT000040PlayingEntity;
+import hl7OrgV3.POCDMT000040Participant2;
+import hl7OrgV3.POCDMT000040PlayingEntity;
 import com.altedor.ptf.common.ts.entity.Procedure;
 import com.altedor.ptf.common.ts.entity.ProcedureIndication;
 import com.altedor.ptf.common.ts.entity.ProcedureTranslation;
 import com.altedor.ptf.common.ts.entity.ProcedureLocation;
 import com.altedor.ptf.common.ts.entity.Immunization;
 import com.altedor.ptf.common.ts.entity.Medication;
-import elteVex.IVLPQ;
-import elteVex.PIVLTS;
+import hl7OrgV3.IVLPQ;
+import hl7OrgV3.PIVLTS;
 import java.math.BigDecimal;
 import com.altedor.ptf.common.ts.entity.GenericEntity;
 import com.altedor.ptf.common.ts.entity.ImmunizationIndication;
@@ -144,10 +144,10 @@ import com.altedor.ptf.common.ts.entity.MedicationTranslation;
 import com.altedor.ptf.common.ts.entity.Payer;
 import com.altedor.ptf.common.ts.entity.PocSubAdminTranslation;
 import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
-import elteVex.EnFamily;
-import elteVex.EnGiven;
-import elteVex.EnPrefix;
-import elteVex.EnSuffix;
+import hl7OrgV3.EnFamily;
+import hl7OrgV3.EnGiven;
+import hl7OrgV3.EnPrefix;
+import hl7OrgV3.EnSuffix;
 
 public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patient> {
 
@@ -1552,7 +1552,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                             famHistory.getFamilyHistoryObservations().add(familyHistoryObservation);
                             // Only the first value is read, and it is retyped as a coded value
                             // whatever its declared type. Any further values are ignored.
-                            elteVex.CD fhEntryCodeValue = (elteVex.CD) observation.getValueArray(0).changeType(elteVex.CD.type);
+                            hl7OrgV3.CD fhEntryCodeValue = (hl7OrgV3.CD) observation.getValueArray(0).changeType(hl7OrgV3.CD.type);
                             familyHistoryObservation.setCode(fhEntryCodeValue.getCode());
                             familyHistoryObservation.setCodeSystem(fhEntryCodeValue.getCodeSystem());
                             familyHistoryObservation.setCodeSystemName(fhEntryCodeValue.getCodeSystemName());
@@ -1561,7 +1561,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                             // observation's id, so the observation id must be set before this
                             // loop.
                             if (ArrayUtils.isNotEmpty(fhEntryCodeValue.getTranslationArray())) {
-                                for (elteVex.CD cdTrans : fhEntryCodeValue.getTranslationArray()) {
+                                for (hl7OrgV3.CD cdTrans : fhEntryCodeValue.getTranslationArray()) {
                                     FamilyHistoryTranslation familyHistoryTranslation = new FamilyHistoryTranslation();
                                     familyHistoryTranslation.setId(KeyGenerator.generateKey());
                                     familyHistoryTranslation.setFamilyHistoryObservationId(familyHistoryObservation.getId());
@@ -2041,15 +2041,15 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
             IVLTS effectiveTime = observation.getEffectiveTime();
 
-            elteVex.CD statusCode = null;
-            elteVex.CD value = null;
-            elteVex.CD code =observation.getCode();
+            hl7OrgV3.CD statusCode = null;
+            hl7OrgV3.CD value = null;
+            hl7OrgV3.CD code =observation.getCode();
 
-            elteVex.CD[] translationArray = null;
+            hl7OrgV3.CD[] translationArray = null;
             if (observation.getValueArray() != null && observation.getValueArray().length > 0) {
                 // Only the first value element is used. Its translations are the only ones copied,
                 // and it also supplies the code fields set near the end.
-                value = (elteVex.CD) observation.getValueArray(0).changeType(elteVex.CD.type);
+                value = (hl7OrgV3.CD) observation.getValueArray(0).changeType(hl7OrgV3.CD.type);
                 if (value != null) {
                     translationArray = value.getTranslationArray();
                 }
@@ -2078,7 +2078,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                         // If several status relationships exist, the last one read
                                         // wins. isStatusCodeSet stops the time-based defaults from
                                         // overwriting it.
-                                        statusCode = (elteVex.CD) entryRelationship.getObservation().getValueArray(0).changeType(elteVex.CD.type);
+                                        statusCode = (hl7OrgV3.CD) entryRelationship.getObservation().getValueArray(0).changeType(hl7OrgV3.CD.type);
                                         diagnosis.setStatusCode(CommonSectionParserUtil.parseCDSec(statusCode));
                                         isStatusCodeSet=true;
                                     }
@@ -2086,7 +2086,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                 if ("2.16.840.1.113883.10.20.22.4.8".equals(entryRelationship.getObservation().getTemplateIdArray(j).getRoot())) {
                                     if (entryRelationship.getObservation().getValueArray() != null && entryRelationship.getObservation().getValueArray().length > 0
                                             && entryRelationship.getObservation().getValueArray(0) != null) {
-                                        elteVex.CD severityCode = (elteVex.CD) entryRelationship.getObservation().getValueArray(0).changeType(elteVex.CD.type);
+                                        hl7OrgV3.CD severityCode = (hl7OrgV3.CD) entryRelationship.getObservation().getValueArray(0).changeType(hl7OrgV3.CD.type);
                                         diagnosis.setSeverityCode(CommonSectionParserUtil.parseCDSec(severityCode));
                                     }
                                 }
@@ -2342,7 +2342,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // The coded value is consulted only when no low time decided the result, and only its
             // first element is read.
             if (!isDeceased && ArrayUtils.isNotEmpty(observation.getValueArray())) {
-                elteVex.CD deceasedCode = (elteVex.CD) observation.getValueArray(0).changeType(elteVex.CD.type);
+                hl7OrgV3.CD deceasedCode = (hl7OrgV3.CD) observation.getValueArray(0).changeType(hl7OrgV3.CD.type);
                 // The code is compared exactly, with no check of the code system.
                 if (deceasedCode.isSetCode() && deceasedCode.getCode().equals("419099009")) {
                     isDeceased = true;
@@ -2367,7 +2367,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // The result is attached to the patient before any field is read, so if a later step
             // throws, the outer catch leaves a partly filled result in the list.
             patientEntity.getResultsLst().add(result);
-            elteVex.CD code = observation.getCode();
+            hl7OrgV3.CD code = observation.getCode();
 
             // A code that names only a value set gets a default code filled in first, so the
             // result and its observation share that code.
@@ -2403,7 +2403,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                             // logged and the loop moves on to the next relationship.
                             if(valueArray[0] != null) {
                                 try {
-                                    elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
+                                    hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
                                     CD reasonCode = new CD();
                                     reasonCode.setCode(value.getCode());
                                     reasonCode.setCodeSystem(value.getCodeSystem());
@@ -2437,7 +2437,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             }
 
             if (ArrayUtils.isNotEmpty(observation.getTargetSiteCodeArray())) {
-                elteVex.CD bodySiteCode = observation.getTargetSiteCodeArray()[0];
+                hl7OrgV3.CD bodySiteCode = observation.getTargetSiteCodeArray()[0];
                 if (bodySiteCode.isSetCode()) {
                     resultObs.setBodySiteCode(bodySiteCode.getCode());
                 }
@@ -2501,7 +2501,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     if (("CD".equals(resultType)) || ("CE".equals(resultType))) {
                         resultObs.setResultType(resultType);
                         try {
-                            elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+                            hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
 
                             String valueCode = valueXml.getCode();
                             if (valueCode != null) {
@@ -2583,9 +2583,9 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      * Builds one translation row per alternate code, each linked to the given result id; an empty
      * array gives an empty set.
      */
-    protected  Set<ResultsTranslation> parseResultsTranslation(elteVex.CD[] cdArry, long resultId) {
+    protected  Set<ResultsTranslation> parseResultsTranslation(hl7OrgV3.CD[] cdArry, long resultId) {
         Set<ResultsTranslation> resultTransSet = new HashSet<ResultsTranslation>();
-        for (elteVex.CD cd : cdArry) {
+        for (hl7OrgV3.CD cd : cdArry) {
             ResultsTranslation resultTrans = new ResultsTranslation();
             resultTrans.setId(KeyGenerator.generateKey());
             resultTrans.setResultId(resultId);
@@ -2607,13 +2607,13 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // outer catch.
             pocObs.setMoodCode(CommonSectionParserUtil.parseModCode(observation.getMoodCode().toString()));
 
-            elteVex.CD code = observation.getCode();
+            hl7OrgV3.CD code = observation.getCode();
             if(code != null) {
                 pocObs.setCode(code.getCode());
                 pocObs.setCodeSystem(code.getCodeSystem());
                 pocObs.setDisplayName(code.getDisplayName());
                 if(code.getTranslationArray() != null && code.getTranslationArray().length > 0) {
-                    for(elteVex.CD transObj : code.getTranslationArray()) {
+                    for(hl7OrgV3.CD transObj : code.getTranslationArray()) {
                         PocObservationTranslation pocObsTransObj = new PocObservationTranslation();
                         pocObsTransObj.setId(KeyGenerator.generateKey());
                         pocObsTransObj.setPocObservationId(pocObs.getId());
@@ -2694,7 +2694,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         try {
             Vitalsigns vitalSignObs = new Vitalsigns();
             vitalSignObs.setId(KeyGenerator.generateKey());
-            elteVex.CD code = observation.getCode();
+            hl7OrgV3.CD code = observation.getCode();
             IVLTS effectiveTime = observation.getEffectiveTime();
             // The type code is set only when the code has a code, which the PQ unit check below
             // relies on.
@@ -2792,7 +2792,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                         ANY [] valueArray = entryRelationship.getObservation().getValueArray();
                         if (ArrayUtils.isNotEmpty(valueArray)) {
                             // Only the first value of the reason observation is converted.
-                            elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
+                            hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
                             vitalSignObs.setReasonCode(value.getCode());
                             vitalSignObs.setReasonCodeSystem(value.getCodeSystem());
                             vitalSignObs.setReasonDisplayName(value.getDisplayName());
@@ -2839,7 +2839,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // The encounter is added before its fields are filled. If a later step fails, the
             // patient keeps a partly filled encounter.
             patientEntity.getEncounters().add(encEntity);
-            elteVex.CD code = encounter.getCode();
+            hl7OrgV3.CD code = encounter.getCode();
             encEntity.setCode(code.getCode());
             encEntity.setDisplayName(code.getDisplayName());
             encEntity.setCodeSystem(code.getCodeSystem());
@@ -2965,7 +2965,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 }
             }
 
-            elteVex.CD code = entryRel.getObservation().getCode();
+            hl7OrgV3.CD code = entryRel.getObservation().getCode();
 
             if (code != null && code.isSetCode() && "8319008".equalsIgnoreCase(code.getCode())) {
                 principalDiagnosis.setPriorityCode(CommonSectionParserUtil.parseCDSec(code));
@@ -2973,14 +2973,14 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 ANY any = entryRel.getObservation().getValueArray(0);
                 String resultType = any.schemaType().getShortJavaName();
                 if ("CD".equals(resultType) || "CE".equals(resultType)) {
-                    elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+                    hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
                     principalDiagnosis.setCode(valueXml.getCode());
                     principalDiagnosis.setCodeSystem(valueXml.getCodeSystem());
                     principalDiagnosis.setDisplayName(valueXml.getDisplayName());
                     // Each translation gets its own generated key and points back to this
                     // diagnosis by id.
                     if (valueXml != null && ArrayUtils.isNotEmpty(valueXml.getTranslationArray())) {
-                        for (elteVex.CD translation : valueXml.getTranslationArray()) {
+                        for (hl7OrgV3.CD translation : valueXml.getTranslationArray()) {
                             ProblemTranslation problemTranslation = new ProblemTranslation(KeyGenerator.generateKey(), principalDiagnosis.getId());
                             problemTranslation.setCode(translation.getCode());
                             problemTranslation.setCodeSystem(translation.getCodeSystem());
@@ -2995,12 +2995,12 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 ANY any = entryRel.getObservation().getValueArray(0);
                 String resultType = any.schemaType().getShortJavaName();
                 if ("CD".equals(resultType) || "CE".equals(resultType)) {
-                    elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+                    hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
                     principalDiagnosis.setCode(valueXml.getCode());
                     principalDiagnosis.setCodeSystem(valueXml.getCodeSystem());
                     principalDiagnosis.setDisplayName(valueXml.getDisplayName());
                     if (valueXml != null && ArrayUtils.isNotEmpty(valueXml.getTranslationArray())) {
-                        for (elteVex.CD translation : valueXml.getTranslationArray()) {
+                        for (hl7OrgV3.CD translation : valueXml.getTranslationArray()) {
                             ProblemTranslation problemTranslation = new ProblemTranslation(KeyGenerator.generateKey(), principalDiagnosis.getId());
                             problemTranslation.setCode(translation.getCode());
                             problemTranslation.setCodeSystem(translation.getCodeSystem());
@@ -3224,10 +3224,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      * Copies each translation to its own row with a fresh key, linked to the encounter id. An
      * empty array yields an empty set.
      */
-    protected Set<EncounterTranslation> parseEncounterTranslation(elteVex.CD[] cdArry, long encId ) {
+    protected Set<EncounterTranslation> parseEncounterTranslation(hl7OrgV3.CD[] cdArry, long encId ) {
         Set<EncounterTranslation> encTransSet = new HashSet<>();
 
-        for(elteVex.CD cd : cdArry) {
+        for(hl7OrgV3.CD cd : cdArry) {
             EncounterTranslation encTrans = new EncounterTranslation();
             encTrans.setId(KeyGenerator.generateKey());
             encTrans.setEncounterId(encId);
@@ -3247,14 +3247,14 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
     protected void parseEncounterIndication(POCDMT000040EntryRelationship  entryRel, Encounters encEntity,List<String> errorList) {
         try {
             encEntity.setNegationInd(entryRel.getObservation().getNegationInd());
-            elteVex.CD code = entryRel.getObservation().getCode();
+            hl7OrgV3.CD code = entryRel.getObservation().getCode();
 
             ANY any = entryRel.getObservation().getValueArray(0);
             String resultType = any.schemaType().getShortJavaName();
             // Values of other types leave no indication, but the negation flag above is still
             // written.
             if ("CD".equals(resultType) || "CE".equals(resultType)) {
-                elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+                hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
                 EncounterIndication encInd = new EncounterIndication();
                 // The observation code is optional. The value code is what is stored as the
                 // indication code.
@@ -3364,7 +3364,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 // changeType reinterprets the first value as CD, whatever xsi type it was declared
                 // with. Each field is copied only when it is set, so absent fields keep their
                 // defaults.
-                elteVex.CD value = (elteVex.CD) observation.getValueArray(0).changeType(elteVex.CD.type);
+                hl7OrgV3.CD value = (hl7OrgV3.CD) observation.getValueArray(0).changeType(hl7OrgV3.CD.type);
                 if (value.isSetCode()) {
                     allergy.setTypeCode(value.getCode());
                 }
@@ -3402,8 +3402,8 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                     if (entryRelationship.getObservation().getValueArray() != null
                                             && entryRelationship.getObservation().getValueArray().length > 0
                                             && entryRelationship.getObservation().getValueArray(0) != null) {
-                                        elteVex.CD severityCD = (elteVex.CD) entryRelationship.getObservation()
-                                                .getValueArray(0).changeType(elteVex.CD.type);
+                                        hl7OrgV3.CD severityCD = (hl7OrgV3.CD) entryRelationship.getObservation()
+                                                .getValueArray(0).changeType(hl7OrgV3.CD.type);
                                         if (severityCD.isSetCode()) {
                                             allergy.setSeverityCode(CommonSectionParserUtil.parseCDSec(severityCD));
                                         }
@@ -3414,7 +3414,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                     if (entryRelationship.getObservation().getValueArray() != null
                                             && entryRelationship.getObservation().getValueArray().length > 0
                                             && entryRelationship.getObservation().getValueArray(0) != null) {
-                                        elteVex.CD statusCD = (elteVex.CD) entryRelationship.getObservation()
+                                        hl7OrgV3.CD statusCD = (hl7OrgV3.CD) entryRelationship.getObservation()
                                                 .getValueArray(0);
                                         if (statusCD.isSetCode()) {
                                             allergy.setStatusCode(statusCD.getCode());
@@ -3462,9 +3462,9 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      * allergyId.
      */
     protected Set<AllergyTranslation> parseAllergyTranslation(
-            elteVex.CD[] cdTransArry, long allergyId) {
+            hl7OrgV3.CD[] cdTransArry, long allergyId) {
         Set<AllergyTranslation> allergyTransSet = new HashSet<AllergyTranslation>();
-        for (elteVex.CD trans : cdTransArry) {
+        for (hl7OrgV3.CD trans : cdTransArry) {
             AllergyTranslation allergyTrans = new AllergyTranslation();
             allergyTrans.setId(KeyGenerator.generateKey());
             allergyTrans.setAllergyId(allergyId);
@@ -3486,7 +3486,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         try {
             SocialHistory socialHistory = new SocialHistory();
             socialHistory.setId(KeyGenerator.generateKey());
-            elteVex.CD code = observation.getCode();
+            hl7OrgV3.CD code = observation.getCode();
             socialHistory.setCode(code.getCode());
             socialHistory.setCodeSystem(code.getCodeSystem());
             socialHistory.setDisplayName(code.getDisplayName());
@@ -3521,7 +3521,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 // The value is coerced to CD first, so that translations can be read for every
                 // result type. The short Java name of its schema type then chooses how the result
                 // is stored.
-                elteVex.CD value = (elteVex.CD) observation.getValueArray(0).changeType(elteVex.CD.type);
+                hl7OrgV3.CD value = (hl7OrgV3.CD) observation.getValueArray(0).changeType(hl7OrgV3.CD.type);
                 if (value != null) {
                     String resultType = value.schemaType().getShortJavaName();
                     socialHistory.setResultType(resultType);
@@ -3529,7 +3529,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     // missing parts do not overwrite what is already there.
                     if ("CD".equals(resultType) || "CE".equals(resultType)) {
                         try {
-                            elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(value);
+                            hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(value);
                             String valueCode = valueXml.getCode();
                             if (valueCode != null) {
                                 socialHistory.setResultCode(valueCode);
@@ -3602,7 +3602,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     // Translations are taken from the coerced value for every result type, not
                     // only for coded results.
                     if (value.getTranslationArray() != null && value.getTranslationArray().length > 0) {
-                        for (elteVex.CD transObj : value.getTranslationArray()) {
+                        for (hl7OrgV3.CD transObj : value.getTranslationArray()) {
                             SocialHistoryTranslation socHistTransObj = new SocialHistoryTranslation();
                             socHistTransObj.setId(KeyGenerator.generateKey());
                             socHistTransObj.setSocialHistoryId(socialHistory.getId());
@@ -3635,7 +3635,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // The mood code is read before anything else, so an act without one fails here and the
             // procedure is dropped by the outer handler.
             pocProcedure.setMoodCode(CommonSectionParserUtil.parseModCode(act.getMoodCode().toString()));
-            elteVex.CD code = act.getCode();
+            hl7OrgV3.CD code = act.getCode();
             // Code system, display name and translations are copied only when the code itself is
             // set, so an act without a code keeps none of them.
             if (code.isSetCode()) {
@@ -3647,7 +3647,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     pocProcedure.setDisplayName(code.getDisplayName());
                 }
                 if (code.getTranslationArray() != null && code.getTranslationArray().length > 0) {
-                    for (elteVex.CD transObj : code.getTranslationArray()) {
+                    for (hl7OrgV3.CD transObj : code.getTranslationArray()) {
                         PocProcedureTranslation pocProcTransObj = new PocProcedureTranslation();
                         pocProcTransObj.setId(KeyGenerator.generateKey());
                         pocProcTransObj.setPocProcedureId(pocProcedure.getId());
@@ -3728,8 +3728,8 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         try {
 
             Procedure procedure = new Procedure();
-            final elteVex.CD code = act.getCode();
-            elteVex.CD[] translationArray = null;
+            final hl7OrgV3.CD code = act.getCode();
+            hl7OrgV3.CD[] translationArray = null;
             // Without a code, fall back to the default code of the value set
             if(!code.isSetCode() && code.isSetValueSet()) {
                 setDefaultCodeForValueSet(code);
@@ -3778,7 +3778,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     if (any != null && any.length > 0 && any[0] != null) {
                         // Add Procedure Indications
                         try {
-                            elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
+                            hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
                             final ProcedureIndication procedureIndication = new ProcedureIndication(
                                     KeyGenerator.generateKey(), procedure.getId(), value.getCode(),
                                     value.getCodeSystem(), value.getDisplayName(),
@@ -3862,14 +3862,14 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
             // Set uuid
             proc.setId(KeyGenerator.generateKey());
-            elteVex.CD[] translationArray = null;
+            hl7OrgV3.CD[] translationArray = null;
 
             // The procedure is added to the patient before its code is read, so an exception
             // later, including a missing code, leaves a partly filled procedure with only an id on
             // the patient.
             patientEntity.getProcedures().add(proc);
 
-            final elteVex.CD code = observation.getCode();
+            final hl7OrgV3.CD code = observation.getCode();
             // Unlike the intervention parser, the code is read with no isSet checks, and the
             // translations are read even when no code value is present.
             translationArray = code.getTranslationArray();
@@ -3895,7 +3895,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     final ANY[] any = entryRelationship.getObservation().getValueArray();
                     if (any != null && any.length > 0 && any[0] != null) {
                         try {
-                            elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
+                            hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
                             final ProcedureIndication procedureIndication = new ProcedureIndication(
                                     KeyGenerator.generateKey(), proc.getId(), value.getCode(),
                                     value.getCodeSystem(), value.getDisplayName(),
@@ -3986,7 +3986,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // id and whatever fields were set before the failure.
             patientEntity.getResultsLst().add(result);
 
-            final elteVex.CD code = act.getCode();
+            final hl7OrgV3.CD code = act.getCode();
             result.setCode(code.getCode());
             result.setDisplayName(code.getDisplayName());
             result.setCodeSystem(code.getCodeSystem());
@@ -4051,7 +4051,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     final ANY[] any = entryRelationship.getObservation().getValueArray();
                     if (any != null && any.length > 0 && any[0] != null) {
                         try {
-                            elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
+                            hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(any[0]);
                             CD reasonCode = new CD();
                             reasonCode.setCode(value.getCode());
                             reasonCode.setCodeSystem(value.getCodeSystem());
@@ -4111,7 +4111,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                     if ("CD".equals(resultType) || "CE".equals(resultType)) {
 
                                         try {
-                                            elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+                                            hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
                                             final String valueCode = valueXml.getCode();
                                             // Each field is set only when present, so a CD value
                                             // missing a code system or display name leaves that
@@ -4229,12 +4229,12 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
     protected void parsePhyscialExamPerformedProcedure(POCDMT000040Observation obs, Patient patientEntity, List<String> errorList) {
         try {
             Procedure procedure = new Procedure();
-            elteVex.CD[] translationArray = null;
+            hl7OrgV3.CD[] translationArray = null;
             procedure.setId(KeyGenerator.generateKey());
             // The procedure is attached before any field is read. If a later step throws, the
             // partly filled procedure stays in the patient's list.
             patientEntity.getProcedures().add(procedure);
-            elteVex.CD code = obs.getCode();
+            hl7OrgV3.CD code = obs.getCode();
             // The translations are taken here but only turned into entities at the end, once the
             // procedure id is fixed.
             translationArray = code.getTranslationArray();
@@ -4269,7 +4269,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                     // dropping the other indications, the times and the
                                     // translations.
                                     try {
-                                        elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
+                                        hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
                                         ProcedureIndication procedureIndication = new ProcedureIndication(KeyGenerator.generateKey(), procedure.getId(),
                                                 value.getCode(), value.getCodeSystem(), value.getDisplayName(), entryRelationship.getTypeCode().toString());
 
@@ -4345,7 +4345,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
             // If the mood code is absent, this throws. Because the add is the last step, nothing
             // is added for the entry then.
             pocProcedure.setMoodCode(CommonSectionParserUtil.parseModCode(procedure.getMoodCode().toString()));
-            elteVex.CD code = procedure.getCode();
+            hl7OrgV3.CD code = procedure.getCode();
             if (code.isSetCode()) {
                 pocProcedure.setCode(code.getCode());
                 if (code.isSetCodeSystem()) {
@@ -4357,7 +4357,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 // Translations are kept only when the main code itself is set. A translation with
                 // no main code is ignored here.
                 if (code.getTranslationArray() != null && code.getTranslationArray().length > 0) {
-                    for (elteVex.CD transObj : code.getTranslationArray()) {
+                    for (hl7OrgV3.CD transObj : code.getTranslationArray()) {
                         PocProcedureTranslation pocProcTransObj = new PocProcedureTranslation();
                         pocProcTransObj.setId(KeyGenerator.generateKey());
                         pocProcTransObj.setPocProcedureId(pocProcedure.getId());
@@ -4439,12 +4439,12 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         try {
             Procedure proc = new Procedure();
             proc.setId(KeyGenerator.generateKey());
-            elteVex.CD[] translationArray = null;
+            hl7OrgV3.CD[] translationArray = null;
             // The procedure is attached before parsing. On a failure caught at the bottom, the
             // partly filled procedure remains on the patient.
             patientEntity.getProcedures().add(proc);
 
-            elteVex.CD code = procedure.getCode();
+            hl7OrgV3.CD code = procedure.getCode();
 
             // A code given only by its value set gets a default code
             if (!code.isSetCode() && code.isSetValueSet()) {
@@ -4470,7 +4470,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 // The first target site with a non-empty code becomes the body site. Any later
                 // ones are not read.
                 for (int i = 0; i < procedure.getTargetSiteCodeArray().length; i++) {
-                    elteVex.CD targetCode = procedure.getTargetSiteCodeArray(i);
+                    hl7OrgV3.CD targetCode = procedure.getTargetSiteCodeArray(i);
                     if (targetCode != null && StringUtils.isNotEmpty(targetCode.getCode())) {
                         proc.setBodySiteCode(CommonSectionParserUtil.parseCDSec(targetCode));
                         break;
@@ -4549,7 +4549,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                                 // Only the first value of a reason observation is turned into an
                                 // indication.
                                 if (valueArray != null && valueArray.length > 0 && valueArray[0] != null) {
-                                    elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
+                                    hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
                                     ProcedureIndication procedureIndication = new ProcedureIndication(KeyGenerator.generateKey(), proc.getId(),
                                             value.getCode(), value.getCodeSystem(), value.getDisplayName(), entryRelationship.getTypeCode().toString());
                                     proc.getProcedureIndications().add(procedureIndication);
@@ -4598,7 +4598,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 			// partly filled result stays in the patient's list.
 			patientEntity.getResultsLst().add(result);
 
-			elteVex.CD code = procedure.getCode();
+			hl7OrgV3.CD code = procedure.getCode();
 			result.setCode(code.getCode());
 			result.setDisplayName(code.getDisplayName());
 			result.setCodeSystem(code.getCodeSystem());
@@ -4660,7 +4660,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 						if (valueArray == null || valueArray.length <= 0 || valueArray[0] == null) {
 							continue;
 						}
-						elteVex.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
+						hl7OrgV3.CD value = CommonSectionParserUtil.convertAnyTypeToCD(valueArray[0]);
 						CD reasonCode = new CD();
 						reasonCode.setCode(value.getCode());
 						reasonCode.setCodeSystem(value.getCodeSystem());
@@ -4702,7 +4702,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 											resultObs.setResultType(resultType);
 											if ("CD".equals(resultType) || "CE".equals(resultType)) {
 												try {
-													elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+													hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
 													String valueCode = valueXml.getCode();
 													// Each coded part is copied only when present, so a
 													// missing part does not clear a value already set on
@@ -4804,7 +4804,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 			Patient patientEntity, List<String> errorList) {
 		try {
 
-			elteVex.CD code = null;
+			hl7OrgV3.CD code = null;
 			IVLTS effectiveTime = null;
 			PIVLTS frequency = null;
 			IVLPQ dosageQuantity = null;
@@ -5084,7 +5084,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 	 * value nothing is added to the immunization, even if a code is present.
 	 */
 	private void setImmunizationIndication(Immunization inn, POCDMT000040Observation obs) {
-		elteVex.CD obsCodeObj = obs.getCode();
+		hl7OrgV3.CD obsCodeObj = obs.getCode();
 
 		if (ArrayUtils.isNotEmpty(obs.getValueArray())) {
 			ImmunizationIndication immuIndication = new ImmunizationIndication(KeyGenerator.generateKey(), inn.getId());
@@ -5106,9 +5106,9 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 			// Only the first value is used, and it is reread as a CD. If that value has no code
 			// attribute, the indication is still added but has no ValueBean.
 			if (ArrayUtils.isNotEmpty(obs.getValueArray())
-					&& ((elteVex.CD) obs.getValueArray()[0].changeType(elteVex.CD.type)).isSetCode()) {
+					&& ((hl7OrgV3.CD) obs.getValueArray()[0].changeType(hl7OrgV3.CD.type)).isSetCode()) {
 				ValueBean valueObj = new ValueBean();
-				elteVex.CD value = (elteVex.CD) obs.getValueArray()[0].changeType(elteVex.CD.type);
+				hl7OrgV3.CD value = (hl7OrgV3.CD) obs.getValueArray()[0].changeType(hl7OrgV3.CD.type);
 				// The result type is the short Java name of the CD schema type after changeType,
 				// not the xsi:type the document declared.
 				String resultType = value.schemaType().getShortJavaName();
@@ -5156,7 +5156,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
 		// The code is reread as a CD. A missing code element is not checked, so it fails here and
 		// the caller handles it.
-		elteVex.CD cd = (elteVex.CD) observation.getCode().changeType(elteVex.CD.type);
+		hl7OrgV3.CD cd = (hl7OrgV3.CD) observation.getCode().changeType(hl7OrgV3.CD.type);
 
 		if (cd.isSetCode() && StringUtils.isNotBlank(cd.getCode())) {
 			indICation.setProblemTypeCode(cd.getCode());
@@ -5183,7 +5183,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 		if (ArrayUtils.isNotEmpty(observation.getValueArray())) {
 			for (ANY obj : observation.getValueArray()) {
 				if (obj != null) {
-					elteVex.CD code = (elteVex.CD) obj.changeType(elteVex.CD.type);
+					hl7OrgV3.CD code = (hl7OrgV3.CD) obj.changeType(hl7OrgV3.CD.type);
 					ValueBean valueObj = new ValueBean();
 					if (code.isSetCode() && StringUtils.isNotBlank(code.getCode())) {
 						String codeValue = code.getCode();
@@ -5207,7 +5207,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
     protected void parseMedicationAdministered(POCDMT000040Act act, Patient patientEntity, List<String> errorList) {
         try {
-            elteVex.CD code = null;
+            hl7OrgV3.CD code = null;
             IVLTS effectiveTime = act.getEffectiveTime();
             PIVLTS frequency = null;
             IVLPQ dosageQuantity = null;
@@ -5467,7 +5467,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      */
     protected void parseMedicationOrder_Medication(POCDMT000040SubstanceAdministration substanceAdministration, Patient patientBean, List<String> errorList ) {
         try {
-            elteVex.CD code = null;
+            hl7OrgV3.CD code = null;
             IVLTS effectiveTime = null;
             PIVLTS frequency = null;
             IVLPQ dosageQuantity = null;
@@ -5813,7 +5813,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      ************************************************************************/
     protected void parseMedicationOrder_POC(POCDMT000040SubstanceAdministration substanceAdministration, Patient patientEntity, List<String> errorList) {
         try {
-            elteVex.CD code = null;
+            hl7OrgV3.CD code = null;
             IVLTS effectiveTime = null;
             PIVLTS frequency = null;
             IVLPQ dosageQuantity = null;
@@ -5860,7 +5860,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                     // dereferenced. Each translation gets its own key and points back to the
                     // parent's id.
                     if (code != null && ArrayUtils.isNotEmpty(code.getTranslationArray())) {
-                        for (elteVex.CD transObj : code.getTranslationArray()) {
+                        for (hl7OrgV3.CD transObj : code.getTranslationArray()) {
                             PocSubAdminTranslation pocSubAdmTransObj = new PocSubAdminTranslation();
                             pocSubAdmTransObj.setId(KeyGenerator.generateKey());
                             pocSubAdmTransObj.setPocSubAdminId(pocSubsAdmin.getId());
@@ -5914,10 +5914,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
      * Builds one translation row per coded translation, each with a fresh key and linked to the
      * given medication id. The array must not be null; an empty array gives an empty set.
      */
-    protected Set<MedicationTranslation> parseMedicationTranslation(elteVex.CD[] cdTransArry, long medicationId) {
+    protected Set<MedicationTranslation> parseMedicationTranslation(hl7OrgV3.CD[] cdTransArry, long medicationId) {
         Set<MedicationTranslation> medTransSet = new HashSet<>();
 
-        for (elteVex.CD trans : cdTransArry) {
+        for (hl7OrgV3.CD trans : cdTransArry) {
             MedicationTranslation medTrans = new MedicationTranslation();
             medTrans.setId(KeyGenerator.generateKey());
             medTrans.setMedicationId(medicationId);
@@ -5933,10 +5933,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
     /**
      * Same as the medication variant, but the rows are linked to the given immunization id.
      */
-    protected Set<ImmunizationTranslation> parseImmunizationTranslation(elteVex.CD[] cdTransArry, long immunizationId) {
+    protected Set<ImmunizationTranslation> parseImmunizationTranslation(hl7OrgV3.CD[] cdTransArry, long immunizationId) {
         Set<ImmunizationTranslation> immuTransSet = new HashSet<>();
 
-        for (elteVex.CD trans : cdTransArry) {
+        for (hl7OrgV3.CD trans : cdTransArry) {
             ImmunizationTranslation immuTrans = new ImmunizationTranslation();
             immuTrans.setId(KeyGenerator.generateKey());
             immuTrans.setImmunizationId(immunizationId);
@@ -5959,7 +5959,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         String[] result = new String[]{"", "", ""};
 
         try {
-            elteVex.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
+            hl7OrgV3.CD valueXml = CommonSectionParserUtil.convertAnyTypeToCD(any);
 
             String valueCode = valueXml.getCode();
             if (valueCode != null)
@@ -6039,7 +6039,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
     protected void parseMedicationDispensed(POCDMT000040Supply supply, Patient patientEntity,
                                             List<String> errorList) {
         try {
-            elteVex.CD code = null;
+            hl7OrgV3.CD code = null;
             IVLTS effectiveTime = null;
             // Only the first effectiveTime entry is used, coerced to IVLTS whatever its declared
             // type.
@@ -6168,7 +6168,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
                 reasonCode = new CD();
                 // Only the first value is read; it is coerced to CD whatever its xsi type.
                 ANY anyObj = observation.getValueArray(0);
-                elteVex.CD cd = (elteVex.CD) anyObj.changeType(elteVex.CD.type);
+                hl7OrgV3.CD cd = (hl7OrgV3.CD) anyObj.changeType(hl7OrgV3.CD.type);
 
                 reasonCode.setCode(cd.getCode());
                 reasonCode.setCodeSystem(cd.getCodeSystem());
@@ -6184,10 +6184,10 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
         try {
             // A payer is created only when the first value, read as a CD, carries a code;
             // observations without one add nothing and record no error.
-            if (ArrayUtils.isNotEmpty(observation.getValueArray()) && ((elteVex.CD) observation.getValueArray()[0].changeType(elteVex.CD.type)).isSetCode()) {
+            if (ArrayUtils.isNotEmpty(observation.getValueArray()) && ((hl7OrgV3.CD) observation.getValueArray()[0].changeType(hl7OrgV3.CD.type)).isSetCode()) {
                 IVLTS effectiveTime = observation.getEffectiveTime();
                 Payer payer = new Payer(KeyGenerator.generateKey());
-                elteVex.CD codeObj = (elteVex.CD) observation.getValueArray()[0].changeType(elteVex.CD.type);
+                hl7OrgV3.CD codeObj = (hl7OrgV3.CD) observation.getValueArray()[0].changeType(hl7OrgV3.CD.type);
                 payer.setInsuranceTypeCode(codeObj.getCode());
                 if (codeObj.isSetCodeSystem()) {
                     payer.setInsuranceTypeCodeSystem(codeObj.getCodeSystem());
@@ -6237,7 +6237,7 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
     }
 
 
-    protected void setDefaultCodeForValueSet(elteVex.CD code) {
+    protected void setDefaultCodeForValueSet(hl7OrgV3.CD code) {
         // Looked up by the value set attribute; a code whose value set has no default is left
         // unchanged.
         CDVariables cd = DEFAULT_VALUSET_CODES.get(code.getValueSet());

@@ -17,7 +17,7 @@ import com.altedor.ptf.common.ts.entity.ValueBean;
 import com.altedor.ptf.common.ts.entity.Vitalsigns;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.io.File;
 import java.io.IOException;

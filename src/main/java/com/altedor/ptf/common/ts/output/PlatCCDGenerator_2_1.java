@@ -15,14 +15,14 @@ import com.altedor.ptf.common.util.PTFUtilService;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 import com.altedor.ptf.common.util.PTFUtils;
 import com.altedor.ptf.common.utils.D1Constants;
-import elteVex.CE;
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040ClinicalDocument1;
-import elteVex.POCDMT000040Section;
-import elteVex.ST;
-import elteVex.StrucDocItem;
-import elteVex.StrucDocList;
-import elteVex.StrucDocText;
+import hl7OrgV3.CE;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040ClinicalDocument1;
+import hl7OrgV3.POCDMT000040Section;
+import hl7OrgV3.ST;
+import hl7OrgV3.StrucDocItem;
+import hl7OrgV3.StrucDocList;
+import hl7OrgV3.StrucDocText;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ import org.slf4j.LoggerFactory;
 import com.altedor.ptf.common.ts.entity.Payer;
 import com.altedor.ptf.common.ts.entity.PayerTranslation;
 import com.altedor.ptf.common.ts.entity.AuthorizationActivity;
-import elteVex.ParticipationPhysicalPerformer;
+import hl7OrgV3.ParticipationPhysicalPerformer;
 import java.util.Arrays;
 import com.altedor.ptf.common.enums.MoodCode;
 import com.altedor.ptf.common.enums.Product;
@@ -142,107 +142,107 @@ import com.altedor.ptf.common.ts.entity.Vitalsigns;
 import com.altedor.ptf.common.ts.entity.VitalsignsInterpretation;
 import com.altedor.ptf.common.util.FormatVal;
 import com.altedor.ptf.common.utils.FormatValues;
-import elteVex.AD;
-import elteVex.ANY;
-import elteVex.ActClassSupply;
-import elteVex.ActRelationshipHasComponent;
-import elteVex.BL;
-import elteVex.CO;
-import elteVex.CS;
-import elteVex.CsNullFlavor;
-import elteVex.CsSetOperator;
-import elteVex.ED;
-import elteVex.EIVLTS;
-import elteVex.EN;
-import elteVex.ENXP;
-import elteVex.EnFamily;
-import elteVex.EnGiven;
-import elteVex.EnPrefix;
-import elteVex.EnSuffix;
-import elteVex.EntityClassDevice;
-import elteVex.EntityDeterminerDetermined;
-import elteVex.II;
-import elteVex.INT;
-import elteVex.IVLPQ;
-import elteVex.IVLTS;
-import elteVex.ON;
-import elteVex.PIVLTS;
-import elteVex.PN;
-import elteVex.POCDMT000040Act;
-import elteVex.POCDMT000040AssignedAuthor;
-import elteVex.POCDMT000040AssignedEntity;
-import elteVex.POCDMT000040AssociatedEntity;
-import elteVex.POCDMT000040Authenticator;
-import elteVex.POCDMT000040Author;
-import elteVex.POCDMT000040AuthoringDevice;
-import elteVex.POCDMT000040Component4;
-import elteVex.POCDMT000040Criterion;
-import elteVex.POCDMT000040Custodian;
-import elteVex.POCDMT000040CustodianOrganization;
-import elteVex.POCDMT000040DocumentationOf;
-import elteVex.POCDMT000040EncompassingEncounter;
-import elteVex.POCDMT000040Encounter;
-import elteVex.POCDMT000040EncounterParticipant;
-import elteVex.POCDMT000040Entry;
-import elteVex.POCDMT000040EntryRelationship;
-import elteVex.POCDMT000040ExternalDocument1;
-import elteVex.POCDMT000040Guardian;
-import elteVex.POCDMT000040HealthCareFacility;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
-import elteVex.POCDMT000040InfrastructureRootTypeId;
-import elteVex.POCDMT000040IntendedRecipient;
-import elteVex.POCDMT000040LanguageCommunication;
-import elteVex.POCDMT000040LegalAuthenticator;
-import elteVex.POCDMT000040ManufacturedProduct;
-import elteVex.POCDMT000040Material;
-import elteVex.POCDMT000040Observation;
-import elteVex.POCDMT000040ObservationRange;
-import elteVex.POCDMT000040Organization;
-import elteVex.POCDMT000040Organizer;
-import elteVex.POCDMT000040Participant1;
-import elteVex.POCDMT000040Participant2;
-import elteVex.POCDMT000040ParticipantRole;
-import elteVex.POCDMT000040Patient;
-import elteVex.POCDMT000040PatientRole;
-import elteVex.POCDMT000040Performer1;
-import elteVex.POCDMT000040Performer2;
-import elteVex.POCDMT000040Person;
-import elteVex.POCDMT000040PlayingEntity;
-import elteVex.POCDMT000040Precondition;
-import elteVex.POCDMT000040Procedure;
-import elteVex.POCDMT000040RecordTarget;
-import elteVex.POCDMT000040Reference;
-import elteVex.POCDMT000040RelatedEntity;
-import elteVex.POCDMT000040RelatedSubject;
-import elteVex.POCDMT000040ServiceEvent;
-import elteVex.POCDMT000040StructuredBody;
-import elteVex.POCDMT000040Subject;
-import elteVex.POCDMT000040SubjectPerson;
-import elteVex.POCDMT000040SubstanceAdministration;
-import elteVex.POCDMT000040Supply;
-import elteVex.PQ;
-import elteVex.REAL;
-import elteVex.RoleClassManufacturedProduct;
-import elteVex.SC;
-import elteVex.StrucDocContent;
-import elteVex.StrucDocTable;
-import elteVex.StrucDocTbody;
-import elteVex.StrucDocTr;
-import elteVex.TEL;
-import elteVex.TS;
-import elteVex.XActClassDocumentEntryAct;
-import elteVex.XActClassDocumentEntryOrganizer;
-import elteVex.XActMoodDocumentObservation;
-import elteVex.XActRelationshipEntry;
-import elteVex.XActRelationshipEntryRelationship;
-import elteVex.XActRelationshipExternalReference;
-import elteVex.XDocumentActMood;
-import elteVex.XDocumentEncounterMood;
-import elteVex.XDocumentProcedureMood;
-import elteVex.XDocumentSubject;
-import elteVex.XDocumentSubstanceMood;
-import elteVex.XEncounterParticipant;
-import elteVex.XServiceEventPerformer;
+import hl7OrgV3.AD;
+import hl7OrgV3.ANY;
+import hl7OrgV3.ActClassSupply;
+import hl7OrgV3.ActRelationshipHasComponent;
+import hl7OrgV3.BL;
+import hl7OrgV3.CO;
+import hl7OrgV3.CS;
+import hl7OrgV3.CsNullFlavor;
+import hl7OrgV3.CsSetOperator;
+import hl7OrgV3.ED;
+import hl7OrgV3.EIVLTS;
+import hl7OrgV3.EN;
+import hl7OrgV3.ENXP;
+import hl7OrgV3.EnFamily;
+import hl7OrgV3.EnGiven;
+import hl7OrgV3.EnPrefix;
+import hl7OrgV3.EnSuffix;
+import hl7OrgV3.EntityClassDevice;
+import hl7OrgV3.EntityDeterminerDetermined;
+import hl7OrgV3.II;
+import hl7OrgV3.INT;
+import hl7OrgV3.IVLPQ;
+import hl7OrgV3.IVLTS;
+import hl7OrgV3.ON;
+import hl7OrgV3.PIVLTS;
+import hl7OrgV3.PN;
+import hl7OrgV3.POCDMT000040Act;
+import hl7OrgV3.POCDMT000040AssignedAuthor;
+import hl7OrgV3.POCDMT000040AssignedEntity;
+import hl7OrgV3.POCDMT000040AssociatedEntity;
+import hl7OrgV3.POCDMT000040Authenticator;
+import hl7OrgV3.POCDMT000040Author;
+import hl7OrgV3.POCDMT000040AuthoringDevice;
+import hl7OrgV3.POCDMT000040Component4;
+import hl7OrgV3.POCDMT000040Criterion;
+import hl7OrgV3.POCDMT000040Custodian;
+import hl7OrgV3.POCDMT000040CustodianOrganization;
+import hl7OrgV3.POCDMT000040DocumentationOf;
+import hl7OrgV3.POCDMT000040EncompassingEncounter;
+import hl7OrgV3.POCDMT000040Encounter;
+import hl7OrgV3.POCDMT000040EncounterParticipant;
+import hl7OrgV3.POCDMT000040Entry;
+import hl7OrgV3.POCDMT000040EntryRelationship;
+import hl7OrgV3.POCDMT000040ExternalDocument1;
+import hl7OrgV3.POCDMT000040Guardian;
+import hl7OrgV3.POCDMT000040HealthCareFacility;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.POCDMT000040InfrastructureRootTypeId;
+import hl7OrgV3.POCDMT000040IntendedRecipient;
+import hl7OrgV3.POCDMT000040LanguageCommunication;
+import hl7OrgV3.POCDMT000040LegalAuthenticator;
+import hl7OrgV3.POCDMT000040ManufacturedProduct;
+import hl7OrgV3.POCDMT000040Material;
+import hl7OrgV3.POCDMT000040Observation;
+import hl7OrgV3.POCDMT000040ObservationRange;
+import hl7OrgV3.POCDMT000040Organization;
+import hl7OrgV3.POCDMT000040Organizer;
+import hl7OrgV3.POCDMT000040Participant1;
+import hl7OrgV3.POCDMT000040Participant2;
+import hl7OrgV3.POCDMT000040ParticipantRole;
+import hl7OrgV3.POCDMT000040Patient;
+import hl7OrgV3.POCDMT000040PatientRole;
+import hl7OrgV3.POCDMT000040Performer1;
+import hl7OrgV3.POCDMT000040Performer2;
+import hl7OrgV3.POCDMT000040Person;
+import hl7OrgV3.POCDMT000040PlayingEntity;
+import hl7OrgV3.POCDMT000040Precondition;
+import hl7OrgV3.POCDMT000040Procedure;
+import hl7OrgV3.POCDMT000040RecordTarget;
+import hl7OrgV3.POCDMT000040Reference;
+import hl7OrgV3.POCDMT000040RelatedEntity;
+import hl7OrgV3.POCDMT000040RelatedSubject;
+import hl7OrgV3.POCDMT000040ServiceEvent;
+import hl7OrgV3.POCDMT000040StructuredBody;
+import hl7OrgV3.POCDMT000040Subject;
+import hl7OrgV3.POCDMT000040SubjectPerson;
+import hl7OrgV3.POCDMT000040SubstanceAdministration;
+import hl7OrgV3.POCDMT000040Supply;
+import hl7OrgV3.PQ;
+import hl7OrgV3.REAL;
+import hl7OrgV3.RoleClassManufacturedProduct;
+import hl7OrgV3.SC;
+import hl7OrgV3.StrucDocContent;
+import hl7OrgV3.StrucDocTable;
+import hl7OrgV3.StrucDocTbody;
+import hl7OrgV3.StrucDocTr;
+import hl7OrgV3.TEL;
+import hl7OrgV3.TS;
+import hl7OrgV3.XActClassDocumentEntryAct;
+import hl7OrgV3.XActClassDocumentEntryOrganizer;
+import hl7OrgV3.XActMoodDocumentObservation;
+import hl7OrgV3.XActRelationshipEntry;
+import hl7OrgV3.XActRelationshipEntryRelationship;
+import hl7OrgV3.XActRelationshipExternalReference;
+import hl7OrgV3.XDocumentActMood;
+import hl7OrgV3.XDocumentEncounterMood;
+import hl7OrgV3.XDocumentProcedureMood;
+import hl7OrgV3.XDocumentSubject;
+import hl7OrgV3.XDocumentSubstanceMood;
+import hl7OrgV3.XEncounterParticipant;
+import hl7OrgV3.XServiceEventPerformer;
 import java.math.BigInteger;
 import java.text.ParseException;
 import java.util.Calendar;
@@ -795,7 +795,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 					setPayerId(policyAct.addNewId(), StringUtils.isNotBlank(payer.getCoverageRoot()) ? payer.getCoverageRoot() : D1Constants.d1Oid, payer.getCoverageId());
 					setTextItem(text, "Policy ID", null, payer.getCoverageId());
 
-					elteVex.CD policyCode = policyAct.addNewCode();
+					hl7OrgV3.CD policyCode = policyAct.addNewCode();
 					if (StringUtils.isNotBlank(payer.getInsuranceTypeCode())) {
 						setCD_CodeElement(policyCode, payer.getInsuranceTypeCode(), payer.getInsuranceTypeCodeSystem(),
 								payer.getInsuranceTypeCodeSystemName(), payer.getInsuranceTypeDisplayName());
@@ -999,7 +999,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 				material.addNewCode().setNullFlavor(CsNullFlavor.OTH);
 
 				material.getCode().setCodeSystem("2.16.840.1.113883.6.88");
-				elteVex.CD transObj = material.getCode().addNewTranslation();
+				hl7OrgV3.CD transObj = material.getCode().addNewTranslation();
 				setCD_CodeElement(transObj, "410942007", "2.16.840.1.113883.6.96", "SNOMED-CT", "drug or medication");
 			}
 		}
@@ -1042,7 +1042,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 				material.addNewCode().setNullFlavor(CsNullFlavor.OTH);
 
 				material.getCode().addNewOriginalText().set(ED.Factory.parse("<xml-fragment>Vaccination</xml-fragment>"));
-				elteVex.CD transObj = material.getCode().addNewTranslation();
+				hl7OrgV3.CD transObj = material.getCode().addNewTranslation();
 				setCD_CodeElement(transObj, "71181003", "2.16.840.1.113883.6.96", "SNOMED-CT", "vaccine");
 				material.addNewLotNumberText().setNullFlavor(CsNullFlavor.NA);
 			}
@@ -1094,12 +1094,12 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
 
 
-				elteVex.CD code = prbActER.getObservation().addNewCode();
+				hl7OrgV3.CD code = prbActER.getObservation().addNewCode();
 				code.setCode("55607006");
 				code.setCodeSystem("2.16.840.1.113883.6.96");
 				code.setCodeSystemName("SNOMED-CT");
 				code.setDisplayName("Problem");
-				elteVex.CD translation = code.addNewTranslation();
+				hl7OrgV3.CD translation = code.addNewTranslation();
 				translation.setCode("75326-9");
 				translation.setCodeSystem("2.16.840.1.113883.6.1");
 				translation.setCodeSystemName("LOINC");
@@ -1113,7 +1113,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 					prbActER.getObservation().addNewEffectiveTime().setNullFlavor(CsNullFlavor.UNK);
 				}
 
-				elteVex.CD erObsValue = (elteVex.CD) prbActER.getObservation().addNewValue().changeType(elteVex.CD.type);
+				hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) prbActER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
 				erObsValue.setCode("55607006");
 				erObsValue.setCodeSystem("2.16.840.1.113883.6.96");
 				erObsValue.setCodeSystemName("SNOMED-CT");
@@ -2360,7 +2360,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             setCE_CodeElement_NullFlavor(medMcode, medication.getCode(), medication.getCodeSystem(),
                                     medication.getCodeSystemName(), medication.getDisplayName());
                             for (MedicationTranslation transObj : medication.getMedicationTranslations()) {
-                                elteVex.CD trans = medMcode.addNewTranslation();
+                                hl7OrgV3.CD trans = medMcode.addNewTranslation();
                                 setCD_CodeElement_NullFlavor(trans, transObj.getCode(), transObj.getCodeSystem(),
                                         transObj.getCodeSystemName(), transObj.getDisplayName());
                             }
@@ -2401,11 +2401,11 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 } else {
                                     entryRelationShip.getObservation().addNewId().setRoot(D1Constants.d1Oid);
                                 }
-                                elteVex.CD CodeObj = (elteVex.CD) entryRelationShip.getObservation().addNewCode().changeType(elteVex.CD.type);
+                                hl7OrgV3.CD CodeObj = (hl7OrgV3.CD) entryRelationShip.getObservation().addNewCode().changeType(hl7OrgV3.CD.type);
                                 setCD_CodeElement_NullFlavor(CodeObj, medIndication.getCode(), medIndication.getCodeSystem(), medIndication.getCodeSystemName(), medIndication.getDisplayName());
 
                                 if (medIndication.getValue() != null) {
-                                    elteVex.CD valueObj = (elteVex.CD) entryRelationShip.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                    hl7OrgV3.CD valueObj = (hl7OrgV3.CD) entryRelationShip.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                     setCD_CodeElement(valueObj, medIndication.getValue().getResultCode(),
                                             medIndication.getValue().getResultCodeSystem(),
                                             medIndication.getValue().getResultCodeSystemName(),
@@ -2418,7 +2418,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         if (medication.getInstruction() != null) {
                             POCDMT000040EntryRelationship entryAct = getEntryRelationShipAct(medSubAdm, XActRelationshipEntryRelationship.SUBJ, XActClassDocumentEntryAct.ACT, XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
                             entryAct.setInversionInd(true);
-                            elteVex.CD codeObj =  entryAct.getAct().addNewCode();
+                            hl7OrgV3.CD codeObj =  entryAct.getAct().addNewCode();
                             setCD_CodeElement_NullFlavor(codeObj, medication.getInstruction().getCode(), medication.getInstruction().getCodeSystem(), medication.getInstruction().getCodeSystemName(), medication.getInstruction().getDisplayName());
                             if (StringUtils.isNotBlank(medication.getInstruction().getText())) {
                                 entryAct.getAct().addNewText().set(ED.Factory.parse(escapeXMLSpecialCharacters(medication.getInstruction().getText())));
@@ -2511,7 +2511,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
 
 
-            elteVex.CD codeObj = entryAct.addNewCode();
+            hl7OrgV3.CD codeObj = entryAct.addNewCode();
             setCD_CodeElement_NullFlavor(codeObj, medicationOrder.getInstruction().getCode(),
                     medicationOrder.getInstruction().getCodeSystem(),
                     medicationOrder.getInstruction().getCodeSystemName(),
@@ -2536,7 +2536,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
 
 
-        elteVex.CD codeObj = entryAct.addNewCode();
+        hl7OrgV3.CD codeObj = entryAct.addNewCode();
         setCD_CodeElement_NullFlavor(codeObj, immunizationOrder.getInstruction().getCode(),
                 immunizationOrder.getInstruction().getCodeSystem(),
                 immunizationOrder.getInstruction().getCodeSystemName(),
@@ -2575,7 +2575,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         medication.getCodeSystemName(), medication.getDisplayName());
 
                 for (Translation transObj : medication.getTranslations()) {
-                    elteVex.CD trans = medMcode.addNewTranslation();
+                    hl7OrgV3.CD trans = medMcode.addNewTranslation();
                     setCD_CodeElement_NullFlavor(trans, transObj.getTranslationCode().getCode(),
                             transObj.getTranslationCode().getCodeSystem(),
                             transObj.getTranslationCode().getCodeSystemName(),
@@ -2625,7 +2625,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         medication.getCodeSystemName(), medication.getDisplayName());
 
                 for (Translation transObj : medication.getTranslations()) {
-                    elteVex.CD trans = medMcode.addNewTranslation();
+                    hl7OrgV3.CD trans = medMcode.addNewTranslation();
                     setCD_CodeElement(trans, transObj.getTranslationCode().getCode(),
                             transObj.getTranslationCode().getCodeSystem(),
                             transObj.getTranslationCode().getCodeSystemName(),
@@ -2816,7 +2816,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 								
 					setStatusCode(resultOrganizer.getStatusCode(), result.getResultStatusCode());
 					
-					elteVex.CD resultEntryCode = resultOrganizer.addNewCode();
+					hl7OrgV3.CD resultEntryCode = resultOrganizer.addNewCode();
 
 					if(!StringUtils.isNotBlank(result.getCode()) && !StringUtils.isNotBlank(result.getDisplayName())) {
 						resultEntryCode.setNullFlavor(CsNullFlavor.UNK);
@@ -2886,7 +2886,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 							else
 								orgCompObs.addNewStatusCode().setNullFlavor(CsNullFlavor.UNK);							
 							
-							elteVex.CD obsCode = orgCompObs.addNewCode();
+							hl7OrgV3.CD obsCode = orgCompObs.addNewCode();
 							
 							if(!StringUtils.isNotBlank(rsObs.getCode()) && !StringUtils.isNotBlank(rsObs.getDisplayName())) {
 								obsCode.setNullFlavor(CsNullFlavor.UNK);
@@ -2938,7 +2938,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 								POCDMT000040EntryRelationship entryRelationship = getEntryRelObservation(
 										orgCompObs.addNewEntryRelationship(), XActRelationshipEntryRelationship.RSON, "OBS", XActMoodDocumentObservation.EVN, "2.16.840.1.113883.10.20.22.4.53");
 								ANY obCode = entryRelationship.getObservation().addNewValue();
-								setCD_CodeElement((elteVex.CD) obCode.changeType(elteVex.CD.type), rsObs.getReasonCode().getCode(),
+								setCD_CodeElement((hl7OrgV3.CD) obCode.changeType(hl7OrgV3.CD.type), rsObs.getReasonCode().getCode(),
 										rsObs.getReasonCode().getCodeSystem(), rsObs.getReasonCode().getCodeSystemName(),
 										rsObs.getReasonCode().getDisplayName());
 							}
@@ -3101,7 +3101,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 					vitalOrganizer.addNewTemplateId().setRoot("2.16.840.1.113883.10.20.22.4.26");
 					vitalOrganizer.getTemplateIdArray(0).setExtension("2015-08-01");
 
-					elteVex.CD vitalCode = vitalOrganizer.addNewCode();
+					hl7OrgV3.CD vitalCode = vitalOrganizer.addNewCode();
 					setCD_CodeElement(vitalCode, "46680005", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName,
 							"Vital Signs");
 					vitalCode.addNewTranslation().setCode("74728-7");
@@ -3443,7 +3443,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 if (CollectionUtils.isNotEmpty(socialHistory.getSocialHistoryCodeTranslation())) {
                     for (SocialHistoryTranslation translationObj : socialHistory.getSocialHistoryCodeTranslation()) {
                         if (StringUtils.isNotBlank(translationObj.getCode())) {
-                            elteVex.CD transCode = socialHistoryObs.getCode().addNewTranslation();
+                            hl7OrgV3.CD transCode = socialHistoryObs.getCode().addNewTranslation();
                             setCD_CodeElement(transCode, translationObj.getCode(), translationObj.getCodeSystem(),
                                     translationObj.getCodeSystemName(), translationObj.getDisplayName());
                         }
@@ -3456,7 +3456,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             }
             socialHistoryObs.setNegationInd(socialHistory.isNegationInd());
 
-            elteVex.CD obsValue = (elteVex.CD) socialHistoryObs.addNewValue().changeType(elteVex.CD.type);
+            hl7OrgV3.CD obsValue = (hl7OrgV3.CD) socialHistoryObs.addNewValue().changeType(hl7OrgV3.CD.type);
             setValueElement(obsValue, socialHistory.getResultType(),
                     socialHistory.getResultCode(),
                     socialHistory.getResultCodeSystem(),
@@ -3474,7 +3474,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             }
 
             for (SocialHistoryTranslation transObj : socialHistory.getSocialHistoryTranslation()) {
-                elteVex.CD obsTransObj = obsValue.addNewTranslation();
+                hl7OrgV3.CD obsTransObj = obsValue.addNewTranslation();
                 setCD_CodeElement_NullFlavor(obsTransObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
             }
             POCDMT000040Observation entryObs;
@@ -3620,7 +3620,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
             }
             if (problem.getProblemTypeCode() != null && StringUtils.isNotBlank(problem.getProblemTypeCode().getCode())) {
-                elteVex.CD probTypeCode = prbActER.getObservation().addNewCode();
+                hl7OrgV3.CD probTypeCode = prbActER.getObservation().addNewCode();
                 setCD_CodeElement(probTypeCode, problem.getProblemTypeCode());
                 if (CollectionUtils.isNotEmpty(problem.getProblemTypeCodeTranslations())) {
                     for (CD transCode : problem.getProblemTypeCodeTranslations()) {
@@ -3651,10 +3651,10 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             setIVLTS_EffectiveTimeUNK(problem.getLowTime(), problem.getHighTime(), prbActER.getObservation().addNewEffectiveTime());
 
             if (!StringUtils.isNotBlank(problem.getCode()) && !StringUtils.isNotBlank(problem.getDisplayName())) {
-                elteVex.CD erObsValue = (elteVex.CD) prbActER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) prbActER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 erObsValue.setNullFlavor(CsNullFlavor.UNK);
             } else {
-                elteVex.CD erObsValue = (elteVex.CD) prbActER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) prbActER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 setCD_CodeElement(erObsValue, problem.getCode(), problem.getCodeSystem(), problem.getCodeSystemName(), problem.getDisplayName());
 
                 for (ProblemTranslation transObj : problem.getProblemTranslations()) {
@@ -3675,7 +3675,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 POCDMT000040EntryRelationship obsSeverityER = getEntryRelObservation(prbActER.getObservation().addNewEntryRelationship(), XActRelationshipEntryRelationship.REFR, "OBS", XActMoodDocumentObservation.EVN, "2.16.840.1.113883.10.20.22.4.8");
                 setCD_CodeElement(obsSeverityER.getObservation().addNewCode(), "SEV", "2.16.840.1.113883.5.4", "HL7ActCode", "Severity Observation");
                 setIVLTS_EffectiveTimeUNK(null, null, obsSeverityER.getObservation().addNewEffectiveTime());
-                elteVex.CD valueObj = (elteVex.CD) obsSeverityER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD valueObj = (hl7OrgV3.CD) obsSeverityER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 setCD_CodeElement(valueObj, problem.getSeverityCode());
             }
             if (problem.getAgeObservationValue() != null) {
@@ -3722,7 +3722,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     } else {
                         obs.addNewId().setRoot(D1Constants.d1Oid);
                     }
-                    elteVex.CD codeObj = obs.addNewCode();
+                    hl7OrgV3.CD codeObj = obs.addNewCode();
                     setCD_CodeElement(codeObj, "11323-3", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, "Health status");
                     if(healthStatus.getStatus()!=null) {
                         setValueElement(obs.addNewValue(), healthStatus.getStatus().getResultType(), healthStatus.getStatus().getResultCode() == null ? null : String.valueOf(healthStatus.getStatus().getResultCode()), healthStatus.getStatus().getResultCodeSystem(), healthStatus.getStatus().getResultCodeSystemName(), healthStatus.getStatus().getResultDisplayName(), healthStatus.getStatus().getResultValue(), healthStatus.getStatus().getResultUnit(), healthStatus.getStatus().getResultText(), healthStatus.getStatus().getLowValue(), healthStatus.getStatus().getLowUnit(), healthStatus.getStatus().getHighValue(), healthStatus.getStatus().getLowUnit(), errorList);
@@ -3818,7 +3818,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         } else {
                             fsOrganizer.addNewId().setRoot(D1Constants.d1Oid);
                         }
-                        elteVex.CD obsCode = fsOrganizer.addNewCode();
+                        hl7OrgV3.CD obsCode = fsOrganizer.addNewCode();
                         setCD_CodeElement_NullFlavor(obsCode, functionalStatusOrg.getCode(), functionalStatusOrg.getCodeSystem(), functionalStatusOrg.getCodeSystemName(), functionalStatusOrg.getDisplayName());
                         if (CollectionUtils.isNotEmpty(functionalStatusOrg.getSelfCareActivities())) {
                             for (SelfCareActivities act : functionalStatusOrg.getSelfCareActivities()) {
@@ -3834,10 +3834,10 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         } else {
                             POCDMT000040Observation compObs = getCompObservation(fsOrganizer, "OBS", XActMoodDocumentObservation.EVN, "2.16.840.1.113883.10.20.22.4.67", "2014-06-09");
 
-                            elteVex.CD mentalStatusObsCode = compObs.addNewCode();
+                            hl7OrgV3.CD mentalStatusObsCode = compObs.addNewCode();
                             setCD_CodeElement(mentalStatusObsCode, "54522-8", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, "");
                             compObs.addNewEffectiveTime().setNullFlavor(CsNullFlavor.UNK);
-                            elteVex.CD erObsValue = (elteVex.CD) compObs.addNewValue().changeType(elteVex.CD.type);
+                            hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) compObs.addNewValue().changeType(hl7OrgV3.CD.type);
                             erObsValue.setNullFlavor(CsNullFlavor.UNK);
                         }
                     }
@@ -3854,7 +3854,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
         POCDMT000040Section assessmentSect = null;
         assessmentSect = newCda.getComponent().getStructuredBody().addNewComponent().addNewSection();
         assessmentSect.addNewTemplateId().setRoot("2.16.840.1.113883.10.20.22.2.8");
-        elteVex.CD fsCode = assessmentSect.addNewCode();
+        hl7OrgV3.CD fsCode = assessmentSect.addNewCode();
         setCD_CodeElement(fsCode, "51848-0", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, "ASSESSMENT");
 
         try {
@@ -3891,7 +3891,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 }
             } else
                 functionalStatusObs.addNewId().setRoot(D1Constants.d1Oid);
-            elteVex.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
+            hl7OrgV3.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
             setCD_CodeElement(functionalStatusObsCode, "54522-8", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, "Functional Status");
             if (funcStatusObs.getValue() != null) {
                 setValueElement(functionalStatusObs.addNewValue(), funcStatusObs.getValue().getResultType(), funcStatusObs.getValue().getResultCode() == null ? null : String.valueOf(funcStatusObs.getValue().getResultCode()),
@@ -3899,7 +3899,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         funcStatusObs.getValue().getResultValue(), funcStatusObs.getValue().getResultUnit(), funcStatusObs.getValue().getResultText(),
                         funcStatusObs.getValue().getLowValue(), funcStatusObs.getValue().getLowUnit(), funcStatusObs.getValue().getHighValue(), funcStatusObs.getValue().getLowUnit(), errorList);
             } else {
-                elteVex.CD erObsValue = (elteVex.CD) functionalStatusObs.addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) functionalStatusObs.addNewValue().changeType(hl7OrgV3.CD.type);
                 erObsValue.setNullFlavor(CsNullFlavor.UNK);
             }
             setIVLT_EffectiveTime(funcStatusObs.getLowTime(), funcStatusObs.getHighTime(), functionalStatusObs.addNewEffectiveTime());
@@ -3919,7 +3919,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 }
             } else
                 functionalStatusObs.addNewId().setRoot(D1Constants.d1Oid);
-            elteVex.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
+            hl7OrgV3.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
             setCD_CodeElement(functionalStatusObsCode, "373930000", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName, "Cognitive Status Problem Observation");
             setIVLT_EffectiveTimeLowHigh(funcStatusObs.getLowTime(), funcStatusObs.getHighTime(), functionalStatusObs.addNewEffectiveTime());
             if (funcStatusObs.getValue() != null) {
@@ -3944,7 +3944,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 }
             } else
                 functionalStatusObs.addNewId().setRoot(D1Constants.d1Oid);
-            elteVex.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
+            hl7OrgV3.CD functionalStatusObsCode = functionalStatusObs.addNewCode();
             setCD_CodeElement(functionalStatusObsCode, "248536006", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName, "Functional Status Problem Observation");
             setIVLT_EffectiveTimeLowHigh(funcStatusObs.getLowTime(), funcStatusObs.getHighTime(), functionalStatusObs.addNewEffectiveTime());
             if (funcStatusObs.getValue() != null) {
@@ -3967,16 +3967,16 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             }
         } else
             obs.addNewId().setRoot(D1Constants.d1Oid);
-        elteVex.CD functionalStatusObsCode = obs.addNewCode();
+        hl7OrgV3.CD functionalStatusObsCode = obs.addNewCode();
         setCD_CodeElement_NullFlavor(functionalStatusObsCode, activity.getCode(), activity.getCodeSystem(),
                 activity.getCodeSystemName(), activity.getDisplayName());
         setIVLT_EffectiveTime(activity.getLowTime(), activity.getHighTime(), obs.addNewEffectiveTime());
         if (activity.getValueCode() != null) {
-            elteVex.CD erObsValue = (elteVex.CD) obs.addNewValue().changeType(elteVex.CD.type);
+            hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) obs.addNewValue().changeType(hl7OrgV3.CD.type);
             setCD_CodeElement_NullFlavor(erObsValue, activity.getValueCode().getCode(), activity.getValueCode().getCodeSystem(),
                     activity.getValueCode().getCodeSystemName(), activity.getValueCode().getDisplayName());
         } else {
-            elteVex.CD erObsValue = (elteVex.CD) obs.addNewValue().changeType(elteVex.CD.type);
+            hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) obs.addNewValue().changeType(hl7OrgV3.CD.type);
             erObsValue.setNullFlavor(CsNullFlavor.UNK);
         }
     }
@@ -4035,7 +4035,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 goalObservation.addNewId().setRoot(D1Constants.d1Oid);
             }
 
-            elteVex.CD mentalStatusObsCode = goalObservation.addNewCode();
+            hl7OrgV3.CD mentalStatusObsCode = goalObservation.addNewCode();
             setCD_CodeElement_NullFlavor(mentalStatusObsCode, goalObs.getCode(), goalObs.getCodeSystem(),
                     goalObs.getCodeSystemName(), goalObs.getDisplayName());
             // Status and effective time
@@ -4089,7 +4089,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 goalObservation.addNewId().setRoot(D1Constants.d1Oid);
             }
 
-            elteVex.CD mentalStatusObsCode = goalObservation.addNewCode();
+            hl7OrgV3.CD mentalStatusObsCode = goalObservation.addNewCode();
             setCD_CodeElement_NullFlavor(mentalStatusObsCode, "225773000", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName, "Preference");
             // Effective time
             if (goalObs.getLowTime() != null) {
@@ -4199,7 +4199,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 					} else {
 						msOrganizer.addNewId().setRoot(D1Constants.d1Oid);
 					}
-					elteVex.CD obsCode = msOrganizer.addNewCode();
+					hl7OrgV3.CD obsCode = msOrganizer.addNewCode();
 					setCD_CodeElement_NullFlavor(obsCode, mentalStatusOrg.getCode(), mentalStatusOrg.getCodeSystem(),
 							mentalStatusOrg.getCodeSystemName(), mentalStatusOrg.getDisplayName());
 					setIVLTS_EffectiveTime(mentalStatusOrg.getLowTime(), mentalStatusOrg.getHighTime(),
@@ -4215,14 +4215,14 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 						// creates mentalStatus with NullFlavor concept..
 						POCDMT000040Observation compObs = getCompObservation(msOrganizer, "OBS",
 								XActMoodDocumentObservation.EVN, "2.16.840.1.113883.10.20.22.4.74", "2015-08-01");
-						elteVex.CD mentalStatusObsCode = compObs.addNewCode();
+						hl7OrgV3.CD mentalStatusObsCode = compObs.addNewCode();
 						setCD_CodeElement(mentalStatusObsCode, "373930000", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName,
 								"Cognitive function finding");
-						elteVex.CD mentalStatusObsCodeTrans = mentalStatusObsCode.addNewTranslation();
+						hl7OrgV3.CD mentalStatusObsCodeTrans = mentalStatusObsCode.addNewTranslation();
 						setCD_CodeElement(mentalStatusObsCodeTrans, "75275-8", D1Constants.LoincSystemCode, D1Constants.LoincSystemName,
 								"Cognitive function");
 						compObs.addNewEffectiveTime().setNullFlavor(CsNullFlavor.UNK);
-						final elteVex.CD erObsValue = (elteVex.CD) compObs.addNewValue().changeType(elteVex.CD.type);
+						final hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) compObs.addNewValue().changeType(hl7OrgV3.CD.type);
 						erObsValue.setNullFlavor(CsNullFlavor.UNK);
 					}
 				}
@@ -4265,7 +4265,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 			} else {
 				assessmentScaleObservation.addNewId().setRoot(D1Constants.d1Oid);
 			}
-			elteVex.CD obsCode = assessmentScaleObservation.addNewCode();
+			hl7OrgV3.CD obsCode = assessmentScaleObservation.addNewCode();
 			setCD_CodeElement_NullFlavor(obsCode, assessScaleObs.getCode(), assessScaleObs.getCodeSystem(),
 					assessScaleObs.getCodeSystemName(), assessScaleObs.getDisplayName());
 
@@ -4335,7 +4335,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 			}
 
 			if (StringUtils.isNotBlank(aScaleSupOBS.getCode())) {
-				elteVex.CD assObsCode = entryRelOBS.addNewCode();
+				hl7OrgV3.CD assObsCode = entryRelOBS.addNewCode();
 				setCD_CodeElement(assObsCode, aScaleSupOBS.getCode(), aScaleSupOBS.getCodeSystem(),
 						aScaleSupOBS.getCodeSystemName(), aScaleSupOBS.getDisplayName());
 			}
@@ -4374,10 +4374,10 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 			}
 
 			// code
-			elteVex.CD mentalStatusObsCode = mentalStatusObservation.addNewCode();
+			hl7OrgV3.CD mentalStatusObsCode = mentalStatusObservation.addNewCode();
 			setCD_CodeElement(mentalStatusObsCode, "373930000", D1Constants.SnomedSystemCode, D1Constants.SnomedSystemName,
 					"Cognitive function finding");
-			elteVex.CD mentalStatusObsCodeTrans = mentalStatusObsCode.addNewTranslation();
+			hl7OrgV3.CD mentalStatusObsCodeTrans = mentalStatusObsCode.addNewTranslation();
 			setCD_CodeElement(mentalStatusObsCodeTrans, "75275-8", D1Constants.LoincSystemCode, D1Constants.LoincSystemName,
 					"Cognitive function");
 
@@ -4397,7 +4397,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 						mentalStatusObs.getValue().getLowValue(), mentalStatusObs.getValue().getLowUnit(),
 						mentalStatusObs.getValue().getHighValue(), mentalStatusObs.getValue().getLowUnit(), errorList);
 			}else {
-				final elteVex.CD erObsValue = (elteVex.CD) mentalStatusObservation.addNewValue().changeType(elteVex.CD.type);
+				final hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) mentalStatusObservation.addNewValue().changeType(hl7OrgV3.CD.type);
 				erObsValue.setNullFlavor(CsNullFlavor.UNK);
 			}
 
@@ -4521,13 +4521,13 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             } else {
                 iopProc.addNewId().setRoot(D1Constants.d1Oid);
             }
-            elteVex.CD iopProcCode = iopProc.addNewCode();
+            hl7OrgV3.CD iopProcCode = iopProc.addNewCode();
             setCD_CodeElement_NullFlavor(iopProcCode, procedure.getCode(), procedure.getCodeSystem(),
                     procedure.getCodeSystemName(), procedure.getDisplayName());
 
             if (CollectionUtils.isNotEmpty(procedure.getProcedureTranslations())) {
                 for (ProcedureTranslation procedureTranslation : procedure.getProcedureTranslations()) {
-                    elteVex.CD translation = iopProcCode.addNewTranslation();
+                    hl7OrgV3.CD translation = iopProcCode.addNewTranslation();
                     translation.setCode(procedureTranslation.getCode());
                     if (StringUtils.isNotBlank(procedureTranslation.getCodeSystem())) {
                         translation.setCodeSystem(procedureTranslation.getCodeSystem());
@@ -4586,7 +4586,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     }
 
                     if (StringUtils.isNotBlank(procedureIndication.getProblemTypeCode())) {
-                        elteVex.CD code = erObs.addNewCode();
+                        hl7OrgV3.CD code = erObs.addNewCode();
                         code.setCode(procedureIndication.getProblemTypeCode());
                         code.setCodeSystem(D1Constants.SnomedSystemCode);
                         code.setCodeSystemName(D1Constants.SnomedSystemName);
@@ -4595,7 +4595,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     }
 
                     if (StringUtils.isNotBlank(procedureIndication.getCode())) {
-                        elteVex.CD value = (elteVex.CD) erObs.addNewValue().changeType(elteVex.CD.type);
+                        hl7OrgV3.CD value = (hl7OrgV3.CD) erObs.addNewValue().changeType(hl7OrgV3.CD.type);
                         setCD_CodeElement_NullFlavor(value, procedureIndication.getCode(),
                                 procedureIndication.getCodeSystem(), procedureIndication.getCodeSystemName(),
                                 procedureIndication.getDisplayName());
@@ -4666,7 +4666,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                 POCDMT000040Act entryAct = getActEntryRel(entryRelationship, XActClassDocumentEntryAct.ACT,
                         XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
-                elteVex.CD codeObj = entryAct.addNewCode();
+                hl7OrgV3.CD codeObj = entryAct.addNewCode();
 
                 setCD_CodeElement_NullFlavor(codeObj, procedure.getInstructionCode(),
                         procedure.getInstructionCodeSystem(), procedure.getCodeSystemName(),
@@ -4812,11 +4812,11 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
     public void generateProcedureAct(Procedure procedure, POCDMT000040Act iopProc, List<String> errorList) {
         try {
             iopProc.setNegationInd(procedure.getNegationInd() == 1 ? true : false);
-            iopProc.setClassCode(elteVex.XActClassDocumentEntryAct.ACT);
-            iopProc.setMoodCode(elteVex.XDocumentActMood.EVN);
+            iopProc.setClassCode(hl7OrgV3.XActClassDocumentEntryAct.ACT);
+            iopProc.setMoodCode(hl7OrgV3.XDocumentActMood.EVN);
             // template id
-            elteVex.POCDMT000040InfrastructureRootTemplateId ccdaTemplateId5 = iopProc.addNewTemplateId();
-            elteVex.POCDMT000040InfrastructureRootTemplateId ccdaTemplateId6 = iopProc.addNewTemplateId();
+            hl7OrgV3.POCDMT000040InfrastructureRootTemplateId ccdaTemplateId5 = iopProc.addNewTemplateId();
+            hl7OrgV3.POCDMT000040InfrastructureRootTemplateId ccdaTemplateId6 = iopProc.addNewTemplateId();
             generateTemplateId(ccdaTemplateId5, ccdaTemplateId6, "2.16.840.1.113883.10.20.22.4.12", "2014-06-09");
 
             //..procedure.id
@@ -4830,12 +4830,12 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             }
 
             //..procedure.code
-            elteVex.CD iopProcCode = iopProc.addNewCode();
+            hl7OrgV3.CD iopProcCode = iopProc.addNewCode();
             setCD_CodeElement_NullFlavor(iopProcCode, procedure.getCode(), procedure.getCodeSystem(), procedure.getCodeSystemName(), procedure.getDisplayName());
             if (CollectionUtils.isNotEmpty(procedure.getProcedureTranslations())) {
 
                 for (ProcedureTranslation procedureTranslation : procedure.getProcedureTranslations()) {
-                    elteVex.CD translation = iopProcCode.addNewTranslation();
+                    hl7OrgV3.CD translation = iopProcCode.addNewTranslation();
                     translation.setCode(procedureTranslation.getCode());
                     if (StringUtils.isNotBlank(procedureTranslation.getCodeSystem())) {
                         translation.setCodeSystem(procedureTranslation.getCodeSystem());
@@ -4875,8 +4875,8 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     POCDMT000040Observation erObs = entryRelationship.addNewObservation();
                     erObs.setClassCode("OBS");
                     erObs.setMoodCode(XActMoodDocumentObservation.EVN);
-                    elteVex.POCDMT000040InfrastructureRootTemplateId erObsTemplateId1 = erObs.addNewTemplateId();
-                    elteVex.POCDMT000040InfrastructureRootTemplateId erObsTemplateId2 = erObs.addNewTemplateId();
+                    hl7OrgV3.POCDMT000040InfrastructureRootTemplateId erObsTemplateId1 = erObs.addNewTemplateId();
+                    hl7OrgV3.POCDMT000040InfrastructureRootTemplateId erObsTemplateId2 = erObs.addNewTemplateId();
                     generateTemplateId(erObsTemplateId1, erObsTemplateId2, "2.16.840.1.113883.10.20.22.4.19", "2014-06-09");
                     // ..procedure.entryRelationship.observation.id
                     if (CollectionUtils.isNotEmpty(procedureIndication.getIdList())) {
@@ -4891,7 +4891,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                     //..procedure.entryRelationship.observation.code
                     if (StringUtils.isNotBlank(procedureIndication.getProblemTypeCode())) {
-                        elteVex.CD code = erObs.addNewCode();
+                        hl7OrgV3.CD code = erObs.addNewCode();
                         code.setCode(procedureIndication.getProblemTypeCode());
                         code.setCodeSystem(D1Constants.SnomedSystemCode);
                         code.setCodeSystemName(D1Constants.SnomedSystemName);
@@ -4901,7 +4901,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                     //..procedure.entryRelationship.observation.value
                     if (StringUtils.isNotBlank(procedureIndication.getCode())) {
-                        elteVex.CD value = (elteVex.CD) erObs.addNewValue().changeType(elteVex.CD.type);
+                        hl7OrgV3.CD value = (hl7OrgV3.CD) erObs.addNewValue().changeType(hl7OrgV3.CD.type);
                         setCD_CodeElement_NullFlavor(value, procedureIndication.getCode(), procedureIndication.getCodeSystem(), procedureIndication.getCodeSystemName(), procedureIndication.getDisplayName());
                     }
 
@@ -4918,7 +4918,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         participant.setTypeCode("LOC");
                         POCDMT000040ParticipantRole participantRole = participant.addNewParticipantRole();
                         participantRole.setClassCode("SDLOC");
-                        elteVex.POCDMT000040InfrastructureRootTemplateId locTemplateId1 = participantRole.addNewTemplateId();
+                        hl7OrgV3.POCDMT000040InfrastructureRootTemplateId locTemplateId1 = participantRole.addNewTemplateId();
                         locTemplateId1.setRoot("2.16.840.1.113883.10.20.22.4.32");
                         CE locationCode = participantRole.addNewCode();
                         setCE_CodeElement_NullFlavor(locationCode, procedureLocation.getCode(), procedureLocation.getCodeSystem(), procedureLocation.getCodeSystemName(), procedureLocation.getDisplayName());
@@ -4966,7 +4966,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 String rootTemplateId = "2.16.840.1.113883.10.20.22.4.20";
                 String templateIdExt = "2014-06-09";
                 POCDMT000040Act entryAct = getActEntryRel(entryRelationship, XActClassDocumentEntryAct.ACT, XDocumentActMood.INT, rootTemplateId, templateIdExt);
-                elteVex.CD codeObj = entryAct.addNewCode();
+                hl7OrgV3.CD codeObj = entryAct.addNewCode();
                 setCD_CodeElement_NullFlavor(codeObj, procedure.getInstructionCode(), procedure.getInstructionCodeSystem(), procedure.getCodeSystemName(), procedure.getInstructionDisplayName());
                 setStatusCode(entryAct.addNewStatusCode(), null);
             }
@@ -5028,7 +5028,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     }
                     //..procedure.performer.assignedEntity.assignedPerson.name
                     if (StringUtils.isNotBlank(procPerformer.getPersonGivenName())) {
-                        elteVex.POCDMT000040Person assignedPerson = assignedEntity.addNewAssignedPerson();
+                        hl7OrgV3.POCDMT000040Person assignedPerson = assignedEntity.addNewAssignedPerson();
                         PN aeName = assignedPerson.addNewName();
                         try {
                             ENXP enName = aeName.addNewGiven();
@@ -5118,14 +5118,14 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 iopProc.addNewId().setRoot(D1Constants.d1Oid);
             }
 
-            elteVex.CD iopProcCode = iopProc.addNewCode();
+            hl7OrgV3.CD iopProcCode = iopProc.addNewCode();
             setCD_CodeElement_NullFlavor(iopProcCode, procedure.getCode(), procedure.getCodeSystem(), procedure.getCodeSystemName(), procedure.getDisplayName());
 
             if(CollectionUtils.isNotEmpty(procedure.getProcedureTranslations()))
             {
                 for(ProcedureTranslation procTrans : procedure.getProcedureTranslations())
                 {
-                    elteVex.CD procCode = iopProcCode.addNewTranslation();
+                    hl7OrgV3.CD procCode = iopProcCode.addNewTranslation();
                     procCode.setCode(procTrans.getCode());
 
                     if (StringUtils.isNotBlank(procTrans.getCodeSystem()))
@@ -5158,7 +5158,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             }
             else
             {
-                ((elteVex.CD)iopProc.addNewValue().changeType(elteVex.CD.type)).setNullFlavor(CsNullFlavor.UNK);
+                ((hl7OrgV3.CD)iopProc.addNewValue().changeType(hl7OrgV3.CD.type)).setNullFlavor(CsNullFlavor.UNK);
             }
 
             if (procedure.getPriorityCode() != null && StringUtils.isNotBlank(procedure.getPriorityCode().getCode()))
@@ -5213,7 +5213,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                     if(StringUtils.isNotBlank(procInd.getProblemTypeCode()))
                     {
-                        elteVex.CD code = erObs.addNewCode();
+                        hl7OrgV3.CD code = erObs.addNewCode();
                         code.setCode(procInd.getProblemTypeCode());
                         code.setCodeSystem(D1Constants.SnomedSystemCode);
                         code.setCodeSystemName(D1Constants.SnomedSystemName);
@@ -5225,7 +5225,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                     if(StringUtils.isNotBlank(procInd.getCode()))
                     {
-                        elteVex.CD value = (elteVex.CD) erObs.addNewValue().changeType(elteVex.CD.type);
+                        hl7OrgV3.CD value = (hl7OrgV3.CD) erObs.addNewValue().changeType(hl7OrgV3.CD.type);
                         setCD_CodeElement_NullFlavor(value, procInd.getCode(), procInd.getCodeSystem(), procInd.getCodeSystemName(), procInd.getDisplayName());
                     }
 
@@ -5305,7 +5305,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 entryRelationship.setTypeCode(XActRelationshipEntryRelationship.SUBJ);
 
                 POCDMT000040Act entryAct = getActEntryRel(entryRelationship, XActClassDocumentEntryAct.ACT, XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
-                elteVex.CD codeObj = entryAct.addNewCode();
+                hl7OrgV3.CD codeObj = entryAct.addNewCode();
                 setCD_CodeElement_NullFlavor(codeObj, procedure.getInstructionCode(), procedure.getInstructionCodeSystem(), procedure.getCodeSystemName(), procedure.getInstructionDisplayName());
                 setStatusCode(entryAct.addNewStatusCode(), null);
             }
@@ -5644,7 +5644,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                         setCE_CodeElement(obs.addNewPriorityCode(), reasonObs.getPriorityCode().getCode(), reasonObs.getPriorityCode().getCodeSystem(), reasonObs.getPriorityCode().getCodeSystemName(), reasonObs.getPriorityCode().getDisplayName());
                                     }
                                     if (reasonObs.getValue() != null) {
-                                        setCD_CodeElement((elteVex.CD) obs.addNewValue().changeType(elteVex.CD.type), reasonObs.getValue().getResultCode(), reasonObs.getValue().getResultCodeSystem(),reasonObs.getValue().getResultCodeSystemName(),reasonObs.getValue().getResultDisplayName());
+                                        setCD_CodeElement((hl7OrgV3.CD) obs.addNewValue().changeType(hl7OrgV3.CD.type), reasonObs.getValue().getResultCode(), reasonObs.getValue().getResultCodeSystem(),reasonObs.getValue().getResultCodeSystemName(),reasonObs.getValue().getResultDisplayName());
                                     }
                                 }
                             }
@@ -5672,7 +5672,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                         setIVLT_EffectiveTime(indication.getLowTime(), indication.getHighTime(), obsIndication.addNewEffectiveTime());
                                     }
                                     if (StringUtils.isNotBlank(indication.getValueCode())) {
-                                        setCD_CodeElement((elteVex.CD) obsIndication.addNewValue().changeType(elteVex.CD.type), indication.getValueCode(), indication.getValueCodeSystem(), indication.getValueCodeSystemName(), indication.getValueDisplayName());
+                                        setCD_CodeElement((hl7OrgV3.CD) obsIndication.addNewValue().changeType(hl7OrgV3.CD.type), indication.getValueCode(), indication.getValueCodeSystem(), indication.getValueCodeSystemName(), indication.getValueDisplayName());
                                     }
                                 }
                             }
@@ -5688,7 +5688,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
     }
 
-    public POCDMT000040Act getActEntryRel(POCDMT000040EntryRelationship entryRelationship, elteVex.XActClassDocumentEntryAct.Enum classCode, XDocumentActMood.Enum moodCode, String templateIdRoot, String templateIdRootExt) {
+    public POCDMT000040Act getActEntryRel(POCDMT000040EntryRelationship entryRelationship, hl7OrgV3.XActClassDocumentEntryAct.Enum classCode, XDocumentActMood.Enum moodCode, String templateIdRoot, String templateIdRootExt) {
         POCDMT000040Act act = entryRelationship.addNewAct();
         act.setClassCode(classCode);
         act.setMoodCode(moodCode);
@@ -5813,18 +5813,18 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 	 * getEntrySubAdministration.
 	 *
 	 * @param entry
-	 *            a {@link elteVex.POCDMT000040Entry} object.
+	 *            a {@link hl7OrgV3.POCDMT000040Entry} object.
 	 * @param classCode
 	 *            a {@link java.lang.String} object.
 	 * @param moodCode
-	 *            a {@link elteVex.XDocumentSubstanceMood.Enum} object.
+	 *            a {@link hl7OrgV3.XDocumentSubstanceMood.Enum} object.
 	 * @param templateIdRoot
 	 *            a {@link java.lang.String} object.
 	 * @param templateIdExtension
 	 *            a {@link java.lang.String} object.
 	 * @param negInd
 	 *            the negation indicator.
-	 * @return a {@link elteVex.POCDMT000040SubstanceAdministration} object.
+	 * @return a {@link hl7OrgV3.POCDMT000040SubstanceAdministration} object.
 	 */
 	@SuppressWarnings("hiding")
 	private POCDMT000040SubstanceAdministration getEntrySubAdministration(POCDMT000040Entry entry, String classCode,
@@ -5846,14 +5846,14 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 	 * getSupplyOrderProduct.
 	 *
 	 * @param orderSupply
-	 *            a {@link elteVex.POCDMT000040Supply} object.
+	 *            a {@link hl7OrgV3.POCDMT000040Supply} object.
 	 * @param classCode
-	 *            a {@link elteVex.RoleClassManufacturedProduct.Enum} object.
+	 *            a {@link hl7OrgV3.RoleClassManufacturedProduct.Enum} object.
 	 * @param templateIdRoot
 	 *            a {@link java.lang.String} object.
 	 * @param templateIdExtension
 	 *            a {@link java.lang.String} object.
-	 * @return a {@link elteVex.POCDMT000040ManufacturedProduct} object.
+	 * @return a {@link hl7OrgV3.POCDMT000040ManufacturedProduct} object.
 	 */
 	@SuppressWarnings("hiding")
 	private POCDMT000040ManufacturedProduct getSupplyOrderProduct(POCDMT000040Supply orderSupply,
@@ -5885,18 +5885,18 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 	 * </p>
 	 *
 	 * @param entryRelationship
-	 *            a {@link elteVex.POCDMT000040EntryRelationship} object.
+	 *            a {@link hl7OrgV3.POCDMT000040EntryRelationship} object.
 	 * @param typeCode
-	 *            a {@link elteVex.XActRelationshipEntryRelationship.Enum} object.
+	 *            a {@link hl7OrgV3.XActRelationshipEntryRelationship.Enum} object.
 	 * @param classCode
 	 *            a {@link java.lang.String} object.
 	 * @param moodCode
-	 *            a {@link elteVex.XActMoodDocumentObservation.Enum} object.
+	 *            a {@link hl7OrgV3.XActMoodDocumentObservation.Enum} object.
 	 * @param templateIdRoot
 	 *            a {@link java.lang.String} object.
 	 * @param templateIdExtension
 	 *            a {@link java.lang.String} object.
-	 * @return a {@link elteVex.POCDMT000040EntryRelationship}
+	 * @return a {@link hl7OrgV3.POCDMT000040EntryRelationship}
 	 */
 	public POCDMT000040EntryRelationship getEntryRelObservation(POCDMT000040EntryRelationship entryRelationship,
 			XActRelationshipEntryRelationship.Enum typeCode, String classCode, XActMoodDocumentObservation.Enum moodCode,
@@ -6014,7 +6014,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 		} else {
 			generateTemplateId(act.addNewTemplateId(), null, templateIdRoot, null);
 		}
-		elteVex.CD actCode = act.addNewCode();
+		hl7OrgV3.CD actCode = act.addNewCode();
 		setCD_CodeElement(actCode, new CD("29308-4", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, null));
 	}
 
@@ -6133,7 +6133,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 POCDMT000040Encounter entryEnc = getEntryEncounter(enSect, XActRelationshipEntry.DRIV, "ENC", XDocumentEncounterMood.EVN,
                         "2.16.840.1.113883.10.20.22.4.49", "2015-08-01");
                 entryEnc.addNewId().setRoot("2a620155-9d11-439e-92b3-5d9815ff4de8");
-                elteVex.CD enProcCode = entryEnc.addNewCode();
+                hl7OrgV3.CD enProcCode = entryEnc.addNewCode();
                 enProcCode.setCodeSystemVersion("4");
                 setCD_CodeElement(enProcCode, "99213", "2.16.840.1.113883.6.12", "CPT", "Office outpatient visit 15 minutes");
                 if (date != null) {
@@ -6200,7 +6200,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 iopProc.setMoodCode(XDocumentProcedureMood.EVN);
                 generateTemplateId(iopProc.addNewTemplateId(), iopProc.addNewTemplateId(), "2.16.840.1.113883.10.20.22.4.14", "2014-06-09");
                 iopProc.addNewId().setRoot("d5b614bd-01ce-410d-8728-e1fd01dcc72a");
-                elteVex.CD iopProcCode = iopProc.addNewCode();
+                hl7OrgV3.CD iopProcCode = iopProc.addNewCode();
                 setCD_CodeElement_NullFlavor(iopProcCode, "71388002", "2.16.840.1.113883.6.96", "", "Procedure");
                 iopProc.addNewText().addNewReference().setValue("#Proc2");
                 iopProc.addNewStatusCode().setCode("completed");
@@ -6246,7 +6246,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 POCDMT000040Act allergyAct = getEntryAct(allergySect, XActRelationshipEntry.DRIV,
                         XActClassDocumentEntryAct.ACT, XDocumentActMood.EVN, "2.16.840.1.113883.10.20.22.4.30", "2015-08-01");
                 allergyAct.addNewId().setRoot("36e3e930-7b15-11db-9fe1-0800200c9a66");
-                elteVex.CD allergyActCode = allergyAct.addNewCode();
+                hl7OrgV3.CD allergyActCode = allergyAct.addNewCode();
                 setCD_CodeElement(allergyActCode, "CONC", "2.16.840.1.113883.5.6", "", "");
                 allergyAct.addNewStatusCode().setCode("active");
                 if (date != null) {
@@ -6264,7 +6264,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     allergyER.getObservation().addNewEffectiveTime().setNullFlavor(CsNullFlavor.UNK);
                 }
                 allergyER.getObservation().setNegationInd(true);
-                elteVex.CD obsValueObj = (elteVex.CD) allergyER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD obsValueObj = (hl7OrgV3.CD) allergyER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 setCD_CodeElement(obsValueObj, "419199007", "2.16.840.1.113883.6.96", "SNOMED-CT", "Allergy to substance (disorder)");
                 //Participant
 
@@ -6310,7 +6310,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
         try {
             if (StringUtils.isNotBlank(rsType)) {
                 if ("CD".equalsIgnoreCase(rsType)) {
-                    setCD_CodeElement_NullFlavor((elteVex.CD) valueElement.changeType(elteVex.CD.type), rsCode, rsCodeSystem, rsCodeSystemName, rsDisplayName);
+                    setCD_CodeElement_NullFlavor((hl7OrgV3.CD) valueElement.changeType(hl7OrgV3.CD.type), rsCode, rsCodeSystem, rsCodeSystemName, rsDisplayName);
 
                 } else if ("CE".equalsIgnoreCase(rsType)) {
                     setCE_CodeElement((CE) valueElement.changeType(CE.type), rsCode, rsCodeSystem, rsCodeSystemName, rsDisplayName);
@@ -6379,7 +6379,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     }
                 }
             } else {
-                ((elteVex.CD) valueElement.changeType(elteVex.CD.type)).setNullFlavor(CsNullFlavor.UNK);
+                ((hl7OrgV3.CD) valueElement.changeType(hl7OrgV3.CD.type)).setNullFlavor(CsNullFlavor.UNK);
             }
         } catch (Exception ex) {
             logger.error("setValueElement ---> : {}", PTFUtils.getStackTrace(ex));
@@ -6395,7 +6395,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
      * @param newStatusCode CD
      * @param oldStatusCode CD
      */
-    public void setStatusCode(elteVex.CD newStatusCode, CD oldStatusCode) {
+    public void setStatusCode(hl7OrgV3.CD newStatusCode, CD oldStatusCode) {
         if (oldStatusCode == null) {
             newStatusCode.setCode("completed");
         } else {
@@ -6591,7 +6591,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
     }
 
 
-    public void setCD_CodeElement(elteVex.CD codeElement, CD seedData) {
+    public void setCD_CodeElement(hl7OrgV3.CD codeElement, CD seedData) {
         if (seedData != null) {
             if (StringUtils.isNotBlank(seedData.getCode())) {
                 codeElement.setCode(seedData.getCode());
@@ -6671,7 +6671,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
     }
 
-    public void setCD_CodeElement(elteVex.CD codeElement, String code,
+    public void setCD_CodeElement(hl7OrgV3.CD codeElement, String code,
             String codeSystem, String codeSystemName, String displayName,
                                   CD... seedData) {
         if(ArrayUtils.isNotEmpty(seedData) && seedData[0] != null) {
@@ -6693,7 +6693,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
     }
 
 
-    public void setCD_CodeElement_NullFlavor(elteVex.CD codeElement,
+    public void setCD_CodeElement_NullFlavor(hl7OrgV3.CD codeElement,
             String code, String codeSystem, String codeSystemName,
             String displayName,  CD... seedData) {
         if(ArrayUtils.isNotEmpty(seedData) && seedData[0] != null) {
@@ -6769,7 +6769,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
         if(StringUtils.isNotBlank(genericEntity.getCustomRoot())) {
             setCustomOID(observation.addNewId(),genericEntity.getCustomRoot(), genericEntity.getCustomExtension());
         }
-        elteVex.CD obsCode = observation.addNewCode();
+        hl7OrgV3.CD obsCode = observation.addNewCode();
         if (D1Constants.TEMP_ID_SOCIAL_HISTORY_SMOKING_STATUS.equalsIgnoreCase(templateIdRoot)) {
             setCD_CodeElement_NullFlavor(obsCode, "72166-2", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, null);
         } else {
@@ -6860,10 +6860,10 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         if (((!StringUtils.isNotBlank(pocProcObj.getCode())) && ((!StringUtils.isNotBlank(pocProcObj.getDisplayName()))))) {
                             pocProcedure.addNewCode().setNullFlavor(CsNullFlavor.UNK);
                         } else {
-                            elteVex.CD potProcCode = pocProcedure.addNewCode();
+                            hl7OrgV3.CD potProcCode = pocProcedure.addNewCode();
                             setCD_CodeElement(potProcCode, pocProcObj.getCode(), pocProcObj.getCodeSystem(), pocProcObj.getCodeSystemName(), pocProcObj.getDisplayName());
                             for (PocProcedureTranslation transObj : pocProcObj.getPocProcTranslations()) {
-                                elteVex.CD transCodeObj = potProcCode.addNewTranslation();
+                                hl7OrgV3.CD transCodeObj = potProcCode.addNewTranslation();
                                 setCD_CodeElement(transCodeObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
 
                             }
@@ -6899,10 +6899,10 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         if (((!StringUtils.isNotBlank(pocObsObj.getCode()) && (!StringUtils.isNotBlank(pocObsObj.getDisplayName()))))) {
                             pocObs.addNewCode().setNullFlavor(CsNullFlavor.UNK);
                         } else {
-                            elteVex.CD pocObsCode = pocObs.addNewCode();
+                            hl7OrgV3.CD pocObsCode = pocObs.addNewCode();
                             setCD_CodeElement(pocObsCode, pocObsObj.getCode(), pocObsObj.getCodeSystem(), pocObsObj.getCodeSystemName(), pocObsObj.getDisplayName());
                             for (PocObservationTranslation transObj : pocObsObj.getPocObsTranslations()) {
-                                elteVex.CD transCodeObj = pocObsCode.addNewTranslation();
+                                hl7OrgV3.CD transCodeObj = pocObsCode.addNewTranslation();
                                 setCD_CodeElement(transCodeObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
                             }
                         }
@@ -7017,11 +7017,11 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             }
 
                             POCDMT000040Material material = getProductManMaterial(manProduct, "MMAT", EntityDeterminerDetermined.KIND);
-                            elteVex.CD pocSubAdmCode = material.addNewCode();
+                            hl7OrgV3.CD pocSubAdmCode = material.addNewCode();
                             setCD_CodeElement(pocSubAdmCode, pocSubObj.getCode(), pocSubObj.getCodeSystem(), pocSubObj.getCodeSystemName(), pocSubObj.getDisplayName());
                             if (CollectionUtils.isNotEmpty(pocSubObj.getPocSubAdminTranslation())) {
                                 for (PocSubAdminTranslation transObj : pocSubObj.getPocSubAdminTranslation()) {
-                                    elteVex.CD transCodeObj = pocSubAdmCode.addNewTranslation();
+                                    hl7OrgV3.CD transCodeObj = pocSubAdmCode.addNewTranslation();
                                     setCD_CodeElement(transCodeObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
                                 }
                             }
@@ -7068,7 +7068,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             if (CollectionUtils.isNotEmpty(pocEncObj.getPocEncounterTranslations())) {
                                 for (PocEncounterTranslation transObj : pocEncObj.getPocEncounterTranslations()) {
                                     if (StringUtils.isNotBlank(transObj.getCode())) {
-                                        elteVex.CD transCodeObj = pocEntryEnc.getCode().addNewTranslation();
+                                        hl7OrgV3.CD transCodeObj = pocEntryEnc.getCode().addNewTranslation();
                                         setCD_CodeElement(transCodeObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
                                     }
                                 }
@@ -7211,7 +7211,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                     }
 
                                     if (encIndication.getProblemTypeCode() != null && StringUtils.isNotBlank(encIndication.getProblemTypeCode().getCode())) {
-                                        elteVex.CD obsCode = obs.addNewCode();
+                                        hl7OrgV3.CD obsCode = obs.addNewCode();
                                         setCD_CodeElement(obsCode, encIndication.getProblemTypeCode());
                                         if (CollectionUtils.isNotEmpty(encIndication.getEncounterIndicationTranslations())) {
                                             for (CD translation : encIndication.getEncounterIndicationTranslations()) {
@@ -7237,7 +7237,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                     }
 
                                     if (StringUtils.isNotBlank(encIndication.getCode())) {
-                                        elteVex.CD valueObj = (elteVex.CD) obs.addNewValue().changeType(elteVex.CD.type);
+                                        hl7OrgV3.CD valueObj = (hl7OrgV3.CD) obs.addNewValue().changeType(hl7OrgV3.CD.type);
                                         setCD_CodeElement(valueObj, encIndication.getCode(), encIndication.getCodeSystem(), encIndication.getCodeSystemName(), encIndication.getDisplayName());
                                     }
                                 }
@@ -7286,7 +7286,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             if (CollectionUtils.isNotEmpty(pocSuplyObj.getPocSupplyTranslations())) {
                                 for (PocSupplyTranslation transObj : pocSuplyObj.getPocSupplyTranslations()) {
                                     if (StringUtils.isNotBlank(transObj.getCode())) {
-                                        elteVex.CD transCodeObj = pocEntrySupply.getCode().addNewTranslation();
+                                        hl7OrgV3.CD transCodeObj = pocEntrySupply.getCode().addNewTranslation();
                                         setCD_CodeElement(transCodeObj, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
                                     }
                                 }
@@ -7959,7 +7959,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             if (isHL7V2MappingReq()) {
                                 try {
                                     CD ccdCode = ptfUtilService.getSeedDataService().getCcdaAllergyCodeMapping(allergy.getTypeCode());
-                                    elteVex.CD obsValueObj = (elteVex.CD) allergyER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                    hl7OrgV3.CD obsValueObj = (hl7OrgV3.CD) allergyER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                     if (ccdCode != null) {
                                         setCD_CodeElement(obsValueObj, ccdCode.getCode(), ccdCode.getCodeSystem(), ccdCode.getCodeSystemName(),
                                                 ccdCode.getDisplayName());
@@ -7975,7 +7975,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 }
                             }
                             else {
-                                elteVex.CD obsValueObj = (elteVex.CD) allergyER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                hl7OrgV3.CD obsValueObj = (hl7OrgV3.CD) allergyER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                 setCD_CodeElement(obsValueObj, allergy.getTypeCode(), allergy.getTypeCodeSystem(), allergy.getTypeCodeSystemName(),
                                         allergy.getTypeDisplayName());
                             }
@@ -8012,7 +8012,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             setCD_CodeElement(allergyObsSeverityER.getObservation().addNewCode(), "SEV", D1Constants.HL7ActCodeSystemCode,
                                     D1Constants.HL7ActCodeSystemName, "Severity Observation");
 
-                            elteVex.CD valueObj = (elteVex.CD) allergyObsSeverityER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                            hl7OrgV3.CD valueObj = (hl7OrgV3.CD) allergyObsSeverityER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                             setCD_CodeElement_NullFlavor(valueObj, null, null, null, null, allergy.getSeverityCode());
                             setTextItem(text, "Severity", null, allergy.getSeverityCode().getDisplayName());
                         }
@@ -8036,7 +8036,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                         D1Constants.HL7ActCodeSystemCode, "", "");
                                 setIVLTS_EffectiveTimeUNK(reactionObs.getLowtime(), reactionObs.getHightime(), allergyObsReactionER.getObservation().addNewEffectiveTime());
 
-                                elteVex.CD valueObj = (elteVex.CD) allergyObsReactionER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                hl7OrgV3.CD valueObj = (hl7OrgV3.CD) allergyObsReactionER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                 setCD_CodeElement(valueObj, reactionObs.getCode(), reactionObs.getCodeSystem(),
                                         reactionObs.getCodeSystemName(), reactionObs.getDisplayName());
                                 setTextItem(text, "Reaction", null, reactionObs.getDisplayName());
@@ -8051,7 +8051,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                             D1Constants.HL7ActCodeSystemCode,
                                             D1Constants.HL7ActCodeSystemName, "Severity Observation");
 
-                                    elteVex.CD valueObjSeverity = (elteVex.CD) allergyObsSeverityER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                    hl7OrgV3.CD valueObjSeverity = (hl7OrgV3.CD) allergyObsSeverityER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                     setCD_CodeElement_NullFlavor(valueObjSeverity, null, null, null, null, reactionObs.getSeverityCode());
                                     setTextItem(text, "Severity", null, reactionObs.getSeverityCode().getDisplayName());
 
@@ -8085,7 +8085,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
         else {
             allergyAct.addNewId().setRoot(D1Constants.d1Oid);
         }
-        elteVex.CD allergyActCode = allergyAct.addNewCode();
+        hl7OrgV3.CD allergyActCode = allergyAct.addNewCode();
         setCD_CodeElement(allergyActCode, "CONC", "2.16.840.1.113883.5.6", "", "Concern");
         setIVLTS_EffectiveTimeForStatusCode(allergy.getActLowtime(), allergy.getActHightime(), allergyAct.addNewEffectiveTime());
 
@@ -8113,7 +8113,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
         allergyER.getObservation().getStatusCode().setNullFlavor(CsNullFlavor.UNK);
         allergyER.getObservation().addNewEffectiveTime().setNullFlavor(CsNullFlavor.UNK);
 
-        elteVex.CD erObsValue = (elteVex.CD) allergyER.getObservation().addNewValue().changeType(elteVex.CD.type);
+        hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) allergyER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
         erObsValue.setNullFlavor(CsNullFlavor.UNK);
 
         POCDMT000040Participant2 participant = allergyER.getObservation().addNewParticipant();
@@ -8245,7 +8245,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 }
 
                                 if (familyHistoryObservation.getProblemTypeCode() != null && StringUtils.isNotBlank(familyHistoryObservation.getProblemTypeCode().getCode())) {
-                                    elteVex.CD problemTypeCode = observation.addNewCode();
+                                    hl7OrgV3.CD problemTypeCode = observation.addNewCode();
                                     setCD_CodeElement(problemTypeCode, familyHistoryObservation.getProblemTypeCode());
 
                                     for (Translation problemTypeTranslation : familyHistoryObservation.getProblemTypeTranslation()) {
@@ -8262,7 +8262,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 }
 
                                 if (StringUtils.isNotBlank(familyHistoryObservation.getCode()) || StringUtils.isNotBlank(familyHistoryObservation.getDisplayName())) {
-                                    elteVex.CD observationValue = (elteVex.CD) observation.addNewValue().changeType(elteVex.CD.type);
+                                    hl7OrgV3.CD observationValue = (hl7OrgV3.CD) observation.addNewValue().changeType(hl7OrgV3.CD.type);
                                     setCD_CodeElement(observationValue, familyHistoryObservation.getCode(), familyHistoryObservation.getCodeSystem(), familyHistoryObservation.getCodeSystemName(), familyHistoryObservation.getDisplayName());
                                     setTextItem(text, "Diagnosis", null, familyHistoryObservation.getDisplayName());
 
@@ -8278,7 +8278,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 if (StringUtils.isNotBlank(familyHistoryObservation.getRelatedSubjectAge())) {
                                     ageObsEntryRelationShip = getEntryRelObservation(observation.addNewEntryRelationship(), XActRelationshipEntryRelationship.SUBJ, "OBS", XActMoodDocumentObservation.EVN, "2.16.840.1.113883.10.20.22.4.31", null);
                                     ageObsEntryRelationShip.setInversionInd(true);
-                                    elteVex.CD code = ageObsEntryRelationShip.getObservation().addNewCode();
+                                    hl7OrgV3.CD code = ageObsEntryRelationShip.getObservation().addNewCode();
                                     code.setCode("445518008");
                                     code.setCodeSystem(D1Constants.SnomedSystemCode);
                                     code.setDisplayName("Age At Onset");
@@ -8299,11 +8299,11 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                                         deathObsEntryRelationShip.getObservation().addNewId().setRoot(D1Constants.d1Oid);
                                     }
-                                    elteVex.CD code = deathObsEntryRelationShip.getObservation().addNewCode();
+                                    hl7OrgV3.CD code = deathObsEntryRelationShip.getObservation().addNewCode();
                                     code.setCode("ASSERTION");
                                     code.setCodeSystem(D1Constants.HL7ActCodeSystemCode);
 
-                                    elteVex.CD deathValue = (elteVex.CD) deathObsEntryRelationShip.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                    hl7OrgV3.CD deathValue = (hl7OrgV3.CD) deathObsEntryRelationShip.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                     deathValue.setCode("419099009");
                                     deathValue.setCodeSystem(D1Constants.SnomedSystemCode);
                                     deathValue.setDisplayName("Dead");
@@ -8362,7 +8362,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     } else {
                         entryEnc.addNewId().setRoot(D1Constants.d1Oid);
                     }
-                    elteVex.CD enProcCode = entryEnc.addNewCode();
+                    hl7OrgV3.CD enProcCode = entryEnc.addNewCode();
                     if (!StringUtils.isNotBlank(encObj.getCode()) && !StringUtils.isNotBlank(encObj.getDisplayName())) {
                         enProcCode.setNullFlavor(CsNullFlavor.UNK);
                         text.put("Encounter", new TextItem());
@@ -8373,7 +8373,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                         for (EncounterTranslation transObj : encObj.getEncounterTranslation()) {
                             if (StringUtils.isNotBlank(transObj.getCode())) {
-                                elteVex.CD transCode = enProcCode.addNewTranslation();
+                                hl7OrgV3.CD transCode = enProcCode.addNewTranslation();
                                 setCD_CodeElement(transCode, transObj.getCode(), transObj.getCodeSystem(), transObj.getCodeSystemName(), transObj.getDisplayName());
                             }
                         }
@@ -8504,7 +8504,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             }
 
                             if (encIndication.getProblemTypeCode() != null && StringUtils.isNotBlank(encIndication.getProblemTypeCode().getCode())) {
-                                elteVex.CD obsCode = obs.addNewCode();
+                                hl7OrgV3.CD obsCode = obs.addNewCode();
                                 setCD_CodeElement(obsCode, encIndication.getProblemTypeCode());
                                 if (CollectionUtils.isNotEmpty(encIndication.getEncounterIndicationTranslations())) {
                                     for (CD translation : encIndication.getEncounterIndicationTranslations()) {
@@ -8527,7 +8527,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                                 }
                             }
                             if (StringUtils.isNotBlank(encIndication.getCode())) {
-                                elteVex.CD valueObj = (elteVex.CD) obs.addNewValue().changeType(elteVex.CD.type);
+                                hl7OrgV3.CD valueObj = (hl7OrgV3.CD) obs.addNewValue().changeType(hl7OrgV3.CD.type);
                                 setCD_CodeElement(valueObj, encIndication.getCode(), encIndication.getCodeSystem(),
                                         encIndication.getCodeSystemName(), encIndication.getDisplayName());
                                 setTextItem(text, "Encounter Diagnosis", null, encIndication.getDisplayName());
@@ -8577,7 +8577,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             //Problem typecode
             //////////////////////////////////////
             if ((problem.getProblemTypeCode() != null) && (StringUtils.isNotBlank(problem.getProblemTypeCode().getCode()))) {
-                elteVex.CD probTypeCode = prbActER.getObservation().addNewCode();
+                hl7OrgV3.CD probTypeCode = prbActER.getObservation().addNewCode();
                 setCD_CodeElement(probTypeCode, problem.getProblemTypeCode());
 
                 if (CollectionUtils.isNotEmpty(problem.getProblemTypeCodeTranslations())) {
@@ -8609,7 +8609,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             setIVLTS_EffectiveTimeUNK(problem.getLowTime(), problem.getHighTime(), prbActER.getObservation().addNewEffectiveTime());
 
             if (StringUtils.isNotBlank(problem.getCode())) {
-                elteVex.CD erObsValue = (elteVex.CD) prbActER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) prbActER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 setCD_CodeElement(erObsValue, problem.getCode(), problem.getCodeSystem(), problem.getCodeSystemName(), problem.getDisplayName());
 
                 for (ProblemTranslation transObj : problem.getProblemTranslations()) {
@@ -8619,7 +8619,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                     }
                 }
             } else {
-                elteVex.CD erObsValue = (elteVex.CD) prbActER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD erObsValue = (hl7OrgV3.CD) prbActER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 erObsValue.setNullFlavor(CsNullFlavor.UNK);
             }
 
@@ -8640,7 +8640,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                 setIVLTS_EffectiveTimeUNK(null, null, obsSeverityER.getObservation().addNewEffectiveTime());
 
-                elteVex.CD valueObj = (elteVex.CD) obsSeverityER.getObservation().addNewValue().changeType(elteVex.CD.type);
+                hl7OrgV3.CD valueObj = (hl7OrgV3.CD) obsSeverityER.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                 setCD_CodeElement(valueObj, problem.getSeverityCode());
             }
 
@@ -8849,7 +8849,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             }
                             setCE_CodeElement_NullFlavor(code, immunization.getCode(), immunization.getCodeSystem(), immunization.getCodeSystemName(), immunization.getDisplayName());
                             for (ImmunizationTranslation immTransObj : immunization.getImmunizationTranslations()) {
-                                elteVex.CD transObj = code.addNewTranslation();
+                                hl7OrgV3.CD transObj = code.addNewTranslation();
                                 setCD_CodeElement(transObj, immTransObj.getCode(), immTransObj.getCodeSystem(), immTransObj.getCodeSystemName(), immTransObj.getDisplayName());
                             }
 
@@ -8903,12 +8903,12 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 
                             setIVLT_EffectiveTime(immIndObj.getLowTime(), immIndObj.getHighTime(), entryRelationship.getObservation().addNewEffectiveTime());
 
-                            elteVex.CD CodeObj = (elteVex.CD) entryRelationship.getObservation().addNewCode().changeType(elteVex.CD.type);
+                            hl7OrgV3.CD CodeObj = (hl7OrgV3.CD) entryRelationship.getObservation().addNewCode().changeType(hl7OrgV3.CD.type);
 
                             setCD_CodeElement_NullFlavor(CodeObj, immIndObj.getCode(), immIndObj.getCodeSystem(), immIndObj.getCodeSystemName(), immIndObj.getDisplayName());
 
                             if (immIndObj.getValue() != null) {
-                                elteVex.CD obsValue = (elteVex.CD) entryRelationship.getObservation().addNewValue().changeType(elteVex.CD.type);
+                                hl7OrgV3.CD obsValue = (hl7OrgV3.CD) entryRelationship.getObservation().addNewValue().changeType(hl7OrgV3.CD.type);
                                 setValueElement(obsValue, "CD", immIndObj.getValue().getResultCode(), immIndObj.getValue().getResultCodeSystem(), immIndObj.getValue().getResultCodeSystemName(), immIndObj.getValue().getResultDisplayName(), null, null, null, null, null, null, null, errorList);
 
                             }
@@ -8917,7 +8917,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         if (immunization.getInstruction() != null) {
                             POCDMT000040EntryRelationship entryAct = getEntryRelationShipAct(immunizationSubAdm, XActRelationshipEntryRelationship.SUBJ, XActClassDocumentEntryAct.ACT, XDocumentActMood.INT, "2.16.840.1.113883.10.20.22.4.20", "2014-06-09");
                             entryAct.setInversionInd(true);
-                            elteVex.CD codeObj = entryAct.getAct().addNewCode();
+                            hl7OrgV3.CD codeObj = entryAct.getAct().addNewCode();
                             setCD_CodeElement_NullFlavor(codeObj, immunization.getInstruction().getCode(), immunization.getInstruction().getCodeSystem(), immunization.getInstruction().getCodeSystemName(), immunization.getInstruction().getDisplayName());
                             if (StringUtils.isNotBlank(immunization.getInstruction().getText()))
                                 entryAct.getAct().addNewText().set(ED.Factory.parse(escapeXMLSpecialCharacters(immunization.getInstruction().getText())));
@@ -8986,7 +8986,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                             } else {
                                 entryRelationship.getObservation().addNewId().setRoot(D1Constants.d1Oid);
                             }
-                            elteVex.CD obCode = entryRelationship.getObservation().addNewCode();
+                            hl7OrgV3.CD obCode = entryRelationship.getObservation().addNewCode();
                             if (immunization.getRefusalCode() != null) {
                                 setCD_CodeElement_NullFlavor(obCode, immunization.getRefusalCode().getCode(), immunization.getRefusalCode().getCodeSystem(), immunization.getRefusalCode().getCodeSystemName(), immunization.getRefusalCode().getDisplayName());
                             } else {
@@ -9457,12 +9457,12 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
             setIVLT_EffectiveTime(vitalSigns.getLowTime(), vitalSigns.getHighTime(),
                     vitalObservation.addNewEffectiveTime());
             vitalObservation.addNewStatusCode().setCode("completed");
-            elteVex.CD vitalObsCode = vitalObservation.addNewCode();
+            hl7OrgV3.CD vitalObsCode = vitalObservation.addNewCode();
             if (StringUtils.isNotBlank(vitalSigns.getVitalsignsTypeCode().getCode())) {
                 setCD_CodeElement(vitalObsCode, vitalSigns.getVitalsignsTypeCode());
                 if (CollectionUtils.isNotEmpty(vitalSigns.getVitalsignsTranslations())) {
                     for (VitalSignsTranslation vsTranObj : vitalSigns.getVitalsignsTranslations()) {
-                        elteVex.CD vsHeightTranslation = vitalObsCode.addNewTranslation();
+                        hl7OrgV3.CD vsHeightTranslation = vitalObsCode.addNewTranslation();
                         setCD_CodeElement(vsHeightTranslation, vsTranObj.getCode(), vsTranObj.getCodeSystem(),
                                 vsTranObj.getCodeSystemName(), vsTranObj.getDisplayName());
                     }
@@ -9502,7 +9502,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                         XActRelationshipEntryRelationship.RSON, "OBS", XActMoodDocumentObservation.EVN,
                         "2.16.840.1.113883.10.20.22.4.19");
                 ANY reasonValue = obsER.getObservation().addNewValue();
-                setCD_CodeElement((elteVex.CD) reasonValue.changeType(elteVex.CD.type), vitalSigns.getReasonCode(),
+                setCD_CodeElement((hl7OrgV3.CD) reasonValue.changeType(hl7OrgV3.CD.type), vitalSigns.getReasonCode(),
                         vitalSigns.getReasonCodeSystem(), null, vitalSigns.getReasonDisplayName());
             }
 
@@ -9530,8 +9530,8 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
                 .changeType(CE.type);
             setCE_CodeElement(statusCodeObj, "33999-4", D1Constants.LoincSystemCode, D1Constants.LoincSystemName,
                     "Status");
-            elteVex.CD statusValueObj = (elteVex.CD) obsStatusER.getObservation().addNewValue()
-                .changeType(elteVex.CD.type);
+            hl7OrgV3.CD statusValueObj = (hl7OrgV3.CD) obsStatusER.getObservation().addNewValue()
+                .changeType(hl7OrgV3.CD.type);
             setCD_CodeElement(statusValueObj, problem.getStatusCode());
     }
 
@@ -9896,7 +9896,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 			outComeObservation.addNewId().setRoot(D1Constants.d1Oid);
 		}
 
-		elteVex.CD outComeObservationCode = outComeObservation.addNewCode();
+		hl7OrgV3.CD outComeObservationCode = outComeObservation.addNewCode();
 		setCD_CodeElement_NullFlavor(outComeObservationCode, outCome.getCode().getCode(),outCome.getCode().getCodeSystem(),
 				outCome.getCode().getCodeSystemName(),outCome.getCode().getDisplayName());
 
@@ -9974,7 +9974,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 					// no id given: fall back to the default root
 					document.addNewId().setRoot(D1Constants.d1Oid);
 				}
-				elteVex.CD docCode = document.addNewCode();
+				hl7OrgV3.CD docCode = document.addNewCode();
 				if(documentReference.getCode() != null && StringUtils.isNotBlank(documentReference.getCode().getCode())) {
 					setCD_CodeElement(docCode, documentReference.getCode().getCode(), documentReference.getCode().getCodeSystem(), documentReference.getCode().getCodeSystemName(), documentReference.getCode().getDisplayName());
 				} else {
@@ -9996,7 +9996,7 @@ public class PlatCCDGenerator_2_1 implements Generator<Patient, ClinicalDocument
 		POCDMT000040Section chiefComplaintSection = newCda.getComponent().getStructuredBody().addNewComponent().addNewSection();
 		try {
 			chiefComplaintSection.addNewTemplateId().setRoot("1.3.6.1.4.1.19376.1.5.3.1.1.13.2.1");
-			elteVex.CD ccCode = chiefComplaintSection.addNewCode();
+			hl7OrgV3.CD ccCode = chiefComplaintSection.addNewCode();
 			// LOINC Code: 10154-3	Chief complaint
 			setCD_CodeElement(ccCode, "10154-3", D1Constants.LoincSystemCode, D1Constants.LoincSystemName, "CHIEF COMPLAINT");
 			if(CollectionUtils.isNotEmpty(patient.getChiefComplaint()) && StringUtils.isNotBlank(((ChiefComplaint) patient.getChiefComplaint().get(0)).getTitle())) {

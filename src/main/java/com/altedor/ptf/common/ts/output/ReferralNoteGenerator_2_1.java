@@ -11,15 +11,15 @@ import com.altedor.ptf.common.util.PTFUtils;
 import com.altedor.ptf.common.utils.D1Constants;
 import com.altedor.ptf.common.utils.FormatValues;
 
-import elteVex.CE;
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.II;
-import elteVex.POCDMT000040ClinicalDocument1;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
-import elteVex.POCDMT000040InfrastructureRootTypeId;
-import elteVex.POCDMT000040IntendedRecipient;
-import elteVex.POCDMT000040Person;
-import elteVex.ST;
+import hl7OrgV3.CE;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.II;
+import hl7OrgV3.POCDMT000040ClinicalDocument1;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.POCDMT000040InfrastructureRootTypeId;
+import hl7OrgV3.POCDMT000040IntendedRecipient;
+import hl7OrgV3.POCDMT000040Person;
+import hl7OrgV3.ST;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.altedor.ptf.common.ts.output;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 
-import elteVex.ClinicalDocumentDocument1;
+import hl7OrgV3.ClinicalDocumentDocument1;
 
 import java.io.File;
 import java.io.IOException;

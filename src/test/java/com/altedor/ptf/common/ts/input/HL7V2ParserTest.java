@@ -16,8 +16,8 @@ import com.altedor.ptf.common.ts.entity.ValidatorResponse;
 import com.altedor.ptf.common.util.PTFUtilService;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040PatientRole;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040PatientRole;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.altedor.ptf.common.enums.MessageParameterKey;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
 
 import java.util.ArrayList;
 import java.util.HashMap;

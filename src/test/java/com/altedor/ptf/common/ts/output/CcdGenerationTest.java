@@ -11,10 +11,10 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040Act;
-import elteVex.POCDMT000040Observation;
-import elteVex.POCDMT000040Section;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040Act;
+import hl7OrgV3.POCDMT000040Observation;
+import hl7OrgV3.POCDMT000040Section;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * CCD 2.1 generation (job A10) through the facade: the document parses back with the elteVex
+ * CCD 2.1 generation (job A10) through the facade: the document parses back with the hl7OrgV3
  * types, holds the patient's entries, and the "no known" options give their null-flavoured
  * sections.
  */

@@ -10,13 +10,13 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.Payer;
 import com.altedor.ptf.common.utils.D1Constants;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040Act;
-import elteVex.POCDMT000040ClinicalDocument1;
-import elteVex.POCDMT000040EntryRelationship;
-import elteVex.POCDMT000040Participant2;
-import elteVex.POCDMT000040ParticipantRole;
-import elteVex.POCDMT000040Section;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040Act;
+import hl7OrgV3.POCDMT000040ClinicalDocument1;
+import hl7OrgV3.POCDMT000040EntryRelationship;
+import hl7OrgV3.POCDMT000040Participant2;
+import hl7OrgV3.POCDMT000040ParticipantRole;
+import hl7OrgV3.POCDMT000040Section;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,8 +8,8 @@ import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.util.PTFUtilServiceImpl;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Referral note generation (job A11) through the facade: the note parses back with the elteVex
+ * Referral note generation (job A11) through the facade: the note parses back with the hl7OrgV3
  * types and holds the patient's entries, payers included.
  */
 public class ReferralNoteGenerationTest {

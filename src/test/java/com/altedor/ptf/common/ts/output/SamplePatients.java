@@ -12,10 +12,10 @@ import com.altedor.ptf.common.ts.entity.ProviderOrganization;
 import com.altedor.ptf.common.ts.entity.Record;
 import com.altedor.ptf.common.ts.entity.Telecom;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040Component3;
-import elteVex.POCDMT000040InfrastructureRootTemplateId;
-import elteVex.POCDMT000040Section;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040Component3;
+import hl7OrgV3.POCDMT000040InfrastructureRootTemplateId;
+import hl7OrgV3.POCDMT000040Section;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.altedor.ptf.common.ts.entity.ValidatorResponse;
 
-import elteVex.ClinicalDocumentDocument1;
-import elteVex.POCDMT000040PatientRole;
+import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.POCDMT000040PatientRole;
 
 import java.io.InputStream;
 import java.util.HashMap;

@@ -1,0 +1,23 @@
+package hl7OrgV3;
+
+/**
+ * Caches Class objects for the type fields, since interfaces cannot hold mutable static state of
+ * their own.
+ */
+class AlgonquianHolder {
+
+    static Class algonquianClass;
+
+    static Class algonquianMemberClass;
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (final java.lang.ClassNotFoundException x) {
+            // Turned into an Error because a static initializer cannot throw a checked exception;
+            // the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+}

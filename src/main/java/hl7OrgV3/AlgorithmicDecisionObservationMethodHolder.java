@@ -1,0 +1,21 @@
+package hl7OrgV3;
+
+/**
+ * Caches the Class object for the type field, since interfaces cannot hold mutable static state of
+ * their own.
+ */
+class AlgorithmicDecisionObservationMethodHolder {
+
+    static Class algorithmicDecisionObservationMethodClass;
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (final java.lang.ClassNotFoundException x) {
+            // Turned into an Error because a static initializer cannot throw a checked exception;
+            // the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+}

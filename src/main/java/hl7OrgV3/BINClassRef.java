@@ -1,0 +1,37 @@
+package hl7OrgV3;
+
+class BINClassRef
+{
+    /**
+     * Filled lazily by the interface's type initializer; an unsynchronized race only repeats the
+     * same lookup.
+     */
+    static Class cachedClass;
+
+    static Class classForName( String className )
+    {
+        try
+        {
+            try
+            {
+                // ClassNotFoundException is converted to NoClassDefFoundError, with the original
+                // as its cause.
+                return Class.forName(className);
+            }
+            catch ( java.lang.ClassNotFoundException e )
+            {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch ( java.lang.Throwable f )
+        {
+            // Rethrows the Throwable unchanged, bypassing checked-exception declarations.
+            throw rethrow(f);
+        }
+    }
+
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,24 @@
+package hl7OrgV3;
+
+/**
+ * Caches the class used to resolve the InhalerMedicalDevice schema type.
+ */
+ class InhalerMedicalDeviceClassLoader {
+  /**
+   * Cache of the class used to find the schema class loader; null until first use.
+   */
+  static Class inhalerMedicalDeviceClass;
+  
+  /**
+   * Turns a missing class into NoClassDefFoundError, keeping the original as the cause, so it can
+   * be used in a field initializer.
+   */
+  static Class classForName(String className) {
+    try {
+        return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      NoClassDefFoundError ex = new NoClassDefFoundError();
+      ex.initCause(e);
+      throw ex;
+  }}
+}

@@ -1,0 +1,19 @@
+package hl7OrgV3;
+
+class MCCIMT200101ReceiverClassLiterals {
+    /**
+     * Holds the Class once loaded; null until first use.
+     */
+    static Class receiverClass;
+    
+    /**
+     * Rethrows unchecked so static field initializers can call this.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

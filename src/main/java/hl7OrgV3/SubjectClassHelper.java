@@ -1,0 +1,21 @@
+package hl7OrgV3;
+
+class SubjectClassHelper
+{
+    static Class subjectClass;
+    
+    static Class loadClass(String className)
+    {
+        try
+        {
+            // Loads through Class.forName, which uses the caller's class loader.
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown as an Error with the cause, because static initializers cannot throw
+            // checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

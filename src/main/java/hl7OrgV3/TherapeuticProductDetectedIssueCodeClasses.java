@@ -1,0 +1,27 @@
+package hl7OrgV3;
+
+/**
+ * Holder for the lazily loaded Class used to find this type's class loader.
+ */
+class TherapeuticProductDetectedIssueCodeClasses
+{
+    /**
+     * Starts as null and is filled on first use by the interface's static initializer.
+     */
+    static java.lang.Class therapeuticProductDetectedIssueCodeClass;
+
+    static java.lang.Class classForName(String className)
+    {
+        try
+        {
+            // Uses the caller's class loader to load the named class.
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // The checked exception becomes an error with the original kept as its cause, so it
+            // can escape the static initializer.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML AcknowledgementDetailNotSupportedCode(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.AcknowledgementDetailNotSupportedCode.
+ */
+public class AcknowledgementDetailNotSupportedCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.AcknowledgementDetailNotSupportedCode
+{
+    
+    /**
+     * Enumerated string holder, also one branch of AcknowledgementDetailCode; public form passes
+     * false.
+     */
+    public AcknowledgementDetailNotSupportedCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag to JavaStringEnumerationHolderEx.
+     */
+    protected AcknowledgementDetailNotSupportedCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML AcknowledgementMessageCode(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.AcknowledgementMessageCode.
+ */
+public class AcknowledgementMessageCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements hl7OrgV3.AcknowledgementMessageCode
+{
+    
+    /**
+     * Plain string holder with no enumeration; public form always passes false.
+     */
+    public AcknowledgementMessageCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag to JavaStringHolderEx.
+     */
+    protected AcknowledgementMessageCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

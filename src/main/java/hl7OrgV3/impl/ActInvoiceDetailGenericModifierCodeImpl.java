@@ -1,0 +1,25 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML ActInvoiceDetailGenericModifierCode(@urn:hl7-org:v3).
+ *
+ * This is an enumerated type.
+ */
+public class ActInvoiceDetailGenericModifierCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.ActInvoiceDetailGenericModifierCode
+{
+    /**
+     * The public constructor always passes false as the flag.
+     */
+    public ActInvoiceDetailGenericModifierCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag; it goes to the superclass unchanged.
+     */
+    protected ActInvoiceDetailGenericModifierCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,51 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML ActSubstanceAdminSubstitutionCode.
+ *
+ * This is a union type. Instances are of one of the following types:
+ *        hl7OrgV3.SubstanceAdminGenericSubstitution
+ *        hl7OrgV3.ActSubstanceAdminSubstitutionCode$Member
+ */
+public class ActSubstanceAdminSubstitutionCodeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements hl7OrgV3.ActSubstanceAdminSubstitutionCode, hl7OrgV3.SubstanceAdminGenericSubstitution, hl7OrgV3.ActSubstanceAdminSubstitutionCode.Member
+{
+    /**
+     * The public constructor always passes false, because the union and both of its members are
+     * simple values.
+     */
+    public ActSubstanceAdminSubstitutionCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected constructor so subclasses can set the complex flag.
+     */
+    protected ActSubstanceAdminSubstitutionCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+    /**
+     * An XML member.
+     *
+     * This is an atomic string enumeration type implementing hl7OrgV3.ActSubstanceAdminSubstitutionCode$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.ActSubstanceAdminSubstitutionCode.Member
+    {
+        /**
+         * Holds the union's own enumerated strings; the public constructor always passes false.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Protected constructor for subclasses that choose the complex flag.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}

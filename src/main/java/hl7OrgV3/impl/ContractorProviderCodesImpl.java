@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML ContractorProviderCodes(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.ContractorProviderCodes.
+ */
+public class ContractorProviderCodesImpl extends JavaStringEnumerationHolderEx implements hl7OrgV3.ContractorProviderCodes
+{
+    
+    /**
+     * Enumeration holder whose legal values are fixed by sType; the protected form passes the flag
+     * through for subclasses.
+     */
+    public ContractorProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ContractorProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML CoverageEligibilityReason(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.CoverageEligibilityReason.
+ */
+public class CoverageEligibilityReasonImpl extends JavaStringHolderEx implements hl7OrgV3.CoverageEligibilityReason
+{
+    
+    /**
+     * Plain string holder rather than an enumeration, so allowed values come only from facets on
+     * the sType.
+     */
+    public CoverageEligibilityReasonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CoverageEligibilityReasonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

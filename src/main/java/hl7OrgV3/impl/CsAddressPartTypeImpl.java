@@ -1,0 +1,25 @@
+package hl7OrgV3.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML CsAddressPartType(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.CsAddressPartType.
+ */
+public class CsAddressPartTypeImpl extends JavaStringEnumerationHolderEx implements hl7OrgV3.CsAddressPartType
+{
+    
+    /**
+     * Enumeration holder whose legal values are fixed by sType; false is the public default flag.
+     */
+    public CsAddressPartTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CsAddressPartTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,32 @@
+package hl7OrgV3.impl;
+
+import hl7OrgV3.DataTypeCodedSimpleValue;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML DataTypeCodedSimpleValue(@urn:hl7-org:v3).
+ *
+ * This is a restricted XML string type.
+ */
+public class DataTypeCodedSimpleValueImpl extends JavaStringEnumerationHolderEx implements DataTypeCodedSimpleValue
+{
+    /**
+     * The schema type passed in supplies the enumeration this value is restricted to. This public
+     * constructor always passes false as the flag.
+     */
+    public DataTypeCodedSimpleValueImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclass constructor: passes the given flag through unchanged, where the public constructor
+     * always uses false.
+     */
+    protected DataTypeCodedSimpleValueImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML DataTypeNonParametricProbabilityDistributionOfConceptDescriptor(@urn:hl7-org:v3).
+ */
+public class DataTypeNonParametricProbabilityDistributionOfConceptDescriptorImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.DataTypeNonParametricProbabilityDistributionOfConceptDescriptor
+{
+    
+    /**
+     * Builds an element-content value of this enumeration type; false means it is not held as an
+     * attribute value.
+     */
+    public DataTypeNonParametricProbabilityDistributionOfConceptDescriptorImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses pass b to say whether the value lives in an attribute rather than element
+     * content.
+     */
+    protected DataTypeNonParametricProbabilityDistributionOfConceptDescriptorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML DataTypePointInTime(@urn:hl7-org:v3).
+ */
+public class DataTypePointInTimeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.DataTypePointInTime
+{
+    
+    /**
+     * Builds an element-content value of this enumeration type; false means not an attribute.
+     */
+    public DataTypePointInTimeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses pass b to state whether the value is an attribute.
+     */
+    protected DataTypePointInTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

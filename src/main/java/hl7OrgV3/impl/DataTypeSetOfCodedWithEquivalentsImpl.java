@@ -1,0 +1,15 @@
+package hl7OrgV3.impl;
+
+/**
+ * Plain enumerated string value with no union branches; only enumeration values of its schema type
+ * apply.
+ */
+public class DataTypeSetOfCodedWithEquivalentsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.DataTypeSetOfCodedWithEquivalents {
+	public DataTypeSetOfCodedWithEquivalentsImpl(org.apache.xmlbeans.SchemaType sType) {
+		super(sType, false);
+    }
+    
+    protected DataTypeSetOfCodedWithEquivalentsImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+		super(sType, complex);
+	}
+}

@@ -1,0 +1,18 @@
+package hl7OrgV3.impl;
+
+/**
+ * Holds one string drawn from the enumeration of the given schema type.
+ */
+public class InteriorSalishImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.InteriorSalish
+{
+    
+    public InteriorSalishImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected InteriorSalishImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

@@ -1,0 +1,36 @@
+package hl7OrgV3.impl;
+
+/**
+ * Union that also implements IntraarterialInjection, so an injection value can stand wherever this
+ * route type is expected.
+ */
+public class IntraarterialRouteImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements hl7OrgV3.IntraarterialRoute,hl7OrgV3.IntraarterialInjection,hl7OrgV3.IntraarterialRoute.Member
+{
+    
+    public IntraarterialRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IntraarterialRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+    
+    /**
+     * Member holds one value drawn from an enumeration of its schema type.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.IntraarterialRoute.Member
+    {
+        
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+        {
+            super(sType, complex);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package hl7OrgV3.impl;
+
+/**
+ * Holds one string drawn from the enumeration of the given schema type.
+ */
+public class IntrabursalRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.IntrabursalRoute
+{
+    
+    public IntrabursalRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IntrabursalRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

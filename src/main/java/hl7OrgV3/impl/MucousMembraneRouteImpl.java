@@ -1,0 +1,19 @@
+package hl7OrgV3.impl;
+
+/**
+ * Enumerated string type; accepted values come from the enumeration of the given schema type.
+ */
+public class MucousMembraneRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.MucousMembraneRoute
+{
+    
+    public MucousMembraneRouteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag marks this as a simple-content holder.
+        super(sType, false);
+    }
+    
+    protected MucousMembraneRouteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

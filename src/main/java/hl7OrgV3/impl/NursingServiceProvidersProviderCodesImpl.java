@@ -1,0 +1,54 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML NursingServiceProvidersProviderCodes(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     hl7OrgV3.NursingServiceProvidersProviderCodes
+ *     hl7OrgV3.NursingServiceProvidersProviderCodes$Member
+ *     hl7OrgV3.RegisteredNurseProviderCodes
+ */
+public class NursingServiceProvidersProviderCodesImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements hl7OrgV3.NursingServiceProvidersProviderCodes, hl7OrgV3.RegisteredNurseProviderCodes, hl7OrgV3.NursingServiceProvidersProviderCodes.Member
+{
+    
+    /**
+     * The union implements its own interface, RegisteredNurseProviderCodes and its Member, so an
+     * instance fits wherever any of these is expected. The flag is always false.
+     */
+    public NursingServiceProvidersProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass choose the superclass flag; b passes through unchanged.
+     */
+    protected NursingServiceProvidersProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous inner XML type.
+     *
+     * This is an atomic type.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.NursingServiceProvidersProviderCodes.Member
+    {
+        
+        /**
+         * Holder for the union's anonymous enumerated member; the superclass flag is always false.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Lets a subclass choose the flag; b is forwarded unchanged.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML ObservationAllergyTestType(@urn:hl7-org:v3).
+ *
+ * This is an atomic type.
+ */
+public class ObservationAllergyTestTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements hl7OrgV3.ObservationAllergyTestType
+{
+    
+    /**
+     * This is a plain string holder, not an enumeration holder, so no value list is enforced here.
+     * The flag is always false.
+     */
+    public ObservationAllergyTestTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass choose the flag; b is forwarded unchanged.
+     */
+    protected ObservationAllergyTestTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+import hl7OrgV3.OromucosalRoute;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Holds one enumerated string value defined by the supplied schema type.
+ */
+public class OromucosalRouteImpl extends JavaStringEnumerationHolderEx implements OromucosalRoute
+{
+
+    public OromucosalRouteImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * The flag is forwarded to the XMLBeans base; the public constructor passes false.
+     */
+    protected OromucosalRouteImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package hl7OrgV3.impl;
+
+/**
+ * This is an atomic type that is a restriction of hl7OrgV3.ParameterizedDataTypeUncertainValueProbabilistic.
+ */
+public class ParameterizedDataTypeUncertainValueProbabilisticImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.ParameterizedDataTypeUncertainValueProbabilistic
+{
+    
+    /**
+     * Public constructor always passes false as the flag. The schema type decides the accepted
+     * enumeration values.
+     */
+    public ParameterizedDataTypeUncertainValueProbabilisticImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag here; it goes to the XMLBeans holder unchanged.
+     */
+    protected ParameterizedDataTypeUncertainValueProbabilisticImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

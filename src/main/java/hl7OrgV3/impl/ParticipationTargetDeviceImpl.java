@@ -1,0 +1,24 @@
+package hl7OrgV3.impl;
+
+/**
+ * This is an atomic type that is a restriction of hl7OrgV3.ParticipationTargetDevice.
+ */
+public class ParticipationTargetDeviceImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.ParticipationTargetDevice
+{
+    
+    /**
+     * Public constructor always passes false as the flag. The schema type sets the allowed values.
+     */
+    public ParticipationTargetDeviceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag, passed through unchanged.
+     */
+    protected ParticipationTargetDeviceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

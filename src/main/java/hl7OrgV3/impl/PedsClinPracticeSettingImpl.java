@@ -1,0 +1,21 @@
+package hl7OrgV3.impl;
+
+/**
+ * Holds one string restricted to the enumeration of its schema type.
+ */
+public class PedsClinPracticeSettingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.PedsClinPracticeSetting
+{
+    
+    /**
+     * The public constructor always passes false as the flag.
+     */
+    public PedsClinPracticeSettingImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected PedsClinPracticeSettingImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

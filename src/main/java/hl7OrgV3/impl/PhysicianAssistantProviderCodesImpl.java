@@ -1,0 +1,23 @@
+package hl7OrgV3.impl;
+
+/**
+ * String restricted to the enumeration that sType declares.
+ */
+public class PhysicianAssistantProviderCodesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.PhysicianAssistantProviderCodes
+{
+    /**
+     * Simple content, so complex content is false.
+     */
+    public PhysicianAssistantProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own complex-content flag.
+     */
+    protected PhysicianAssistantProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

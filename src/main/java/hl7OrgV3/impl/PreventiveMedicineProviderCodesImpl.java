@@ -1,0 +1,23 @@
+package hl7OrgV3.impl;
+
+/**
+ * Enumerated string whose allowed values come from sType.
+ */
+public class PreventiveMedicineProviderCodesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.PreventiveMedicineProviderCodes
+{
+    /**
+     * Simple content, so the flag is false.
+     */
+    public PreventiveMedicineProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the complex-content flag.
+     */
+    protected PreventiveMedicineProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML RaceAlaskanNativeAleutKoniag(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.RaceAlaskanNativeAleutKoniag.
+ */
+public class RaceAlaskanNativeAleutKoniagImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.RaceAlaskanNativeAleutKoniag
+{
+    
+    public RaceAlaskanNativeAleutKoniagImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag goes to the base holder; the protected constructor lets subclasses choose
+        // it.
+        super(sType, false);
+    }
+    
+    protected RaceAlaskanNativeAleutKoniagImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML RaceAlaskanNativeAleutUnangan(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of hl7OrgV3.RaceAlaskanNativeAleutUnangan.
+ */
+public class RaceAlaskanNativeAleutUnanganImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.RaceAlaskanNativeAleutUnangan
+{
+    
+    public RaceAlaskanNativeAleutUnanganImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag goes to the base holder; the protected constructor lets subclasses choose
+        // it.
+        super(sType, false);
+    }
+    
+    protected RaceAlaskanNativeAleutUnanganImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

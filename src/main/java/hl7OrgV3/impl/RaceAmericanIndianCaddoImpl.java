@@ -1,0 +1,31 @@
+package hl7OrgV3.impl;
+
+import hl7OrgV3.RaceAmericanIndianCaddo;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML RaceAmericanIndianCaddo(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of an XML enumeration.
+ */
+public class RaceAmericanIndianCaddoImpl extends JavaStringEnumerationHolderEx implements RaceAmericanIndianCaddo
+{
+    /**
+     * Public constructor; passes false to the enumeration holder so it is built in its default
+     * mode.
+     */
+    public RaceAmericanIndianCaddoImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses set the superclass flag directly rather than taking the default false.
+     */
+    protected RaceAmericanIndianCaddoImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML RacePacificIslandMicronesian.
+ */
+public class RacePacificIslandMicronesianImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.RacePacificIslandMicronesian
+{
+    
+    /**
+     * The public constructor passes false, so the value is built as a simple-content holder of
+     * this enumerated schema type.
+     */
+    public RacePacificIslandMicronesianImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses pass the flag through unchanged, so they pick simple or complex content
+     * themselves.
+     */
+    protected RacePacificIslandMicronesianImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML SouthernAlaska(@urn:hl7-org:v3).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class SouthernAlaskaImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.SouthernAlaska
+{
+    /**
+     * Public constructor for enumeration values of sType; the superclass flag is always false.
+     */
+    public SouthernAlaskaImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the superclass flag, passed through unchanged.
+     */
+    protected SouthernAlaskaImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

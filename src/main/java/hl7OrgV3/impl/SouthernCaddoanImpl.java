@@ -1,0 +1,26 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML SouthernCaddoan(@urn:hl7-org:v3).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class SouthernCaddoanImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.SouthernCaddoan
+{
+    /**
+     * Public constructor for enumeration values of sType; the superclass flag is always false
+     * here.
+     */
+    public SouthernCaddoanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the superclass flag, passed through unchanged.
+     */
+    protected SouthernCaddoanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML SouthernNumic(@urn:hl7-org:v3).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class SouthernNumicImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.SouthernNumic
+{
+    /**
+     * Public constructor for enumeration values of sType; the superclass flag is always false.
+     */
+    public SouthernNumicImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the superclass flag, passed through unchanged.
+     */
+    protected SouthernNumicImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,49 @@
+package hl7OrgV3.impl;
+
+/**
+ * An XML SpecialistProviderCodes(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     hl7OrgV3.SpecialistProviderCodes$Member
+ *     hl7OrgV3.VeterinarianProviderCodes
+ */
+public class SpecialistProviderCodesImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements hl7OrgV3.SpecialistProviderCodes, hl7OrgV3.VeterinarianProviderCodes, hl7OrgV3.SpecialistProviderCodes.Member
+{
+    /**
+     * Public constructor for union values of sType; the flag is always false. The instance also
+     * implements the veterinarian codes interface, so one object serves both.
+     */
+    public SpecialistProviderCodesImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the superclass flag, which reaches the union base unchanged.
+     */
+    protected SpecialistProviderCodesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * The atomic string enumeration member of the union.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.SpecialistProviderCodes.Member
+    {
+        /**
+         * Builds the enumeration member of the union; the flag is always false here.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Subclasses choose the member's flag, passed through unchanged.
+         */
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

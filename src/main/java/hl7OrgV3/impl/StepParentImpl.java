@@ -1,0 +1,20 @@
+package hl7OrgV3.impl;
+
+/**
+ * String enumeration value restricted to the codes of sType.
+ */
+public class StepParentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.StepParent
+{
+    public StepParentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses mark the type as complex.
+     */
+    protected StepParentImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

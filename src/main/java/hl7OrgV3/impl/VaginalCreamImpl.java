@@ -1,0 +1,17 @@
+package hl7OrgV3.impl;
+
+/**
+ * Enumerated string value; the allowed codes come from the schema type.
+ */
+public class VaginalCreamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.VaginalCream
+{
+    public VaginalCreamImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VaginalCreamImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

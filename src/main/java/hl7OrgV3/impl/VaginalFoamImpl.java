@@ -1,0 +1,17 @@
+package hl7OrgV3.impl;
+
+/**
+ * Enumerated string value; the allowed codes come from the schema type.
+ */
+public class VaginalFoamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements hl7OrgV3.VaginalFoam
+{
+    public VaginalFoamImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VaginalFoamImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

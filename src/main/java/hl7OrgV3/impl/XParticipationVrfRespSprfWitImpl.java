@@ -1,0 +1,27 @@
+package hl7OrgV3.impl;
+
+import hl7OrgV3.XParticipationVrfRespSprfWit;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * This is an atomic type that is a restriction of java.lang.String.
+ */
+public class XParticipationVrfRespSprfWitImpl extends JavaStringEnumerationHolderEx implements XParticipationVrfRespSprfWit {
+
+    /**
+     * Always passes false to the enumeration holder; only strings enumerated by sType are
+     * accepted.
+     */
+    public XParticipationVrfRespSprfWitImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Protected constructor forwarding the caller's flag to the base holder.
+     */
+    protected XParticipationVrfRespSprfWitImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

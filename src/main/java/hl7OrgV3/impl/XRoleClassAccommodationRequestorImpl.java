@@ -1,0 +1,27 @@
+package hl7OrgV3.impl;
+
+import hl7OrgV3.XRoleClassAccommodationRequestor;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * This is an atomic type that is a restriction of java.lang.String.
+ */
+public class XRoleClassAccommodationRequestorImpl extends JavaStringEnumerationHolderEx implements XRoleClassAccommodationRequestor {
+
+    /**
+     * Always passes false to the enumeration holder; only strings enumerated by sType are
+     * accepted.
+     */
+    public XRoleClassAccommodationRequestorImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Protected constructor forwarding the caller's flag to the base holder unchanged.
+     */
+    protected XRoleClassAccommodationRequestorImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
