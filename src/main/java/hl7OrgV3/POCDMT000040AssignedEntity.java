@@ -331,7 +331,7 @@ public interface POCDMT000040AssignedEntity extends XmlObject
     /**
      * Gets the "patient" element
      */
-    renvaRa.SdtcPatient getPatient();
+    hl7OrgSdtc.SdtcPatient getPatient();
     
     /**
      * True if has "patient" element
@@ -341,12 +341,12 @@ public interface POCDMT000040AssignedEntity extends XmlObject
     /**
      * Sets the "patient" element
      */
-    void setPatient(renvaRa.SdtcPatient patient);
+    void setPatient(hl7OrgSdtc.SdtcPatient patient);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "patient" element
      */
-    renvaRa.SdtcPatient addNewPatient();
+    hl7OrgSdtc.SdtcPatient addNewPatient();
     
     /**
      * Unsets the "patient" element

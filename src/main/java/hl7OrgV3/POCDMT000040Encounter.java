@@ -198,16 +198,16 @@ public interface POCDMT000040Encounter extends org.apache.xmlbeans.XmlObject
 	public void removePrecondition(int i);
 	
 	/**
-	 * This list is typed in the renvaRa package rather than hl7OrgV3, so its entries belong to
+	 * This list is typed in the hl7OrgSdtc package rather than hl7OrgV3, so its entries belong to
 	 * a different namespace from the other children.
 	 */
-	public renvaRa.InFulfillmentOf1[] getInFulfillmentOf1Array();
-	public renvaRa.InFulfillmentOf1 getInFulfillmentOf1Array(int i);
+	public hl7OrgSdtc.InFulfillmentOf1[] getInFulfillmentOf1Array();
+	public hl7OrgSdtc.InFulfillmentOf1 getInFulfillmentOf1Array(int i);
 	public int sizeOfInFulfillmentOf1Array();
-	public void setInFulfillmentOf1Array(renvaRa.InFulfillmentOf1[] inFulfillmentOf1Array);
-	public void setInFulfillmentOf1Array(int i, renvaRa.InFulfillmentOf1 inFulfillmentOf1);
-	public renvaRa.InFulfillmentOf1 insertNewInFulfillmentOf1(int i);
-	public renvaRa.InFulfillmentOf1 addNewInFulfillmentOf1();
+	public void setInFulfillmentOf1Array(hl7OrgSdtc.InFulfillmentOf1[] inFulfillmentOf1Array);
+	public void setInFulfillmentOf1Array(int i, hl7OrgSdtc.InFulfillmentOf1 inFulfillmentOf1);
+	public hl7OrgSdtc.InFulfillmentOf1 insertNewInFulfillmentOf1(int i);
+	public hl7OrgSdtc.InFulfillmentOf1 addNewInFulfillmentOf1();
 	public void removeInFulfillmentOf1(int i);
 	
 	/**

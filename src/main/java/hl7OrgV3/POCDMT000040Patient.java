@@ -342,7 +342,7 @@ public interface POCDMT000040Patient extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "multipleBirthOrderNumber" element
      */
-    renvaRa.INTPOS getMultipleBirthOrderNumber();
+    hl7OrgSdtc.INTPOS getMultipleBirthOrderNumber();
     
     /**
      * True if has "multipleBirthOrderNumber" element
@@ -352,12 +352,12 @@ public interface POCDMT000040Patient extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "multipleBirthOrderNumber" element
      */
-    void setMultipleBirthOrderNumber(renvaRa.INTPOS multipleBirthOrderNumber);
+    void setMultipleBirthOrderNumber(hl7OrgSdtc.INTPOS multipleBirthOrderNumber);
     
     /**
      * Appends and returns a new empty "multipleBirthOrderNumber" element
      */
-    renvaRa.INTPOS addNewMultipleBirthOrderNumber();
+    hl7OrgSdtc.INTPOS addNewMultipleBirthOrderNumber();
     
     /**
      * Unsets the "multipleBirthOrderNumber" element

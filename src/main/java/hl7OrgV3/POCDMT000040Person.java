@@ -1,6 +1,6 @@
 package hl7OrgV3;
 
-import renvaRa.AsPatientRelationship;
+import hl7OrgSdtc.AsPatientRelationship;
 
 /**
  * An XML POCDMT000040Person.

@@ -780,12 +780,12 @@ public interface POCDMT000040Procedure extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "inFulfillmentOf1" elements
      */
-    renvaRa.InFulfillmentOf1[] getInFulfillmentOf1Array();
+    hl7OrgSdtc.InFulfillmentOf1[] getInFulfillmentOf1Array();
     
     /**
      * Gets ith "inFulfillmentOf1" element
      */
-    renvaRa.InFulfillmentOf1 getInFulfillmentOf1Array(int i);
+    hl7OrgSdtc.InFulfillmentOf1 getInFulfillmentOf1Array(int i);
     
     /**
      * Returns number of "inFulfillmentOf1" element
@@ -795,22 +795,22 @@ public interface POCDMT000040Procedure extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "inFulfillmentOf1" element
      */
-    void setInFulfillmentOf1Array(renvaRa.InFulfillmentOf1[] inFulfillmentOf1Array);
+    void setInFulfillmentOf1Array(hl7OrgSdtc.InFulfillmentOf1[] inFulfillmentOf1Array);
     
     /**
      * Sets ith "inFulfillmentOf1" element
      */
-    void setInFulfillmentOf1Array(int i, renvaRa.InFulfillmentOf1 inFulfillmentOf1);
+    void setInFulfillmentOf1Array(int i, hl7OrgSdtc.InFulfillmentOf1 inFulfillmentOf1);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "inFulfillmentOf1" element
      */
-    renvaRa.InFulfillmentOf1 insertNewInFulfillmentOf1(int i);
+    hl7OrgSdtc.InFulfillmentOf1 insertNewInFulfillmentOf1(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "inFulfillmentOf1" element
      */
-    renvaRa.InFulfillmentOf1 addNewInFulfillmentOf1();
+    hl7OrgSdtc.InFulfillmentOf1 addNewInFulfillmentOf1();
     
     /**
      * Removes the ith "inFulfillmentOf1" element

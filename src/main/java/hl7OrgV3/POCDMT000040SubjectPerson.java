@@ -1,6 +1,6 @@
 package hl7OrgV3;
 
-import renvaRa.INTPOS;
+import hl7OrgSdtc.INTPOS;
 
 /**
  * An XML POCDMT000040SubjectPerson.
@@ -14,7 +14,7 @@ public interface POCDMT000040SubjectPerson extends org.apache.xmlbeans.XmlObject
      * compiled schema set and only the handle differs. Resolution happens once, through this
      * interface's class loader. If the handle is absent from that system, this interface cannot
      * initialize and every Factory method fails. The member types come from both hl7OrgV3 and
-     * renvaRa (INTPOS for multipleBirthOrderNumber).
+     * hl7OrgSdtc (INTPOS for multipleBirthOrderNumber).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POCDMT000040SubjectPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("pocdmt000040subjectpersonba6atype");

@@ -1,6 +1,6 @@
 package hl7OrgV3;
 
-import renvaRa.InFulfillmentOf1;
+import hl7OrgSdtc.InFulfillmentOf1;
 
 import java.io.File;
 import java.io.IOException;

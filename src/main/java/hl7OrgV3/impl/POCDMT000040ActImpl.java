@@ -1,6 +1,6 @@
 package hl7OrgV3.impl;
 
-import renvaRa.InFulfillmentOf1;
+import hl7OrgSdtc.InFulfillmentOf1;
 
 import hl7OrgV3.Bl2;
 import hl7OrgV3.CD;

@@ -1,6 +1,6 @@
 package hl7OrgV3.impl;
 
-import renvaRa.INTPOS;
+import hl7OrgSdtc.INTPOS;
 
 import hl7OrgV3.BL;
 import hl7OrgV3.CE;
