@@ -25,7 +25,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Every type handle of hl7OrgV3, hl7OrgSdtc and evvaLix resolves in the compiled type system
+ * Every type handle of hl7OrgV3, hl7OrgSdtc and d1ControlDb resolves in the compiled type system
  * schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8, names the class that holds
  * it, instantiates that class's impl, and its getters return the schema's property types. No type
  * is skipped: the project's own XSD under src/main/xsd covers the message and vocabulary types the
@@ -35,7 +35,7 @@ public class SchemaTypeSystemTest {
 
     static final String SYSTEM = "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8";
 
-    static final String[] PACKAGES = { "hl7OrgV3", "hl7OrgSdtc", "evvaLix" };
+    static final String[] PACKAGES = { "hl7OrgV3", "hl7OrgSdtc", "d1ControlDb" };
 
     @Test
     public void everyTypeResolvesToItsOwnClassAndImpl() throws Exception {

@@ -1,11 +1,11 @@
-package evvaLix.impl;
+package d1ControlDb.impl;
 
-import evvaLix.D1CategoryRuleDocument;
-import evvaLix.D1PublishedCatalogDocument;
-import evvaLix.D1RuleCatalogDocument;
-import evvaLix.D1RuleCategoryDocument;
-import evvaLix.D1RuleDocument;
-import evvaLix.D1RulereferencesDocument;
+import d1ControlDb.D1CategoryRuleDocument;
+import d1ControlDb.D1PublishedCatalogDocument;
+import d1ControlDb.D1RuleCatalogDocument;
+import d1ControlDb.D1RuleCategoryDocument;
+import d1ControlDb.D1RuleDocument;
+import d1ControlDb.D1RulereferencesDocument;
 
 import javax.xml.namespace.QName;
 

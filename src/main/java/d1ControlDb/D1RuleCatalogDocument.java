@@ -1,4 +1,4 @@
-package evvaLix;
+package d1ControlDb;
 
 import java.io.File;
 import java.io.IOException;

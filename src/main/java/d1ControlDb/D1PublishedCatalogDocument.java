@@ -1,4 +1,4 @@
-package evvaLix;
+package d1ControlDb;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -17,7 +17,7 @@ public interface D1PublishedCatalogDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    evvaLix.D1PublishedCatalogDocument.class.getClassLoader(),
+                    d1ControlDb.D1PublishedCatalogDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("d1publishedcatalog29aadoctype");
             
     /**
@@ -46,121 +46,121 @@ public interface D1PublishedCatalogDocument extends XmlObject
          * A new document starts with no "d1publishedCatalog" element; getD1PublishedCatalog cannot
          * be relied on until one is set or added.
          */
-        public static evvaLix.D1PublishedCatalogDocument newInstance()
+        public static d1ControlDb.D1PublishedCatalogDocument newInstance()
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument newInstance( XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument newInstance( XmlOptions options )
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static evvaLix.D1PublishedCatalogDocument parse( java.lang.String xmlAsString )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
             // The root element must match this document type; a category rule document or any
             // other root makes the parse throw XmlException.
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.lang.String xmlAsString, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.lang.String xmlAsString, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.File file )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.File file )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // File access can throw IOException before any XML check, so both exception types
             // reach the caller.
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( file, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( file, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.File file, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.File file, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( file, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( file, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.net.URL u )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( u, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( u, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.net.URL u, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.net.URL u, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( u, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( u, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.InputStream is )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The loader reads the stream but does not own it; closing it stays with the caller.
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( is, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( is, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.InputStream is, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.InputStream is, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( is, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( is, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.Reader r )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( r, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( r, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( java.io.Reader r, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( java.io.Reader r, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( r, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( r, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( javax.xml.stream.XMLStreamReader sr )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
             // Parsing starts at the reader's current position, so the root of this document must
             // not already have been read.
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( sr, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( sr, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( sr, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( sr, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( org.w3c.dom.Node node )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException
         {
             // The node is parsed as this document type; a node of any other type makes the loader
             // throw XmlException.
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( node, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( node, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( org.w3c.dom.Node node, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( org.w3c.dom.Node node, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( node, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( node, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xis, evvaLix.D1PublishedCatalogDocument.type, null );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xis, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
-        public static evvaLix.D1PublishedCatalogDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static d1ControlDb.D1PublishedCatalogDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (evvaLix.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xis, evvaLix.D1PublishedCatalogDocument.type, options );
+            return (d1ControlDb.D1PublishedCatalogDocument) XmlBeans.getContextTypeLoader().parse( xis, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
@@ -168,13 +168,13 @@ public interface D1PublishedCatalogDocument extends XmlObject
         {
             // Validation runs as events are read from the returned stream, not when this method is
             // called.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, evvaLix.D1PublishedCatalogDocument.type, null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, d1ControlDb.D1PublishedCatalogDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, evvaLix.D1PublishedCatalogDocument.type, options );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, d1ControlDb.D1PublishedCatalogDocument.type, options );
         }
         
         /**
@@ -195,7 +195,7 @@ public interface D1PublishedCatalogDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog.class.getClassLoader(),
+                        d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("d1publishedcataloge6f8elemtype");
                 
         /**
@@ -325,14 +325,14 @@ public interface D1PublishedCatalogDocument extends XmlObject
              * references children are optional and should be checked with their isSet methods
              * before reading.
              */
-            public static evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog newInstance()
+            public static d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog newInstance()
             {
-                return (evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog.type, null );
+                return (d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog.type, null );
             }
             
-            public static evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog newInstance( XmlOptions options )
+            public static d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog newInstance( XmlOptions options )
             {
-                return (evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1PublishedCatalogDocument.D1PublishedCatalog.type, options );
+                return (d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1PublishedCatalogDocument.D1PublishedCatalog.type, options );
             }
             
             /**

@@ -1,4 +1,4 @@
-package evvaLix;
+package d1ControlDb;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -18,7 +18,7 @@ public interface D1CategoryRuleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    evvaLix.D1CategoryRuleDocument.class.getClassLoader(),
+                    d1ControlDb.D1CategoryRuleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("d1categoryrule0e3fdoctype");
             
     /**
@@ -48,130 +48,130 @@ public interface D1CategoryRuleDocument extends XmlObject
          * produce an object of this document type; the cast fails if the type system gives back a
          * different class.
          */
-        public static evvaLix.D1CategoryRuleDocument newInstance()
+        public static d1ControlDb.D1CategoryRuleDocument newInstance()
         {
             // Passing null options uses the loader defaults; the new document has no
             // "d1categoryRule" element until one is set or added.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
         /**
          * The options are handed to the loader unchanged, so any setting they carry applies only
          * to this one new document.
          */
-        public static evvaLix.D1CategoryRuleDocument newInstance( XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument newInstance( XmlOptions options )
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static evvaLix.D1CategoryRuleDocument parse( java.lang.String xmlAsString )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
             // The string must hold a whole document whose root matches this document type;
             // malformed or mismatched input throws XmlException rather than returning null.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.lang.String xmlAsString, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.lang.String xmlAsString, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.File file )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.File file )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reading the file can throw IOException before any XML is checked, so callers must
             // handle both exception types.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( file, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( file, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.File file, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.File file, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( file, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( file, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.net.URL u )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( u, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( u, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.net.URL u, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.net.URL u, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( u, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( u, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.InputStream is )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The stream is read by the loader; this method neither opens it nor closes it, so the
             // caller keeps ownership.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( is, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( is, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.InputStream is, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.InputStream is, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( is, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( is, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.Reader r )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // A Reader supplies characters that are already decoded, so any encoding named in the
             // XML declaration does not change how the input is read.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( r, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( r, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( java.io.Reader r, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( java.io.Reader r, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( r, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( r, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( javax.xml.stream.XMLStreamReader sr )
+        public static d1ControlDb.D1CategoryRuleDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
             // The reader is consumed from its current position; a reader already past the root
             // element will not yield this document.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( sr, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( sr, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( sr, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( sr, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( org.w3c.dom.Node node )
+        public static d1ControlDb.D1CategoryRuleDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException
         {
             // The node is parsed as the root of this document type; a node of another type makes
             // the loader throw XmlException.
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( node, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( node, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( org.w3c.dom.Node node, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( org.w3c.dom.Node node, XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( node, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( node, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        public static d1ControlDb.D1CategoryRuleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xis, evvaLix.D1CategoryRuleDocument.type, null );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xis, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
-        public static evvaLix.D1CategoryRuleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static d1ControlDb.D1CategoryRuleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (evvaLix.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xis, evvaLix.D1CategoryRuleDocument.type, options );
+            return (d1ControlDb.D1CategoryRuleDocument) XmlBeans.getContextTypeLoader().parse( xis, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
@@ -179,13 +179,13 @@ public interface D1CategoryRuleDocument extends XmlObject
         {
             // The returned stream checks events against this document type as they are read, so
             // problems surface while the stream is read, not when this method is called.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, evvaLix.D1CategoryRuleDocument.type, null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, d1ControlDb.D1CategoryRuleDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, evvaLix.D1CategoryRuleDocument.type, options );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, d1ControlDb.D1CategoryRuleDocument.type, options );
         }
         
         /**
@@ -206,7 +206,7 @@ public interface D1CategoryRuleDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        evvaLix.D1CategoryRuleDocument.D1CategoryRule.class.getClassLoader(),
+                        d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("d1categoryrule4c58elemtype");
                 
         /**
@@ -260,14 +260,14 @@ public interface D1CategoryRuleDocument extends XmlObject
              * Only newInstance is offered here; a bare rule element has no parse methods, so
              * reading one from text goes through the enclosing document's factory.
              */
-            public static evvaLix.D1CategoryRuleDocument.D1CategoryRule newInstance()
+            public static d1ControlDb.D1CategoryRuleDocument.D1CategoryRule newInstance()
             {
-                return (evvaLix.D1CategoryRuleDocument.D1CategoryRule) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.D1CategoryRule.type, null );
+                return (d1ControlDb.D1CategoryRuleDocument.D1CategoryRule) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.type, null );
             }
             
-            public static evvaLix.D1CategoryRuleDocument.D1CategoryRule newInstance( XmlOptions options )
+            public static d1ControlDb.D1CategoryRuleDocument.D1CategoryRule newInstance( XmlOptions options )
             {
-                return (evvaLix.D1CategoryRuleDocument.D1CategoryRule) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.D1CategoryRule.type, options );
+                return (d1ControlDb.D1CategoryRuleDocument.D1CategoryRule) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -285,7 +285,7 @@ public interface D1CategoryRuleDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                            evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.class.getClassLoader(),
+                            d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8").resolveHandle("d1categoryrulerowd2f3elemtype");
                     
             /**
@@ -360,14 +360,14 @@ public interface D1CategoryRuleDocument extends XmlObject
                  * optional, so callers test them with isSetCATEGORYID and isSetRULEID before
                  * reading.
                  */
-                public static evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow newInstance()
+                public static d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow newInstance()
                 {
-                    return (evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.type, null );
+                    return (d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.type, null );
                 }
                 
-                public static evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow newInstance( XmlOptions options )
+                public static d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow newInstance( XmlOptions options )
                 {
-                    return (evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow) XmlBeans.getContextTypeLoader().newInstance( evvaLix.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.type, options );
+                    return (d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow) XmlBeans.getContextTypeLoader().newInstance( d1ControlDb.D1CategoryRuleDocument.D1CategoryRule.D1CategoryRuleRow.type, options );
                 }
                 
                 private Factory() { } // No instance of this class allowed

@@ -1,6 +1,6 @@
-package evvaLix.impl;
+package d1ControlDb.impl;
 
-import evvaLix.D1CategoryRuleDocument;
+import d1ControlDb.D1CategoryRuleDocument;
 
 /**
  * A document containing one d1_category_rule(@java:///d1/control/db) element.

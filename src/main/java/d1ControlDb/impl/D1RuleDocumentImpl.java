@@ -1,6 +1,6 @@
-package evvaLix.impl;
+package d1ControlDb.impl;
 
-import evvaLix.D1RuleDocument;
+import d1ControlDb.D1RuleDocument;
 
 import javax.xml.namespace.QName;
 

@@ -1,6 +1,6 @@
-package evvaLix.impl;
+package d1ControlDb.impl;
 
-import evvaLix.D1RuleCatalogDocument;
+import d1ControlDb.D1RuleCatalogDocument;
 
 import java.util.ArrayList;
 import java.util.List;

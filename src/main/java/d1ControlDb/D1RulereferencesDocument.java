@@ -1,4 +1,4 @@
-package evvaLix;
+package d1ControlDb;
 
 /**
  * A document containing one d1_rulereferences(@java:///d1/control/db) element.

@@ -1,4 +1,4 @@
-package evvaLix;
+package d1ControlDb;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -28,18 +28,18 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
          * Builds an empty document through the context type loader, so the type must be resolvable
          * from the thread's context class loader as well as from this interface's loader.
          */
-        public static evvaLix.D1RuleDocument newInstance() {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().newInstance(evvaLix.D1RuleDocument.type, null);
+        public static d1ControlDb.D1RuleDocument newInstance() {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * Same as newInstance() with options passed through to the loader; null options match the
          * no-argument form.
          */
-        public static evvaLix.D1RuleDocument newInstance(XmlOptions options) {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().newInstance(evvaLix.D1RuleDocument.type, options);
+        public static d1ControlDb.D1RuleDocument newInstance(XmlOptions options) {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
@@ -47,9 +47,9 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
          * does not fit this document type raises XmlException, or is loaded untyped so that the
          * cast back to D1RuleDocument fails.
          */
-        public static evvaLix.D1RuleDocument parse(String xmlAsString) throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xmlAsString, evvaLix.D1RuleDocument.type,
+        public static d1ControlDb.D1RuleDocument parse(String xmlAsString) throws XmlException {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, d1ControlDb.D1RuleDocument.type,
                     null);
         }
 
@@ -57,10 +57,10 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
          * Same as the plain string parse, but the options (for example load settings) are passed
          * through to the loader; a null options value behaves as the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(String xmlAsString, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xmlAsString, evvaLix.D1RuleDocument.type,
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, d1ControlDb.D1RuleDocument.type,
                     options);
         }
 
@@ -68,130 +68,130 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
          * The file is read and parsed in one call; read failures surface as IOException and
          * malformed or mistyped content as XmlException.
          */
-        public static evvaLix.D1RuleDocument parse(java.io.File file) throws XmlException,
+        public static d1ControlDb.D1RuleDocument parse(java.io.File file) throws XmlException,
                 IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(file, evvaLix.D1RuleDocument.type, null);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * File parse with loader options; null options match the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(java.io.File file, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(java.io.File file, XmlOptions options)
                 throws XmlException, IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(file, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * The URL is opened and read by the loader, so network or access failures surface as
          * IOException.
          */
-        public static evvaLix.D1RuleDocument parse(java.net.URL u) throws XmlException,
+        public static d1ControlDb.D1RuleDocument parse(java.net.URL u) throws XmlException,
                 IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(u, evvaLix.D1RuleDocument.type, null);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * URL parse with loader options; null options match the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(java.net.URL u, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(u, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * The stream's encoding is taken from the XML itself. This method does not close the
          * stream, so the caller still owns it.
          */
-        public static evvaLix.D1RuleDocument parse(java.io.InputStream is) throws XmlException,
+        public static d1ControlDb.D1RuleDocument parse(java.io.InputStream is) throws XmlException,
                 IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(is, evvaLix.D1RuleDocument.type, null);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * Stream parse with loader options; the caller still owns and closes the stream.
          */
-        public static evvaLix.D1RuleDocument parse(java.io.InputStream is, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(java.io.InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(is, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * Characters are already decoded, so any encoding declared in the XML is not used to
          * decode them. The caller still owns and closes the reader.
          */
-        public static evvaLix.D1RuleDocument parse(Reader r) throws XmlException, IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(r, evvaLix.D1RuleDocument.type, null);
+        public static d1ControlDb.D1RuleDocument parse(Reader r) throws XmlException, IOException {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * Reader parse with loader options; the caller still owns and closes the reader.
          */
-        public static evvaLix.D1RuleDocument parse(Reader r, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(r, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * Reads from the reader's current position, so it should sit at the start of the document
          * or of the d1rule element.
          */
-        public static evvaLix.D1RuleDocument parse(XMLStreamReader sr) throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(sr, evvaLix.D1RuleDocument.type, null);
+        public static d1ControlDb.D1RuleDocument parse(XMLStreamReader sr) throws XmlException {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * XMLStreamReader parse with loader options; null options match the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(XMLStreamReader sr, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(sr, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * The DOM node is read into a new XmlBeans store; later changes to the node are not seen
          * by the returned object.
          */
-        public static evvaLix.D1RuleDocument parse(Node node) throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(node, evvaLix.D1RuleDocument.type, null);
+        public static d1ControlDb.D1RuleDocument parse(Node node) throws XmlException {
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * DOM parse with loader options; null options match the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(Node node, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(Node node, XmlOptions options)
                 throws XmlException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(node, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
          * Older XMLInputStream API; stream faults surface as XMLStreamException rather than
          * IOException.
          */
-        public static evvaLix.D1RuleDocument parse(XMLInputStream xis) throws XmlException,
+        public static d1ControlDb.D1RuleDocument parse(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xis, evvaLix.D1RuleDocument.type, null);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
          * XMLInputStream parse with loader options; null options match the one-argument form.
          */
-        public static evvaLix.D1RuleDocument parse(XMLInputStream xis, XmlOptions options)
+        public static d1ControlDb.D1RuleDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (evvaLix.D1RuleDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xis, evvaLix.D1RuleDocument.type, options);
+            return (d1ControlDb.D1RuleDocument) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
@@ -201,7 +201,7 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, evvaLix.D1RuleDocument.type, null);
+                    xis, d1ControlDb.D1RuleDocument.type, null);
         }
 
         /**
@@ -211,7 +211,7 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
                                                                  XmlOptions options)
                 throws XmlException, XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, evvaLix.D1RuleDocument.type, options);
+                    xis, d1ControlDb.D1RuleDocument.type, options);
         }
 
         /**
@@ -228,24 +228,24 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
      * unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            evvaLix.D1RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
+            d1ControlDb.D1RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
             .resolveHandle(
                     "d1rule40f0doctype");
 
     /**
      * Gets the "d1rule" element
      */
-    evvaLix.D1RuleDocument.D1Rule getD1Rule();
+    d1ControlDb.D1RuleDocument.D1Rule getD1Rule();
 
     /**
      * Sets the "d1rule" element
      */
-    void setD1Rule(evvaLix.D1RuleDocument.D1Rule d1Rule);
+    void setD1Rule(d1ControlDb.D1RuleDocument.D1Rule d1Rule);
 
     /**
      * Appends and returns a new empty "d1rule" element
      */
-    evvaLix.D1RuleDocument.D1Rule addNewD1Rule();
+    d1ControlDb.D1RuleDocument.D1Rule addNewD1Rule();
 
     /**
      * An XML d1rule element.
@@ -259,19 +259,19 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
          * in the factories fail.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                evvaLix.D1RuleDocument.D1Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
+                d1ControlDb.D1RuleDocument.D1Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
                 .resolveHandle(
                         "d1rulee10aelemtype");
 
         /**
          * Gets array of all "d1rulerow" elements
          */
-        evvaLix.D1RuleDocument.D1Rule.D1RuleRow[] getD1RuleRowArray();
+        d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow[] getD1RuleRowArray();
 
         /**
          * Gets ith "d1rulerow" element
          */
-        evvaLix.D1RuleDocument.D1Rule.D1RuleRow getD1RuleRowArray(int i);
+        d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow getD1RuleRowArray(int i);
 
         /**
          * Returns number of "d1rulerow" element
@@ -281,22 +281,22 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets array of all "d1rulerow" element
          */
-        void setD1RuleRowArray(evvaLix.D1RuleDocument.D1Rule.D1RuleRow[] d1RuleRowArray);
+        void setD1RuleRowArray(d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow[] d1RuleRowArray);
 
         /**
          * Sets ith "d1rulerow" element
          */
-        void setD1RuleRowArray(int i, evvaLix.D1RuleDocument.D1Rule.D1RuleRow d1RuleRow);
+        void setD1RuleRowArray(int i, d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow d1RuleRow);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "d1rulerow" element
          */
-        evvaLix.D1RuleDocument.D1Rule.D1RuleRow insertNewD1RuleRow(int i);
+        d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow insertNewD1RuleRow(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "d1rulerow" element
          */
-        evvaLix.D1RuleDocument.D1Rule.D1RuleRow addNewD1RuleRow();
+        d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow addNewD1RuleRow();
 
         /**
          * Removes the ith "d1rulerow" element
@@ -316,7 +316,7 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(
-                            evvaLix.D1RuleDocument.D1Rule.D1RuleRow.class.getClassLoader(),
+                            d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB6BFCB57431C031A292D21BBF44C06D8")
                     .resolveHandle("d1rulerowb8f2elemtype");
 
@@ -981,20 +981,20 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
                  * rule, use addNewD1RuleRow or insertNewD1RuleRow on D1Rule, or set the row in,
                  * which stores a copy rather than this object.
                  */
-                public static evvaLix.D1RuleDocument.D1Rule.D1RuleRow newInstance() {
-                    return (evvaLix.D1RuleDocument.D1Rule.D1RuleRow) org.apache.xmlbeans.XmlBeans
+                public static d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow newInstance() {
+                    return (d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow) org.apache.xmlbeans.XmlBeans
                             .getContextTypeLoader().newInstance(
-                                    evvaLix.D1RuleDocument.D1Rule.D1RuleRow.type, null);
+                                    d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow.type, null);
                 }
 
                 /**
                  * Detached row with loader options; null options match the no-argument form.
                  */
-                public static evvaLix.D1RuleDocument.D1Rule.D1RuleRow newInstance(
+                public static d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow newInstance(
                         XmlOptions options) {
-                    return (evvaLix.D1RuleDocument.D1Rule.D1RuleRow) org.apache.xmlbeans.XmlBeans
+                    return (d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow) org.apache.xmlbeans.XmlBeans
                             .getContextTypeLoader().newInstance(
-                                    evvaLix.D1RuleDocument.D1Rule.D1RuleRow.type, options);
+                                    d1ControlDb.D1RuleDocument.D1Rule.D1RuleRow.type, options);
                 }
 
                 /**
@@ -1014,18 +1014,18 @@ public interface D1RuleDocument extends org.apache.xmlbeans.XmlObject {
              * Creates a detached d1rule element with no rows. setD1Rule on a document stores a
              * copy, so later edits to this object are not reflected in the document.
              */
-            public static evvaLix.D1RuleDocument.D1Rule newInstance() {
-                return (evvaLix.D1RuleDocument.D1Rule) org.apache.xmlbeans.XmlBeans
+            public static d1ControlDb.D1RuleDocument.D1Rule newInstance() {
+                return (d1ControlDb.D1RuleDocument.D1Rule) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(
-                                evvaLix.D1RuleDocument.D1Rule.type, null);
+                                d1ControlDb.D1RuleDocument.D1Rule.type, null);
             }
 
             /**
              * Detached rule with loader options; null options match the no-argument form.
              */
-            public static evvaLix.D1RuleDocument.D1Rule newInstance(XmlOptions options) {
-                return (evvaLix.D1RuleDocument.D1Rule) org.apache.xmlbeans.XmlBeans
-                        .getContextTypeLoader().newInstance(evvaLix.D1RuleDocument.D1Rule.type,
+            public static d1ControlDb.D1RuleDocument.D1Rule newInstance(XmlOptions options) {
+                return (d1ControlDb.D1RuleDocument.D1Rule) org.apache.xmlbeans.XmlBeans
+                        .getContextTypeLoader().newInstance(d1ControlDb.D1RuleDocument.D1Rule.type,
                                 options);
             }
 
