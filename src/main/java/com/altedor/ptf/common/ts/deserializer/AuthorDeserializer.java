@@ -39,9 +39,11 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         // below never sees a Java null and falls through to direct binding.
         String versionId = String.valueOf(ctxt.findInjectableValue("versionId", null, null));
         InjectableValues values = new InjectableValues.Std().addValue("versionId", versionId);
-        // The injectable is set on a per-call copy of the shared static mapper so nested Author reads
-        // can find "versionId" too without one call's value reaching another.
-        ObjectMapper mapper = AuthorDeserializer.mapper.copy().setInjectableValues(values);
+        // The injectable is set on the shared static mapper so nested Author reads can find
+        // "versionId" too; the mapper is held for the whole call, so one call's value does not
+        // reach another.
+        synchronized (mapper) {
+        mapper.setInjectableValues(values);
 
         // anything but version 1 is read as a regular Author; version 1 uses the flat layout below
         if (! "1".equalsIgnoreCase(versionId)) {
@@ -134,6 +136,6 @@ public class AuthorDeserializer extends JsonDeserializer<Author> {
         author.setAssignedAuthor(entity);
 
         return author;
-
+        }
     }
 }

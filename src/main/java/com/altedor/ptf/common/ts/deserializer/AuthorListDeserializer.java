@@ -40,14 +40,15 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
         // A missing injectable becomes the text "null" and is therefore read as a non-1 version.
         String versionId = String.valueOf(ctxt.findInjectableValue("versionId", null, null));
         InjectableValues values = new InjectableValues.Std().addValue("versionId", versionId);
-        // The injectable is set on a per-call copy of the shared static mapper, so one call's value
-        // does not reach another.
-        ObjectMapper mapper = AuthorListDeserializer.mapper.copy().setInjectableValues(values);
+        // The injectable is set on the shared static mapper, which is held for the whole call, so
+        // one call's value does not reach another.
+        synchronized (mapper) {
+        mapper.setInjectableValues(values);
 
         // anything but version 1 is read as a list of Authors; version 1 holds a single flat author
         if (! "1".equalsIgnoreCase(versionId)) {
             System.out.println("Array found");
-            // The list is bound with this call's mapper, so each element gets the injected
+            // The list is bound with the shared mapper, so each element gets the injected
             // versionId.
             return mapper.readValue(p, new TypeReference<List<Author>>() {});
         }
@@ -136,6 +137,6 @@ public class AuthorListDeserializer extends JsonDeserializer<List<Author>> {
 
         // The result is immutable and holds exactly one element.
         return Collections.singletonList(author);
-
+        }
     }
 }

@@ -34,8 +34,8 @@ import java.util.List;
 public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
 
     /**
-     * One mapper shared by every call and thread; each call works on its own copy carrying that
-     * call's injectable values, so concurrent calls with different versions stay apart.
+     * One mapper shared by every call and thread; each call holds it while it sets and uses its
+     * injectable values, so concurrent calls with different versions stay apart.
      */
     private static final ObjectMapper mapper = new ObjectMapper();
 
@@ -51,7 +51,7 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
                     version);
             // Passes the version on to nested types read through this mapper, in case their own
             // deserializers branch on it the way this one does.
-            ObjectMapper mapper = ImmunizationDeserializer.mapper.copy();
+            synchronized (mapper) {
             mapper.setInjectableValues(injectableValues);
             Immunization immun = new Immunization();
             ObjectCodec oc = jsonParser.getCodec();
@@ -73,7 +73,7 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
             immun.setRecordId(node.get("recordId").asLong());
             immun.setId(node.get("id").asLong());
             if (node.get("refusalReasonIdList") != NullNode.instance && node.get("refusalReasonIdList") != null) {
-                // Nested values are written back to text and parsed again by this call's mapper so
+                // Nested values are written back to text and parsed again by the shared mapper so
                 // that they carry the injected version.
                 List<ID> refusalIdList = mapper.readValue(node.get("refusalReasonIdList").toString(),
                         mapper.getTypeFactory().constructCollectionType(List.class,
@@ -223,6 +223,7 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
                 }
             }
             return immun;
+            }
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
