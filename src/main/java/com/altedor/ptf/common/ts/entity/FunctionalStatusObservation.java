@@ -3,7 +3,6 @@ package com.altedor.ptf.common.ts.entity;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.Locale;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -149,17 +148,17 @@ public class FunctionalStatusObservation extends GenericEntity implements Compar
 
     @Override
     public int hashCode() {
-        int result = code != null ? code.toLowerCase(Locale.ROOT).hashCode() : 0;
+        int result = ignoreCaseHash(code);
         result = 31 * result + (getLowTime() != null ? getLowTime().hashCode() : 0);
-        result = 31 * result + (value != null && value.getResultType() != null ? value.getResultType().toLowerCase(Locale.ROOT).hashCode() : 0);
+        result = 31 * result + (value != null ? ignoreCaseHash(value.getResultType()) : 0);
 
         if (value != null && StringUtils.isNotBlank(value.getResultType())) {
             if ("CD".equalsIgnoreCase(value.getResultType()) || "CE".equalsIgnoreCase(value.getResultType())) {
-                result = 31 * result + (value.getResultCode() != null ? value.getResultCode().toLowerCase(Locale.ROOT).hashCode() : 0);
+                result = 31 * result + ignoreCaseHash(value.getResultCode());
             } else if ("PQ".equalsIgnoreCase(value.getResultType()) || "REAL".equalsIgnoreCase(value.getResultType()) || "INT".equalsIgnoreCase(value.getResultType())) {
-                result = 31 * result + (value.getResultValue() != null ? value.getResultValue().toLowerCase(Locale.ROOT).hashCode() : 0);
+                result = 31 * result + ignoreCaseHash(value.getResultValue());
             } else if ("ST".equalsIgnoreCase(value.getResultType())) {
-                result = 31 * result + (value.getResultText() != null ? value.getResultText().toLowerCase(Locale.ROOT).hashCode() : 0);
+                result = 31 * result + ignoreCaseHash(value.getResultText());
             }
         }
         return result;

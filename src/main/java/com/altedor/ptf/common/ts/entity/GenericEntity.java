@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -133,14 +132,28 @@ public class GenericEntity implements Comparable<GenericEntity>, Serializable {
 
     @Override
     public int hashCode() {
-        int result = (code != null ? code.toLowerCase(Locale.ROOT).hashCode() : 0);
+        int result = ignoreCaseHash(code);
         result = 31 * result + (lowTime != null ? lowTime.hashCode() : 0);
 
         if (!isNotBlank(code)) {
-            result = 31 * result + (displayName != null ? displayName.toLowerCase(Locale.ROOT).hashCode() : 0);
+            result = 31 * result + ignoreCaseHash(displayName);
         }
 
         return result;
+    }
+
+    /**
+     * Hashes a string ignoring letter case, as equalsIgnoreCase compares it; null hashes to 0.
+     */
+    static int ignoreCaseHash(String s) {
+        if (s == null) return 0;
+        int h = 0;
+        for (int i = 0; i < s.length(); ) {
+            int cp = s.codePointAt(i);
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+            i += Character.charCount(cp);
+        }
+        return h;
     }
 
     /**

@@ -101,20 +101,11 @@ public class MedicationReconciliation extends GenericEntity implements Serializa
      */
 	@Override
 	public int hashCode() {
-		int result = medicationReconciliationDocumentation != null ? caseInsensitiveHash(medicationReconciliationDocumentation) : 0;
+		int result = ignoreCaseHash(medicationReconciliationDocumentation);
 		result = 31 * result + (medicationReconciliationDate != null ? medicationReconciliationDate.hashCode() : 0);
 		result = 31 * result + (medicationReconciliationWasPerformedBoolean ? 1 : 0);
-		result = 31 * result + (medicationReconciliationProviderId != null ? caseInsensitiveHash(medicationReconciliationProviderId) : 0);
+		result = 31 * result + ignoreCaseHash(medicationReconciliationProviderId);
 		return result;
 	}
 
-	private static int caseInsensitiveHash(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length(); ) {
-			int cp = s.codePointAt(i);
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
-			i += Character.charCount(cp);
-		}
-		return h;
-	}
 }

@@ -309,30 +309,22 @@ public class SocialHistory extends GenericEntity
   @Override
   public int hashCode() {
     // String hashes ignore letter case, matching the case-insensitive comparisons in equals.
-    int result = (code != null ? caseInsensitiveHash(code) : 0);
+    int result = ignoreCaseHash(code);
     result = (31 * result) + ((getLowtime() != null) ? getLowtime().hashCode() : 0);
-    result = (31 * result) + ((getResultType() != null) ? caseInsensitiveHash(getResultType()) : 0);
+    result = (31 * result) + ignoreCaseHash(getResultType());
     // Mirrors the type branches in equals so that the same result field is folded in.
     if (StringUtils.isNotBlank(resultType)) {
       if ("CD".equalsIgnoreCase(resultType) || "CE".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultCode != null) ? caseInsensitiveHash(resultCode) : 0);
+        result = (31 * result) + ignoreCaseHash(resultCode);
       } else if ("PQ".equalsIgnoreCase(resultType) || "REAL".equalsIgnoreCase(resultType)
           || "INT".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultValue != null) ? caseInsensitiveHash(resultValue) : 0);
+        result = (31 * result) + ignoreCaseHash(resultValue);
       } else if ("ST".equalsIgnoreCase(resultType)) {
-        result = (31 * result) + ((resultText != null) ? caseInsensitiveHash(resultText) : 0);
+        result = (31 * result) + ignoreCaseHash(resultText);
       }
     }
 
     return result;
-  }
-
-  private static int caseInsensitiveHash(final String s) {
-    int h = 0;
-    for (int i = 0; i < s.length(); i++) {
-      h = (31 * h) + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-    }
-    return h;
   }
 
   @Override

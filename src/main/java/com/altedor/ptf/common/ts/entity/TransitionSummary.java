@@ -165,23 +165,13 @@ public class TransitionSummary implements Serializable {
 		int result = wasProvidedBoolean ? 1 : 0;
 		result = 31 * result + (wasProvidedDate != null ? wasProvidedDate.hashCode() : 0);
 		result = 31 * result + (wasProvidedElectronicallyBoolean ? 1 : 0);
-		result = 31 * result + ignoreCaseHash(wasProvidedElectronicallyDocumentation);
+		result = 31 * result + GenericEntity.ignoreCaseHash(wasProvidedElectronicallyDocumentation);
 		result = 31 * result + (receivingProviderAccessToEhrBoolean ? 1 : 0);
-		result = 31 * result + ignoreCaseHash(requesterProviderId);
-		result = 31 * result + ignoreCaseHash(requesterProviderName);
-		result = 31 * result + ignoreCaseHash(receivingProviderId);
-		result = 31 * result + ignoreCaseHash(receivingProviderName);
+		result = 31 * result + GenericEntity.ignoreCaseHash(requesterProviderId);
+		result = 31 * result + GenericEntity.ignoreCaseHash(requesterProviderName);
+		result = 31 * result + GenericEntity.ignoreCaseHash(receivingProviderId);
+		result = 31 * result + GenericEntity.ignoreCaseHash(receivingProviderName);
 		return result;
 	}
 
-	private static int ignoreCaseHash(String s) {
-		if (s == null) return 0;
-		int h = 0;
-		for (int i = 0; i < s.length(); ) {
-			int cp = s.codePointAt(i);
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
-			i += Character.charCount(cp);
-		}
-		return h;
-	}
 }

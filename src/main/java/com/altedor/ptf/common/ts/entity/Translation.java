@@ -87,14 +87,9 @@ public class Translation implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 0;
+		int result;
 
-		String code = getTranslationCode().getCode();
-		if (code != null) {
-			for (int i = 0; i < code.length(); i++) {
-				result = 31 * result + Character.toLowerCase(Character.toUpperCase(code.charAt(i)));
-			}
-		}
+		result = GenericEntity.ignoreCaseHash(getTranslationCode().getCode());
 
 		return result;
 	}
