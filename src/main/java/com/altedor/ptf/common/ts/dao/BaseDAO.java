@@ -114,6 +114,16 @@ public class BaseDAO extends JdbcDaoSupport {
 	}
 
 	/**
+	 * Where, in the whole list, the chunk of a getDbBatchSize() batchUpdate that failed starts,
+	 * given how many rows had been set when it failed; a BatchUpdateException's counts are
+	 * positions within that chunk.
+	 */
+	protected int failedChunkStart(int rowsSet) {
+
+		return rowsSet > 0 ? ((rowsSet - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+	}
+
+	/**
 	 * @return the mapper
 	 */
 	public static ObjectMapper getObjectmapper() {

@@ -293,7 +293,7 @@ public class CMDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
@@ -391,7 +391,7 @@ public class CMDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
@@ -441,7 +441,7 @@ public class CMDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {
@@ -488,7 +488,7 @@ public class CMDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null && batchRes.length > 0) {
 
 					for (int index = 0; index < batchRes.length; index++) {

@@ -498,7 +498,7 @@ public class EncountersDAO extends BaseDAO {
 					// Each update count is matched to encList by its index within the failed chunk, so this relies on
 					// the driver reporting counts in submission order. Counts past the list end
 					// would not be expected.
-					int chunkStart = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+					int chunkStart = failedChunkStart(rowsSet[0]);
 					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
 						if(batchRes[index - chunkStart] == -3) {
@@ -591,7 +591,7 @@ public class EncountersDAO extends BaseDAO {
 				BatchUpdateException be = (BatchUpdateException)ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				if(batchRes != null && batchRes.length > 0) {
-					int chunkStart = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+					int chunkStart = failedChunkStart(rowsSet[0]);
 					for(int index = chunkStart; index < chunkStart + batchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED
 						if(batchRes[index - chunkStart] == -3) {

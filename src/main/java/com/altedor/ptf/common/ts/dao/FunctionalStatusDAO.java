@@ -215,7 +215,7 @@ public class FunctionalStatusDAO extends BaseDAO{
 				// Counts line up with the chunk that failed, so an index is offset by that chunk's
 				// start in funcStatusList.
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if(batchRes != null && batchRes.length > 0)
 				{					
 					for (int index = 0; index < batchRes.length; index++) {

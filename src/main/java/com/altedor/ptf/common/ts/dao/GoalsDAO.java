@@ -113,7 +113,7 @@ public class GoalsDAO extends BaseDAO {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
 				boolean failureReported = false;
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if(batchRes != null && batchRes.length > 0)
 				{					
 					for (int index = 0; index < batchRes.length; index++) {

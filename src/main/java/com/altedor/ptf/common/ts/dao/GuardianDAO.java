@@ -75,7 +75,7 @@ public class GuardianDAO extends BaseDAO {
 			boolean reported = false;
 			if (ex.getCause() instanceof BatchUpdateException) {
 				int[] batchRes = ((BatchUpdateException) ex.getCause()).getUpdateCounts();
-				int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null) {
 					for (int index = 0; index < batchRes.length && offset + index < guardians.size(); index++) {
 						if (batchRes[index] == Statement.EXECUTE_FAILED) {

@@ -410,7 +410,7 @@ public class ImmunizationDAO extends BaseDAO {
 				// Then only the failures it counted are reported, and with none counted the whole
 				// patient is.
 				if(batchRes!=null && batchRes.length>0){
-					int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+					int offset = failedChunkStart(rowsSet[0]);
 					
 					for(int index=0; index< batchRes.length;index++){
 						if(batchRes[index]==Statement.EXECUTE_FAILED){

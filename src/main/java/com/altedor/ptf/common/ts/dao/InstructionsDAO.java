@@ -61,7 +61,7 @@ public class InstructionsDAO extends BaseDAO{
                 int [] batchRes = be.getUpdateCounts();
 
                 if(batchRes != null && batchRes.length > 0) {
-                    int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+                    int offset = failedChunkStart(setCount[0]);
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3 means its failed
                             reported = true;

@@ -188,7 +188,7 @@ public class MedicalEquipmentDAO extends BaseDAO {
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
-                int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+                int offset = failedChunkStart(rowsSet[0]);
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) {

@@ -569,7 +569,7 @@ public class MedicationDAO extends BaseDAO {
             if (ex.getCause() instanceof BatchUpdateException) {
                 BatchUpdateException be = (BatchUpdateException) ex.getCause();
                 int[] batchRes = be.getUpdateCounts();
-                int offset = rowsSet[0] > 0 ? ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+                int offset = failedChunkStart(rowsSet[0]);
                 if (batchRes != null && batchRes.length > 0) {
                     for (int index = 0; index < batchRes.length; ++index) {
                         // A count of -3 is the JDBC Statement.EXECUTE_FAILED marker, so only the

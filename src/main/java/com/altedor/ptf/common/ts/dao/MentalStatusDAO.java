@@ -106,8 +106,7 @@ public class MentalStatusDAO extends BaseDAO {
 				// Each count is matched to the list element at the same position within the failing
 				// chunk. The list must therefore keep the order the batch was sent in.
 				int[] batchRes = be.getUpdateCounts();
-				int offset = rowsSet[0] > 0
-						? ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize() : 0;
+				int offset = failedChunkStart(rowsSet[0]);
 				if (batchRes != null && batchRes.length > 0) {
 					// Every failing row adds its own log entry and errorList entry, each with the
 					// full stack trace. Entries with other counts are skipped.

@@ -95,7 +95,7 @@ public class NoteEntityDAO extends BaseDAO {
                 if (batchRes != null && batchRes.length > 0) {
                     // The counts belong to the failing batch only, so the index is offset by the
                     // position of that batch's first note within notesList.
-                    int offset = ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize();
+                    int offset = failedChunkStart(rowsSet[0]);
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3
                             _logger.error("savePatientNotes --> PatientNote with EncounterId: {} and NoteDate: {}", notesList.get(offset + index).getExternalResourceId(), String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));
@@ -158,7 +158,7 @@ public class NoteEntityDAO extends BaseDAO {
                 int [] batchRes = be.getUpdateCounts();
 
                 if (batchRes != null && batchRes.length > 0) {
-                    int offset = ((rowsSet[0] - 1) / this.getDbBatchSize()) * this.getDbBatchSize();
+                    int offset = failedChunkStart(rowsSet[0]);
                     for (int index = 0; index < batchRes.length; index++) {
                         if (batchRes[index] == Statement.EXECUTE_FAILED) { // -3
                             _logger.error("savePatientCCDANotes --> PatientNote with PatientId: {} NoteType: {} and NoteDate: {}", patientId, notesList.get(offset + index).getNoteType(), String.valueOf(notesList.get(offset + index).getDateTime()) + "\n" + PTFUtils.getStackTrace(ex));

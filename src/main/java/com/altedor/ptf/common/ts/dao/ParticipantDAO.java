@@ -185,7 +185,7 @@ public class ParticipantDAO extends BaseDAO
                 int[] batchRes = be.getUpdateCounts();
                 if (batchRes != null && batchRes.length > 0)
                 {
-                    int offset = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+                    int offset = failedChunkStart(rowsSet[0]);
                     for (int index = 0; index < batchRes.length; index++)
                     {
                         // Only entries marked EXECUTE_FAILED are reported; if the driver stopped

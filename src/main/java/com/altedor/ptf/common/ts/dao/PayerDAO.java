@@ -424,7 +424,7 @@ public class PayerDAO extends BaseDAO {
                 // A driver may return a null or empty counts array. In that case nothing is added
                 // to errorList even though the batch failed.
                 if(batchRes!=null && batchRes.length > 0) {
-                    int offset = ((rowsSet[0] - 1) / getDbBatchSize()) * getDbBatchSize();
+                    int offset = failedChunkStart(rowsSet[0]);
                     for(int index=0;index<batchRes.length;index++) {
                         // Each EXECUTE_FAILED entry is reported using the payer at that position
                         // of the failing chunk. Rows with other counts are treated as saved and

@@ -74,7 +74,7 @@ public class PlanAndAssessmentDAO extends BaseDAO {
                 if (batchRes != null && batchRes.length > 0) {
                     // The updateCounts belong to the failing chunk, so the index is offset by
                     // that chunk's start position in planAndAssessmentList.
-                    int chunkStart = ((rowsSet[0] - 1) / batchSize) * batchSize;
+                    int chunkStart = failedChunkStart(rowsSet[0]);
                     for (int index = 0; index < batchRes.length; index++) {
                         // Rows that succeeded, or whose count is a different code, are not
                         // reported; only entries marked EXECUTE_FAILED are logged and added to

@@ -224,7 +224,7 @@ public class PocEncounterDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				int[] batchRes = ((BatchUpdateException) ex.getCause()).getUpdateCounts();
 				if (batchRes != null) {
-					int offset = setCount[0] > 0 && batchSize > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+					int offset = failedChunkStart(setCount[0]);
 					for (int i = 0; i < batchRes.length && offset + i < pocEncounters.size(); i++) {
 						int index = offset + i;
 						if (batchRes[i] == Statement.EXECUTE_FAILED) {

@@ -379,8 +379,7 @@ public class ProblemsDAO extends BaseDAO {
                 BatchUpdateException be = (BatchUpdateException)ex.getCause();
                 int [] batchRes = be.getUpdateCounts();
                 if(batchRes != null && batchRes.length > 0) {
-                    int batchSize = getDbBatchSize();
-                    int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+                    int offset = failedChunkStart(setCount[0]);
                     for (int index = 0 ; index < batchRes.length ; index++ ) {
                         // -3 is Statement.EXECUTE_FAILED. The problem at the same position within
                         // the failing chunk of problemList is the one reported, and counts with

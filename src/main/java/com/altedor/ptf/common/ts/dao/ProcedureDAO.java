@@ -547,8 +547,7 @@ public class ProcedureDAO extends BaseDAO {
 				// learns which rows failed only from errorList.
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] batchRes = be.getUpdateCounts();
-				int batchSize = getDbBatchSize();
-				int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+				int offset = failedChunkStart(setCount[0]);
 				if (batchRes != null && batchRes.length > 0) {
 					for (int index = 0; index < batchRes.length; index++) {					
 						// Only entries equal to Statement.EXECUTE_FAILED (-3) are reported, and

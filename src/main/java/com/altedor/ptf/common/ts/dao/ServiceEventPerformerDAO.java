@@ -263,7 +263,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 					BatchUpdateException be = (BatchUpdateException) ex.getCause();
 					int[] batchRes = be.getUpdateCounts();
 					if (batchRes != null && batchRes.length > 0) {
-						int offset = setCount[0] > 0 ? ((setCount[0] - 1) / getDbBatchSize()) * getDbBatchSize() : 0;
+						int offset = failedChunkStart(setCount[0]);
 						for (int index = 0; index < batchRes.length; index++) {
 							// Only indexes whose update count is Statement.EXECUTE_FAILED get
 							// reported. The index is matched to serviceEventPerformer by position

@@ -280,8 +280,7 @@ public class SocialHistoryDAO extends BaseDAO {
                 // the chunk offset plus index picks the entity that failed; an entry of -3 is
                 // Statement.EXECUTE_FAILED and marks a row that was not written.
                 int[] batchRes = be.getUpdateCounts();
-                int batchSize = getDbBatchSize();
-                int offset = boundCount[0] > 0 ? ((boundCount[0] - 1) / batchSize) * batchSize : 0;
+                int offset = failedChunkStart(boundCount[0]);
                 // A driver may return null or an empty count array; in that case nothing is added
                 // to errorList even though the batch failed.
                 if (batchRes != null && batchRes.length > 0) {

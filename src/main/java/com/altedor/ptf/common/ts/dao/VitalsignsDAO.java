@@ -328,8 +328,7 @@ public class VitalsignsDAO extends BaseDAO {
 			if (ex.getCause() instanceof BatchUpdateException) {
 				BatchUpdateException be = (BatchUpdateException) ex.getCause();
 				int[] BatchRes = be.getUpdateCounts();
-				int batchSize = getDbBatchSize();
-				int offset = setCount[0] > 0 ? ((setCount[0] - 1) / batchSize) * batchSize : 0;
+				int offset = failedChunkStart(setCount[0]);
 				if (BatchRes != null && BatchRes.length > 0)
 					for (int index = 0; index < BatchRes.length; index++) {
 						// -3 is Statement.EXECUTE_FAILED. The update counts are indexed within the
