@@ -34,11 +34,10 @@ public class InstructionsDAO extends BaseDAO{
     public int[][] savePatInstructions(final int patientKey, final String mrn, final String documentId, List<Instructions> instructions, List<String> errorList){
 
         int[][] updatedList = null;
-        final int batchSize = getDbBatchSize();
         final int[] setCount = {0};
 
         try{
-            updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?",instructions, batchSize, new ParameterizedPreparedStatementSetter<Instructions>() {
+            updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientNote ?, ?, ?, ?",instructions, getDbBatchSize(), new ParameterizedPreparedStatementSetter<Instructions>() {
                 @Override
                 public void setValues(PreparedStatement ps, Instructions instruction) throws SQLException {
                     setCount[0]++;

@@ -40,13 +40,12 @@ public class PlanAndAssessmentDAO extends BaseDAO {
         // Stays null when the batch throws, so callers must treat a null result as "nothing
         // confirmed saved" and read errorList for details.
         int[][] updatedList = null;
-        final int batchSize = getDbBatchSize();
         final int[] rowsSet = new int[1];
         try {
             // One stored-procedure call per list entry, sent in chunks of getDbBatchSize(); the
             // result has one int array per chunk, not one flat array.
             updatedList = getJdbcTemplate().batchUpdate("Exec dbo.uspPlatAddPatientAssessmentAndPlan ?, ?, ?, ?, ?, ?, ?, ?",
-                    planAndAssessmentList, batchSize,
+                    planAndAssessmentList, getDbBatchSize(),
                     new ParameterizedPreparedStatementSetter<PlanAndAssessment>() {
                         @Override
                         public void setValues(PreparedStatement ps, PlanAndAssessment planAndAssessment) throws SQLException {

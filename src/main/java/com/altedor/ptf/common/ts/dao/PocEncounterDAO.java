@@ -188,10 +188,9 @@ public class PocEncounterDAO extends BaseDAO {
 	public int[][] savePocEncountersInCM(final int patientKey, final String mrn, final String documentId,
 			final List<PocEncounter> pocEncounters, final List<String> errorList) {
 		int[][] updatedList = null;
-		final int batchSize = getDbBatchSize();
 		final int[] setCount = { 0 };
 		try {
-			updatedList = getJdbcTemplate().batchUpdate(QueryConstants.QRY_SUBMIT_PAT_POC_ENCOUNTERS, pocEncounters, batchSize,
+			updatedList = getJdbcTemplate().batchUpdate(QueryConstants.QRY_SUBMIT_PAT_POC_ENCOUNTERS, pocEncounters, getDbBatchSize(),
 					new ParameterizedPreparedStatementSetter<PocEncounter>() {
 						public void setValues(PreparedStatement ps, PocEncounter objParam) throws SQLException {
 							setCount[0]++;
