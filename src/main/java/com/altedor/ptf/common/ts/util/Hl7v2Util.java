@@ -449,7 +449,7 @@ public class Hl7v2Util
 			}
 			else if (raceCodeParam.equalsIgnoreCase("Asian"))
 			{
-				retVal = "2056-0";
+				retVal = "2028-9";
 			}
 			else if (raceCodeParam.equalsIgnoreCase("Asian Indian"))
 			{
