@@ -1660,15 +1660,14 @@ public class BaseHl7v2xParser {
 
                 if (nk1.getNk116_DateTimeOfBirth() != null && !nk1.getNk116_DateTimeOfBirth().isEmpty()) {
                     birthDate = nk1.getNk116_DateTimeOfBirth().getValue();
+                }
 
-                    // Start and end dates are parsed and stored only when NK1-16, the birth date,
-                    // is present.
-                    try {
-                        patContact.setLowTime(FormatVal.parseHL7Date(lowTime));
-                        patContact.setHighTime(FormatVal.parseHL7Date(highTime));
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
+                // Start and end dates are stored whether or not NK1-16, the birth date, is present.
+                try {
+                    patContact.setLowTime(FormatVal.parseHL7Date(lowTime));
+                    patContact.setHighTime(FormatVal.parseHL7Date(highTime));
+                } catch (ParseException e) {
+                    e.printStackTrace();
                 }
 
                 if (nk1.getNk14_Address() != null && nk1.getNk14_Address().length > 0) {
