@@ -1046,15 +1046,14 @@ public class ADT23Parser extends BaseHl7v23Parser {
             if (nk1.getNk116_DateOfBirth() != null && nk1.getNk116_DateOfBirth().getTimeOfAnEvent() != null
                     && !nk1.getNk116_DateOfBirth().isEmpty()) {
                 birthDate = nk1.getNk116_DateOfBirth().getTimeOfAnEvent().getValue();
-                try {
-                    // Both dates are set in one try block. If the start date fails to parse, the
-                    // end date is not set.
-                    patContact.setLowTime(FormatVal.parseHL7Date(lowTime));
-                    patContact.setHighTime(FormatVal.parseHL7Date(highTime));
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                }
-
+            }
+            try {
+                // Both dates are set in one try block. If the start date fails to parse, the
+                // end date is not set.
+                patContact.setLowTime(FormatVal.parseHL7Date(lowTime));
+                patContact.setHighTime(FormatVal.parseHL7Date(highTime));
+            } catch (ParseException e) {
+                e.printStackTrace();
             }
 
             if (nk1.getNk14_Address() != null && nk1.getNk14_Address().length > 0) {
