@@ -19,6 +19,7 @@ import com.altedor.ptf.common.ts.util.KeyGenerator;
 import com.altedor.ptf.common.util.FormatVal;
 
 import java.text.ParseException;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -184,9 +185,17 @@ public class ORU_R012xParser extends BaseHl7v2xParser {
 			}
 		}
 		
-		// Status is always "completed", whatever result status the OBR carries.
+		// OBR-25 result status: X (cancelled) gives "cancelled", the not yet final O, I, S, A, P
+		// and R give "active", and F (final), C (corrected), any other value or none give "completed".
+		String obrResultStatus = obr.getObr25_ResultStatus().getValue();
 		CD resultsStatusCodeCD = new CD();
-		resultsStatusCodeCD.setCode("completed");
+		if ("X".equalsIgnoreCase(obrResultStatus)) {
+			resultsStatusCodeCD.setCode("cancelled");
+		} else if (Arrays.asList("O", "I", "S", "A", "P", "R").contains(StringUtils.upperCase(obrResultStatus))) {
+			resultsStatusCodeCD.setCode("active");
+		} else {
+			resultsStatusCodeCD.setCode("completed");
+		}
 		results.setResultStatusCode(resultsStatusCodeCD);
 	}	
 
