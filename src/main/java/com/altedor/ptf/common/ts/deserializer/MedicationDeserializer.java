@@ -83,9 +83,10 @@ public class MedicationDeserializer extends JsonDeserializer<Medication> {
             // 1970-01-01T00:00Z. An absent key or JSON null leaves the date null.
             medication.setLowTime(node.get("lowTime") != NullNode.getInstance() && node.get("lowTime") != null ? new Date(node.get("lowTime").asLong()) : null);
             medication.setHighTime(node.get("highTime") != NullNode.getInstance() && node.get("highTime") != null ? new Date(node.get("highTime").asLong()) : null);
-            medication.setRecordId(node.get("recordId").asLong());
+            // An absent recordId or id key (a missing node) gives 0, as JSON null does.
+            medication.setRecordId(node.path("recordId").asLong());
 
-            medication.setId(node.get("id").asLong());
+            medication.setId(node.path("id").asLong());
             if (node.get("routeCode") != NullNode.getInstance() && node.get("routeCode") != null) {
                 CD routeCode = mapper.readValue(node.get("routeCode").toString(), CD.class);
                 medication.setRouteCode(routeCode);
