@@ -68,10 +68,9 @@ public class ImmunizationDeserializer extends JsonDeserializer<Immunization> {
             // which is 1970-01-01 rather than null.
             immun.setLowTime(node.get("lowTime") != NullNode.instance && node.get("lowTime") != null ? new Date(node.get("lowTime").asLong()) : null);
             immun.setHighTime(node.get("highTime") != NullNode.instance && node.get("highTime") != null ? new Date(node.get("highTime").asLong()) : null);
-            // recordId and id are required: if either key is missing, get returns null and the
-            // resulting exception is wrapped at line 192.
-            immun.setRecordId(node.get("recordId").asLong());
-            immun.setId(node.get("id").asLong());
+            // An absent recordId or id key (a missing node) gives 0, as JSON null does.
+            immun.setRecordId(node.path("recordId").asLong());
+            immun.setId(node.path("id").asLong());
             if (node.get("refusalReasonIdList") != NullNode.instance && node.get("refusalReasonIdList") != null) {
                 // Nested values are written back to text and parsed again by the shared mapper so
                 // that they carry the injected version.
