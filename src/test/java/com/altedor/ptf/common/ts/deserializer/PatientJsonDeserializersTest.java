@@ -136,6 +136,19 @@ public class PatientJsonDeserializersTest {
 	}
 
 	@Test
+	public void aMedicationAndAnImmunizationWithoutIdKeysRead() throws Exception {
+		ObjectMapper mapper = new ObjectMapper();
+		SimpleModule module = new SimpleModule();
+		module.addDeserializer(Medication.class, new MedicationDeserializer());
+		module.addDeserializer(Immunization.class, new ImmunizationDeserializer());
+		mapper.registerModule(module);
+		mapper.setInjectableValues(new InjectableValues.Std().addValue("versionId", "2"));
+
+		assertEquals("197361", mapper.readValue("{\"code\": \"197361\"}", Medication.class).getCode());
+		assertEquals("140", mapper.readValue("{\"code\": \"140\"}", Immunization.class).getCode());
+	}
+
+	@Test
 	public void aSupplyActivityWithoutOptionalKeysReads() throws Exception {
 		ObjectMapper mapper = new ObjectMapper();
 		SimpleModule module = new SimpleModule();

@@ -169,6 +169,37 @@ public class HL7V2ParserTest {
 	}
 
 	@Test
+	public void oruR01KeepsAPreliminaryOrCancelledObrStatus() throws Exception {
+		String[][] cases = { { "P", "active" }, { "X", "cancelled" }, { "F", "completed" } };
+		for (String[] c : cases) {
+			MessageBean bean = new MessageBean();
+			bean.setBodyContent(ORU_R01_V23.replace("LN|||20190403070000\rOBX", "LN|||20190403070000||||||||||||||||||" + c[0] + "\rOBX"));
+			Patient patient = FACADE.parseHL7V2_X(bean);
+			assertEquals(c[1], patient.getResultsLst().get(0).getResultStatusCode().getCode());
+		}
+	}
+
+	@Test
+	public void v26AsianRaceGetsTheAsianCode() throws Exception {
+		MessageBean bean = new MessageBean();
+		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F||Asian"));
+		assertEquals("2028-9", FACADE.parseHL7V2_X(bean).getRace().getCode());
+	}
+
+	@Test
+	public void nk1StartAndEndDatesAreKeptWithoutABirthDate() throws Exception {
+		String nk1 = "NK1|1|Moreau^Paul|SPO^Spouse^HL70063|||||20100101|20200101\r";
+		MessageBean bean = new MessageBean();
+		bean.setBodyContent(ADT_A03_V26.replace("PV1|", nk1 + "PV1|"));
+		Patient[] patients = { FACADE.parseHL7V2_X(bean), FACADE.parseHL7V2_2_3(ADT_A01_V23.replace("PV1|", nk1 + "PV1|")) };
+		for (Patient patient : patients) {
+			assertEquals(1, patient.getSupportingPersonList().size());
+			assertNotNull(patient.getSupportingPersonList().get(0).getLowTime());
+			assertNotNull(patient.getSupportingPersonList().get(0).getHighTime());
+		}
+	}
+
+	@Test
 	public void v26AdtThatHapiCannotReadIsRefused() throws Exception {
 		MessageBean bean = new MessageBean();
 		bean.setBodyContent(ADT_A03_V26.replace("ADT^A03^ADT_A03", "ADT^A03^ADT_A99"));
