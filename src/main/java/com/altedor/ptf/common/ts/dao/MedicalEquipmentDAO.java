@@ -111,6 +111,14 @@ public class MedicalEquipmentDAO extends BaseDAO {
 
                                     ps.setLong(1, objMedicalEquipment.getId());
                                     ps.setLong(2, recordId);
+                                    ps.setString(3, objMedicalEquipment.getCode());
+                                    ps.setString(4, objMedicalEquipment.getCodeSystem());
+                                    ps.setString(5, objMedicalEquipment.getCodeSystemName());
+                                    ps.setString(6, objMedicalEquipment.getDisplayName());
+                                    ps.setTimestamp(7, objMedicalEquipment.getLowTime() != null ? new Timestamp(objMedicalEquipment.getLowTime().getTime()) : null);
+                                    ps.setTimestamp(8, objMedicalEquipment.getHighTime() != null ? new Timestamp(objMedicalEquipment.getHighTime().getTime()) : null);
+                                    // MedicalEquipment holds no quantity
+                                    ps.setNull(9, java.sql.Types.INTEGER);
                                 }
                             });
 
@@ -213,8 +221,9 @@ public class MedicalEquipmentDAO extends BaseDAO {
             noOfRows = this
                     .getJdbcTemplate()
                     .update("UPDATE PAT.MEDICAL_EQUIPMENT SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , DISPLAY_NAME  = ? , LOWTIME=?, HIGHTIME  = ? , QUANTITY = ?  WHERE  ID  = ?",
-
-                            objMedicalEquipment.getRecordId(), objMedicalEquipment.getId());
+                            objMedicalEquipment.getRecordId(), objMedicalEquipment.getCode(), objMedicalEquipment.getCodeSystem(),
+                            objMedicalEquipment.getDisplayName(), objMedicalEquipment.getLowTime(), objMedicalEquipment.getHighTime(),
+                            null, objMedicalEquipment.getId());
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
         }
