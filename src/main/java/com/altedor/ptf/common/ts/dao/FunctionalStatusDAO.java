@@ -50,13 +50,13 @@ public class FunctionalStatusDAO extends BaseDAO{
 
 		try {		
 
-			// Nothing from the row set is copied into the result, so callers always get an empty
-			// FunctionalStatus, even when the id exists.
+			// When the id does not exist, callers get an empty FunctionalStatus.
 			SqlRowSet dataRow = getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.FUNCTIONAL_STATUS WHERE ID = ? ", id );
 
-			// rows are iterated but not mapped onto the result
 			while (dataRow != null && dataRow.next())
 			{
+				retVal.setId(dataRow.getLong("ID"));
+				retVal.setRecordId(dataRow.getLong("RECORD_ID"));
 			}
 
 		} catch (Exception e) {
@@ -118,10 +118,10 @@ public class FunctionalStatusDAO extends BaseDAO{
 
 	public long save(FunctionalStatus objFunctionalStatus ) {		
 		try {
-			// The statement declares eight placeholders but receives only two arguments, so
-			// execution fails and the failure is logged here.
+			// FunctionalStatus holds no code, code system, display name or times, so those
+			// columns are written as NULL.
 			getJdbcTemplate().update("INSERT INTO PAT.FUNCTIONAL_STATUS (ID, RECORD_ID, CODE, CODE_SYSTEM, CODE_SYSTEM_NAME, DISPLAY_NAME, LOWTIME, HIGHTIME )  VALUES (?,?,?,?,?,?,?,?)",
-					objFunctionalStatus.getId(), objFunctionalStatus.getRecordId() 
+					objFunctionalStatus.getId(), objFunctionalStatus.getRecordId(), null, null, null, null, null, null
 					);
 		}catch(Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
@@ -146,12 +146,18 @@ public class FunctionalStatusDAO extends BaseDAO{
 					funcStatusList, getDbBatchSize(),
 					new ParameterizedPreparedStatementSetter<FunctionalStatus>() {
 						public void setValues(PreparedStatement ps, FunctionalStatus objFunctionalStatus) throws SQLException {
-							// Only the first two parameters are bound. The remaining six stay
-							// unset for each row.
+							// Only id and record id come from the row; FunctionalStatus holds
+							// no code, code system, display name or times, so they are NULL.
 							ps.setLong(1, objFunctionalStatus.getId());
 							// The recordId argument is used for every row, overriding any record
 							// id held on the entity.
 							ps.setLong(2, recordId);							
+							ps.setString(3, null);
+							ps.setString(4, null);
+							ps.setString(5, null);
+							ps.setString(6, null);
+							ps.setTimestamp(7, null);
+							ps.setTimestamp(8, null);
 						}
 					});
 		}catch(Exception e) {
@@ -250,10 +256,10 @@ public class FunctionalStatusDAO extends BaseDAO{
 		int noOfRows = 0;
 		try {
 
-			// Seven placeholders but only one argument are supplied, so this update fails and 0 is
-			// returned.
+			// FunctionalStatus holds no code, code system, display name or times, so those
+			// columns are set to NULL, as save writes them.
 			noOfRows = getJdbcTemplate().update("UPDATE PAT.FUNCTIONAL_STATUS SET RECORD_ID  = ? , CODE  = ? , CODE_SYSTEM  = ? , DISPLAY_NAME  = ? , LOWTIME=?, HIGHTIME  = ?  WHERE  ID  = ?",
-					objFunctionalStatus.getRecordId()
+					objFunctionalStatus.getRecordId(), null, null, null, null, null, objFunctionalStatus.getId()
 					);
 		}catch(Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
