@@ -157,8 +157,8 @@ public class MentalStatusDAO extends BaseDAO {
 						@Override
 						public void setValues(PreparedStatement ps, AssessmentScaleObservation objMentalStatusObs)
 								throws SQLException {
-							// Only parameters 1 to 16 are set for each row here. Parameters 17 to
-							// 22 get no value from this method.
+							// Parameters are bound as in saveMentalStatusObservationsInCM, which
+							// calls the same procedure.
 							ps.setLong(1, (long) patientKey);
 							ps.setString(2, mrn);
 							ps.setString(3, documentId);
@@ -177,16 +177,13 @@ public class MentalStatusDAO extends BaseDAO {
 							ps.setString(11,
 									objMentalStatusObs.getValue() != null ? objMentalStatusObs.getValue().getResultCode()
 											: null);
-							// Parameters 12 and 13 take display name and code system here, while
-							// the mental status method binds code system and code system name in
-							// those positions.
-							ps.setString(12,
+							ps.setString(14,
 									objMentalStatusObs.getValue() != null
 											? objMentalStatusObs.getValue().getResultDisplayName() : null);
-							ps.setString(13,
+							ps.setString(12,
 									objMentalStatusObs.getValue() != null
 											? objMentalStatusObs.getValue().getResultCodeSystem() : null);
-							ps.setString(14,
+							ps.setString(13,
 									objMentalStatusObs.getValue() != null
 											? objMentalStatusObs.getValue().getResultCodeSystemName() : null);
 							ps.setString(15,
@@ -195,6 +192,12 @@ public class MentalStatusDAO extends BaseDAO {
 							ps.setString(16,
 									objMentalStatusObs.getValue() != null ? objMentalStatusObs.getValue().getResultUnit()
 											: null);
+							ps.setString(17, "75275-8");
+							ps.setString(18, D1Constants.LoincSystemCode);
+							ps.setString(19, D1Constants.LoincSystemName);
+							ps.setString(20, "Cognitive function");
+							ps.setLong(21, objMentalStatusObs.getResourceId());
+							ps.setString(22, objMentalStatusObs.getAction());
 						}
 					});
 		} catch (Exception e) {
