@@ -35,7 +35,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * The plain-SQL DAOs of plan of care encounters, substance administrations and supplies, immunization
- * dispenses and result observations against H2 in SQL Server mode, with their tables made here.
+ * dispenses, result observations, functional status and medical equipment against H2 in SQL Server
+ * mode, with their tables made here; and an assessment scale observation's procedure call on the
+ * database stand-in.
  */
 public class PocEncounterAndDispenseDAOTest {
 
