@@ -212,6 +212,19 @@ public class HL7V2ParserTest {
 	}
 
 	@Test
+	public void v26AdtWhoseBirthOrderIsNotANumberIsRefused() throws Exception {
+		MessageBean bean = new MessageBean();
+		// PID-24 multiple birth "Y", PID-25 birth order "B"
+		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F||||||||||||||||Y|B"));
+		try {
+			FACADE.parseHL7V2_X(bean);
+			fail("a segment that cannot be read must not give a partly filled patient");
+		} catch (PTFProcessException expected) {
+			// the failure reaches the caller
+		}
+	}
+
+	@Test
 	public void v23AndV26AdtGiveNameStreetAndZipInTheCcdRecordTarget() throws Exception {
 		MessageBean bean = new MessageBean();
 		bean.setBodyContent(ADT_A03_V26.replace("||19550312|F", "||19550312|F|||3 Oak Ave^^Lyon^OH^45501"));

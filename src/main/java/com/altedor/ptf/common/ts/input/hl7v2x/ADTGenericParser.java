@@ -126,9 +126,9 @@ public class ADTGenericParser extends BaseHl7v2xParser{
 			// HL7 errors are rethrown unchecked so the caller sees the failure.
 			throw new IllegalArgumentException("HL7 ADT message could not be parsed", e);
 		} catch (Exception hl7exp) {
-			// Any other failure stops the remaining segments, and the Patient keeps whatever was
-			// filled in before it.
-			hl7exp.printStackTrace();
+			// Any other failure in a segment is rethrown the same way, so no partly filled
+			// Patient goes on as if parsed.
+			throw new IllegalArgumentException("HL7 ADT message could not be parsed", hl7exp);
 		}
 	
 	}//end method
