@@ -53,8 +53,9 @@ public class PocSubAdminTranslationDAO extends BaseDAO {
 				 retVal.add(pocSubTrans);
 			}
 		} catch (Exception e) {
-			// Errors are logged and the rows read so far are returned.
-			_logger.error(e.getMessage(), e.getCause());
+			// Errors are logged and rethrown, so no partial list is returned.
+			_logger.error(e.getMessage(), e);
+			throw e;
 		}
 
 		return retVal;
