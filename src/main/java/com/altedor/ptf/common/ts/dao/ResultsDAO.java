@@ -128,8 +128,9 @@ public class ResultsDAO extends BaseDAO {
 					objParam.getResultStatusCode()!=null? objParam.getResultStatusCode().getValueSet():null);
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
-		// Returns the id passed in, even when the insert failed.
+		// Returns the id passed in once the insert has run.
 		return objParam.getId();
 	}
 
@@ -156,8 +157,8 @@ public class ResultsDAO extends BaseDAO {
 			});
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
-		// Null when the batch threw.
 		return updatedList;
 	}
 
