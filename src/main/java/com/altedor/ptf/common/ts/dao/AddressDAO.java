@@ -35,8 +35,7 @@ public class AddressDAO extends BaseDAO {
 	}
 
 	/**
-	 * Returns one Address per row; on any query failure the error is logged and an empty or
-	 * partial list is returned instead of throwing.
+	 * Returns one Address per row; on any query failure the error is logged and rethrown.
 	 */
 	public List<Address> findByFK(final String[] metaData, final long id) {
 		List<Address> retVal = new ArrayList<Address>(0);
@@ -58,6 +57,7 @@ public class AddressDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
@@ -80,6 +80,7 @@ public class AddressDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
