@@ -247,8 +247,7 @@ public class ProcedureDAO extends BaseDAO {
 
 	/**
 	 * Inserts one row through PAT.USP_Insert_PROCEDURE. It returns the id that came in, not one
-	 * produced by the database. Errors are only logged, so the caller cannot tell if the insert
-	 * failed.
+	 * produced by the database. Errors are logged and rethrown.
 	 */
 	public long save(Procedure objParam) {
 		{
@@ -301,6 +300,7 @@ public class ProcedureDAO extends BaseDAO {
 
 			} catch (Exception e) {
 				_logger.error(e.getMessage(), e.getCause());
+				throw e;
 			}
 
 			return objParam.getId();
@@ -316,8 +316,7 @@ public class ProcedureDAO extends BaseDAO {
 
 		try {
 
-			// One int array per sub-batch is returned. The value stays null if the call fails,
-			// because the exception is only logged.
+			// One int array per sub-batch is returned. A failure is logged and rethrown.
 			updatedList = getJdbcTemplate().batchUpdate(
 					"PAT.USP_Insert_PROCEDURE @ID=?,@RECORD_ID=?,@EXTERNAL_RESOURCE_ID=? ,@CODE=? ,@CODE_SYSTEM=? "
 					+ ",@CODE_SYSTEM_NAME=? ,@DISPLAY_NAME=? ,@LOWTIME=? ,@HIGHTIME=? "
@@ -437,6 +436,7 @@ public class ProcedureDAO extends BaseDAO {
 		} catch (Exception e) {
 
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 
 		return updatedList;
