@@ -2,6 +2,7 @@ package com.altedor.ptf.common.ts.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
@@ -14,6 +15,7 @@ import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
@@ -28,16 +30,19 @@ import com.altedor.ptf.common.ts.entity.PocSubAdminTranslation;
 import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.entity.PocSupply;
 import com.altedor.ptf.common.ts.entity.PocSupplyTranslation;
+import com.altedor.ptf.common.ts.entity.Procedure;
+import com.altedor.ptf.common.ts.entity.Results;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
 import com.altedor.ptf.common.ts.entity.ValueBean;
+import com.altedor.ptf.common.utils.QueryConstants;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * The plain-SQL DAOs of plan of care encounters, substance administrations and supplies, immunization
  * dispenses, result observations, functional status and medical equipment against H2 in SQL Server
- * mode, with their tables made here; and an assessment scale observation's procedure call on the
- * database stand-in.
+ * mode, with their tables made here; an assessment scale observation's procedure call on the
+ * database stand-in; and DAOs whose database cannot be reached.
  */
 public class PocEncounterAndDispenseDAOTest {
 
@@ -135,6 +140,15 @@ public class PocEncounterAndDispenseDAOTest {
 
 		assertEquals("CVX", dao.findByPK(41L).getCodeSystemName());
 		assertEquals("CVX", dao.findByFK(31L).get(0).getCodeSystemName());
+	}
+
+	@Test
+	public void aDatabaseThatCannotBeReachedIsReportedNotTakenForNoRowsOrASave() {
+		DriverManagerDataSource gone = new DriverManagerDataSource("jdbc:h2:mem:gone;IFEXISTS=TRUE", "sa", "");
+		assertThrows(DataAccessException.class, () -> new PocSubAdminTranslationDAO(gone).findByFK(31L));
+		assertThrows(DataAccessException.class, () -> new AddressDAO(gone).findByFK(QueryConstants.TABLE_CUSTODIAN_ADDRESS, 31L));
+		assertThrows(DataAccessException.class, () -> new ResultsDAO(gone).save(new Results()));
+		assertThrows(DataAccessException.class, () -> new ProcedureDAO(gone).save(new Procedure()));
 	}
 
 	@Test
