@@ -24,6 +24,7 @@ import javax.sql.DataSource;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.InvalidResultSetAccessException;
 import org.springframework.jdbc.core.ParameterizedPreparedStatementSetter;
 import org.springframework.jdbc.support.rowset.SqlRowSet;
 import org.springframework.stereotype.Repository;
@@ -255,8 +256,15 @@ public class MedicalDAOImpl extends NPMBaseDAO implements MedicalDAO {
                 }
             }
         }
-		 catch (Exception e) {
+		 catch (InvalidResultSetAccessException e) {
+			// A read of the CLAIMS.Medical table itself has no medicalDiagnosis, medicalProcedures
+			// or medicalProvider column; its callers look those up on their own.
 			e.printStackTrace();
+		}
+		 catch (Exception e) {
+			// Diagnosis, procedure or provider text that does not map fails the row, so no half
+			// filled Medical is handed on.
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return m;
 	}

@@ -132,6 +132,17 @@ public class PatientClaimServiceTest {
 	}
 
 	@Test
+	public void aClaimWhoseProviderTextCannotBeReadIsNotHandedOnHalfRead() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, "03071950");
+		db.update("UPDATE CLAIMS.PROVIDER SET OrgName = ? WHERE ProviderID = ?", "Hale \"Eastside\" Clinic", "PRV-" + id);
+
+		// left unprocessed, without a medical list to mark
+		assertNull(CLAIMS.findPatientClaim(eligibility).getMedicalList());
+	}
+
+	@Test
 	public void aPrescriptionsCustomFieldsAreReadIntoTheirOwnProperties() throws Exception {
 		String id = UUID.randomUUID().toString().substring(0, 8);
 		JdbcTemplate db = claimsDatabase();
