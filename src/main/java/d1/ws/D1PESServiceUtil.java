@@ -20,30 +20,41 @@ import javax.xml.ws.Service;
 public class D1PESServiceUtil {
 
 	/**
-	 * Supplies credentials to the JVM-wide default authenticator, used by URL connections such as
-	 * fetching the WSDL in Service.create. Reads the static username and password, so it returns
-	 * whichever pair the most recent call of this utility stored.
+	 * Supplies one call's credentials to the JVM-wide default authenticator, used by URL
+	 * connections such as fetching the WSDL in Service.create. They are handed only to a server
+	 * challenge from the scheme, host and port of the service URL the call was given; any other
+	 * challenge gets none.
 	 */
 	public static class CustomAuthenticator extends Authenticator {
+		private final String url;
+		private final String username;
+		private final String password;
+
+		public CustomAuthenticator(String url, String username, String password) {
+			this.url = url;
+			this.username = username;
+			this.password = password;
+		}
+
 		// Called when password authorization is needed
 		protected PasswordAuthentication getPasswordAuthentication() {
+			URL serviceUrl;
+			try {
+				serviceUrl = new URL(url);
+			} catch (MalformedURLException e) {
+				return null;
+			}
+			int servicePort = serviceUrl.getPort() == -1 ? serviceUrl.getDefaultPort() : serviceUrl.getPort();
+			if (getRequestorType() != RequestorType.SERVER || !serviceUrl.getProtocol().equalsIgnoreCase(getRequestingProtocol())
+					|| !serviceUrl.getHost().equalsIgnoreCase(getRequestingHost()) || servicePort != getRequestingPort()) {
+				return null;
+			}
 
-			// Return the information (a data holder that is used by Authenticator)
-			passwordAuthentication = new PasswordAuthentication(username, password.toCharArray());
-			// The result is also kept in the static field, overwriting any earlier one. If
-			// password is null at this point, toCharArray throws a NullPointerException.
-			return passwordAuthentication;
+			// Return the information (a data holder that is used by Authenticator). If password
+			// is null, toCharArray throws a NullPointerException.
+			return new PasswordAuthentication(username, password.toCharArray());
 		}
 	}
-
-	/**
-	 * Shared by every caller and every thread. Each public method overwrites these before
-	 * installing the authenticator, so concurrent calls with different credentials can see each
-	 * other's values.
-	 */
-	static String username = null;
-	static String password = null;
-	static PasswordAuthentication passwordAuthentication = null;
 
 	/**
 	 * Turns off every test, save, timing and validation flag on the request options. The
@@ -66,13 +77,10 @@ public class D1PESServiceUtil {
 	 */
 	public static DataHandler submitPatientHl7V3CdaR2XmlOptionsMtom(String url, String userName, String pass, DataHandler dh) {
 		
-		username = userName;
-		password = pass;
-		
 		// Installed before Service.create because creating the service fetches the WSDL from the
 		// URL, and that fetch authenticates through the default authenticator rather than through
 		// the port's request context.
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			// A malformed URL is only printed, so localUrl stays null and is still passed to
@@ -120,10 +128,7 @@ public class D1PESServiceUtil {
 	 */
 	public static DataHandler submitConsolidatedPatientHl7V3CdaR2XmlOptionsMtom(String url, String userName, String pass, DataHandler dh) {
 		
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -162,10 +167,7 @@ public class D1PESServiceUtil {
 	 * call fails.
 	 */
 	public static DataHandler evaluateConsolidatedPatientCatalogsMtom(String url, String userName, String pass,String catalogCode, DataHandler dh) {
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -206,10 +208,7 @@ public class D1PESServiceUtil {
 	public static String checkConsolidatedPatientEligibilityForCM(String url, String userName, String pass, String catalogCode, String autoEnrollFlag, String enterpriseId, String practiceId, 
 			String patientId, String ppId) {
 		String chronicConditionIds = null;
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -250,10 +249,7 @@ public class D1PESServiceUtil {
 	 */
 	public static List<PatientEligibilityForSimplePrograms> checkConsolidatedPatientEligibilityForSimpleProgram(String url, String userName, String pass,
 			String enterpriseId, String practiceId, String providerId, String patientId, String ppId) {
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -284,10 +280,7 @@ public class D1PESServiceUtil {
 	 * Returns the service's string result, or null if the call throws.
 	 */
 	public static String pesAddUser(String url, String userName, String pass, String pesUserName, String pesPassword, String enterpriseId, String roleName) {
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -321,10 +314,7 @@ public class D1PESServiceUtil {
 	 * values.
 	 */
 	public static String pesUpdateUser(String url, String userName, String pass, String oldPesUserName, String pesUserName, String pesPassword, String enterpriseId) {
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -354,10 +344,7 @@ public class D1PESServiceUtil {
 	}
 
 	public static String pesGetMaxEnterpriseChronicConditionId(String url, String userName, String pass, String enterpriseId) {
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -393,10 +380,7 @@ public class D1PESServiceUtil {
 	 */
 	public static String pesCreateEnterprise(String url, String userName, String pass, String enterpriseId, String enterpriseName, boolean autoEnrollPatient, String extension, String root, boolean isAuthorizedForCCM, int startIndexOfEnterpriseChronicCondition) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -433,10 +417,7 @@ public class D1PESServiceUtil {
 	 */
 	public static String pesUpdateEnterprise(String url, String userName, String pass, String enterpriseId, String enterpriseName, boolean autoEnrollPatient,  String extension, String root, boolean isAuthorizedForCCM, int startIndexOfEnterpriseChronicCondition) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -474,10 +455,7 @@ public class D1PESServiceUtil {
 	 */
 	public static String pesGetLatestNonConsolidatedCCD(String url, String userName, String pass, String ppId) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -513,10 +491,7 @@ public class D1PESServiceUtil {
 	 */
 	public static String pesGetConsolidatedCCD(String url, String userName, String pass, String ppId) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -555,10 +530,7 @@ public class D1PESServiceUtil {
 	public static List<PatientEligibilityPrograms> getPatientProgramsForEligibilityEvaluation(String url, String userName, String pass, String patientId,
 			String ppId, String enterpriseId, String practiceId) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -594,10 +566,7 @@ public class D1PESServiceUtil {
 	public static List<PatientRecommendationCatalogs> getPatientRecommendationCatalogs(String url, String userName, String pass, String patientId, String ppId,
 			String enterpriseId, String practiceId, String chronicConditionIds, String eligibleSimpleProgramNames) {
 
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
@@ -633,10 +602,7 @@ public class D1PESServiceUtil {
 	public static List<PatientRecommendationCatalogs> getPatientHighCareGapsCatalogs(String url, String userName, String pass, String patientId, String ppId,
 			String enterpriseId, String practiceId) {
 		
-		username = userName;
-		password = pass;
-		
-		Authenticator.setDefault(new CustomAuthenticator());
+		Authenticator.setDefault(new CustomAuthenticator(url, userName, pass));
 		URL localUrl = null;
 		try {
 			localUrl = new URL(url);
