@@ -113,9 +113,9 @@ public class PatientPESSummaryService {
 	public List<PatientEligibilityForSimplePrograms> checkConsolidatedPatientEligibilityForSimpleProgram(String enterpriseId, String practiceId, String mrn) throws XmlException,Exception
 	 { 
 		List<PatientEligibilityForSimplePrograms> programList =null; 
-     	  // The argument after practiceId is always "" and the last two are always null. The mrn
-     	  // parameter is not forwarded.
-     	  programList = D1PESServiceUtil.checkConsolidatedPatientEligibilityForSimpleProgram(url, user, pwd,enterpriseId,practiceId,"",null,null);
+     	  // The provider id is always "" and the patient id null; the mrn goes to the service as
+     	  // its PP id, as in the other PES calls here.
+     	  programList = D1PESServiceUtil.checkConsolidatedPatientEligibilityForSimpleProgram(url, user, pwd,enterpriseId,practiceId,"",null,mrn);
 	    return programList; 
 	  }
 	 

@@ -32,6 +32,7 @@ import com.altedor.ptf.common.ts.output.PlatCCDGenerator_2_1;
 import com.brasania.cm.util.CMUtil;
 
 import d1.ws.D1PESServiceUtil;
+import d1.ws.PatientEligibilityForSimplePrograms;
 import hl7OrgV3.ClinicalDocumentDocument1;
 import pesstub.PesStandIn;
 
@@ -166,6 +167,19 @@ public class PatientCareManagementTest {
 	@Test
 	public void theSideBarListsTheCareTypes() throws Exception {
 		assertTrue(patientService.getCareTypeForSideBar(0L, 0L, "").contains(new AbstractMap.SimpleEntry<>("9301", "TOBACCO")));
+	}
+
+	@Test
+	public void simpleProgramEligibilityIsEvaluatedForTheGivenMrn() throws Exception {
+		D1PESServiceUtil.pesCreateEnterprise(pes.wsdlUrl(), "cm-pes", "cm-pes-local", "ENT-94", "Clinic 94", false, "ENT-94",
+				"2.16.840.1.113883.19.5", false, 1);
+		assertNotNull(patientBL.submitCcdaTosmartConsult(ccd("MRN-9304"), "ENT-94"));
+
+		List<PatientEligibilityForSimplePrograms> programs = context.getBean("patientPESSummaryService", PatientPESSummaryService.class)
+				.checkConsolidatedPatientEligibilityForSimpleProgram("ENT-94", PRACTICE, "MRN-9304");
+
+		assertNotNull(programs);
+		assertEquals("TOBACCO", programs.get(0).getProgramCode());
 	}
 
 	@Test
