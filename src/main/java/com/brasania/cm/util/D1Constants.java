@@ -1175,7 +1175,7 @@ public class D1Constants {
 			} else if (codeName.equals("The Read Codes Version 3")) {
 				result = "2.16.840.1.113883.6.6";
 			} else if (codeName.equals("CDT")) {
-				result = "2.16.840.1.113883.6.96";
+				result = "2.16.840.1.113883.6.13";
 			}
 		}
 

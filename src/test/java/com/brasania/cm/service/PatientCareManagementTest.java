@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.altedor.ptf.common.ts.entity.Encounters;
 import com.altedor.ptf.common.ts.entity.Patient;
 import com.altedor.ptf.common.ts.entity.PocObservation;
 import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
@@ -180,6 +181,18 @@ public class PatientCareManagementTest {
 
 		assertNotNull(programs);
 		assertEquals("TOBACCO", programs.get(0).getProgramCode());
+	}
+
+	@Test
+	public void aDentalVisitKeepsTheCdtCodeSystem() throws Exception {
+		cm.update("INSERT INTO DBO.CONSOLIDATED_VISIT (PATIENT_KEY, STATUS, CODE_NAME, SOURCE, TYPESOURCE, STARTDATE) VALUES"
+				+ " (?, 'completed', 'Periodic oral evaluation::D0120', 'Altedor', 'CDT', '2026-03-02 10:00:00')", 9305);
+
+		Patient patient = patientService.getAndConsolidatePatientVisits(0L, 0L, "", 9305, ccd("MRN-9305"));
+
+		Encounters visit = patient.getEncounters().stream().filter(e -> "D0120".equals(e.getCode())).findFirst().get();
+		assertEquals("CDT", visit.getCodeSystemName());
+		assertEquals("2.16.840.1.113883.6.13", visit.getCodeSystem());
 	}
 
 	@Test
