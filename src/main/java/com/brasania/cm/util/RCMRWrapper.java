@@ -2,6 +2,7 @@ package com.brasania.cm.util;
 
 import hl7OrgV3.RCMRIN000002UV01Document;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -54,10 +55,10 @@ public class RCMRWrapper {
             				+ "    </urn:controlActProcess>\n"
             				+ "</urn:RCMR_IN000002UV01>";
 
-        // The payload goes into CDATA unescaped. If xmlDoc contains "]]>", the section closes
-        // early and the resulting XML is malformed. A null xmlDoc is concatenated as the text
-        // "null".
-        retVal = rcmrHeader + xmlDoc + rcmrFooter;
+        // Each "]]>" in the payload (the end of a CDATA section of its own) is split across two
+        // CDATA sections, so the envelope's section closes only at the footer and the text reads
+        // back as xmlDoc. A null xmlDoc is concatenated as the text "null".
+        retVal = rcmrHeader + StringUtils.replace(xmlDoc, "]]>", "]]]]><![CDATA[>") + rcmrFooter;
         return retVal;
     }
     	

@@ -31,10 +31,12 @@ import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.input.PlatCCDAParser_2_1;
 import com.altedor.ptf.common.ts.output.PlatCCDGenerator_2_1;
 import com.brasania.cm.util.CMUtil;
+import com.brasania.cm.util.RCMRWrapper;
 
 import d1.ws.D1PESServiceUtil;
 import d1.ws.PatientEligibilityForSimplePrograms;
 import hl7OrgV3.ClinicalDocumentDocument1;
+import hl7OrgV3.RCMRIN000002UV01Document;
 import pesstub.PesStandIn;
 
 /**
@@ -193,6 +195,17 @@ public class PatientCareManagementTest {
 		Encounters visit = patient.getEncounters().stream().filter(e -> "D0120".equals(e.getCode())).findFirst().get();
 		assertEquals("CDT", visit.getCodeSystemName());
 		assertEquals("2.16.840.1.113883.6.13", visit.getCodeSystem());
+	}
+
+	/** The document PatientBL sends to PES travels as the text of the RCMR wrapper, CDATA sections and all. */
+	@Test
+	public void aDocumentWithACdataSectionIsWrappedWhole() throws Exception {
+		String doc = "<ClinicalDocument xmlns=\"urn:hl7-org:v3\"><title><![CDATA[HbA1c < 7 & LDL < 100]]></title></ClinicalDocument>";
+
+		RCMRIN000002UV01Document wrapped = RCMRWrapper.addRCMRWrapper(doc);
+
+		assertNotNull(wrapped);
+		assertEquals(doc, wrapped.getRCMRIN000002UV01().getControlActProcess().getText().newCursor().getTextValue());
 	}
 
 	@Test
