@@ -41,8 +41,7 @@ public class ProviderOrganizationDAO extends BaseDAO {
 
     /**
      * Returns every organization whose foreign key column, named by metaData[1], equals id. Any
-     * exception is logged and the rows read so far are returned, so a failed query yields an empty
-     * or partial list rather than an error.
+     * exception is logged and rethrown.
      */
     public List<ProviderOrganization> findByFK(String[] metaData, long id) {
         List<ProviderOrganization> retVal = new ArrayList<ProviderOrganization>(0);
@@ -61,6 +60,7 @@ public class ProviderOrganizationDAO extends BaseDAO {
             }
         } catch (Exception e) {
         	_logger.error(e.getMessage(), e.getCause());
+        	throw new IllegalStateException(e.getMessage(), e);
         }
         return retVal;
     }
@@ -81,6 +81,7 @@ public class ProviderOrganizationDAO extends BaseDAO {
             }
         } catch (Exception e) {
         	_logger.error(e.getMessage(), e.getCause());
+        	throw new IllegalStateException(e.getMessage(), e);
         }
         return prvOrgObj;
     }
