@@ -46,8 +46,7 @@ public class EncounterPerformerDAO extends BaseDAO {
 
     /**
      * Returns every performer of the encounter, each filled with its addresses and telecoms. Each
-     * row costs two extra queries. A failure in any of them is logged and ends the loop, so the
-     * caller gets the performers mapped so far.
+     * row costs two extra queries. Any exception is logged and rethrown.
      */
     public Set<EncounterPerformer> findByFK(long id) {
 
@@ -89,13 +88,14 @@ public class EncounterPerformerDAO extends BaseDAO {
 
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         return retVal;
     }
 
     /**
-     * Always returns a non-null object. If no row matches or an error occurs, it comes back
-     * unpopulated apart from any fields set before the failure.
+     * Always returns a non-null object; if no row matches, it comes back unpopulated. An error is
+     * logged and rethrown.
      */
     public EncounterPerformer findByPK(long id) {
 
@@ -132,6 +132,7 @@ public class EncounterPerformerDAO extends BaseDAO {
 
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         return enocunterPer;
     }
