@@ -43,7 +43,7 @@ public class ProcedurePerformerDAO extends BaseDAO {
 
 	/**
 	 * Returns every performer of one procedure with its addresses and telecoms; on any failure the
-	 * error is logged and the rows read so far are returned, never an exception.
+	 * error is logged and rethrown.
 	 */
 	public List<ProcedurePerformer> findByFK(long id) {
 		List<ProcedurePerformer> retVal = new ArrayList<>(0);
@@ -72,13 +72,14 @@ public class ProcedurePerformerDAO extends BaseDAO {
 			// Only the cause is passed as the throwable, so when it is null the stack trace of the
 			// exception itself is lost.
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
 
 	/**
-	 * Never returns null: a missing ID yields an empty ProcedurePerformer, which callers cannot
-	 * tell apart from a failed query.
+	 * Never returns null: a missing ID yields an empty ProcedurePerformer; a failed query is
+	 * logged and rethrown.
 	 */
 	public ProcedurePerformer findByPK(long id) {
 		ProcedurePerformer procPerformerObj = new ProcedurePerformer();
@@ -103,6 +104,7 @@ public class ProcedurePerformerDAO extends BaseDAO {
 
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return procPerformerObj;
 	}
