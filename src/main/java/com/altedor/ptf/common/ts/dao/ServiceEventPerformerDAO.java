@@ -59,8 +59,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 	 * @param id
 	 */
 	public List<ServiceEventPerformer> findByFK(long id) {
-		// Returns an empty list when nothing matches or when the query fails, because the error is
-		// only logged.
+		// Returns an empty list when nothing matches; a failed query is logged and rethrown.
 		List<ServiceEventPerformer> retVal = new ArrayList<ServiceEventPerformer>(0);
 		// The data source is reset before each query. These two readers depend on that reset
 		// taking place before getJdbcTemplate is called.
@@ -77,6 +76,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 		catch (Exception e) {
 			// Only the cause is passed as the throwable, so the trace of e itself is not logged.
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
@@ -87,8 +87,8 @@ public class ServiceEventPerformerDAO extends BaseDAO{
      * @param id
      */
     public ServiceEventPerformer findByPK(long id) {
-    	// The object is created before the query. When no row matches or the query fails, an empty
-    	// object is returned, not null.
+    	// The object is created before the query. When no row matches, an empty object is
+    	// returned, not null.
     	ServiceEventPerformer srvEvntPrfObj = new ServiceEventPerformer();
     	setDataSource(0, 0, null);
 		try {
@@ -99,6 +99,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 		}
 		catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return srvEvntPrfObj;
     }
