@@ -18,6 +18,7 @@ import javax.sql.DataSource;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.InvalidResultSetAccessException;
 import org.springframework.jdbc.core.ParameterizedPreparedStatementSetter;
 import org.springframework.jdbc.support.rowset.SqlRowSet;
 import org.springframework.stereotype.Repository;
@@ -237,10 +238,14 @@ public class PrescriptionDAOImpl extends NPMBaseDAO implements PrescriptionDAO {
 		        }
 			}
 		}
-		catch(Exception e) {
-			// A failed column or JSON read stops filling at that point, but the partly built
-			// prescription is still returned.
+		catch(InvalidResultSetAccessException e) {
+			// A read of the CLAIMS.Prescription table itself has no prescriptionProvider column.
 			e.printStackTrace();
+		}
+		catch(Exception e) {
+			// Provider text that does not map fails the row, so no half filled prescription is
+			// handed on.
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		
 		return pre;

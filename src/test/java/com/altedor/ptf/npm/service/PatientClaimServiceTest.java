@@ -143,6 +143,19 @@ public class PatientClaimServiceTest {
 	}
 
 	@Test
+	public void aPrescriptionWhoseProviderTextCannotBeReadIsNotHandedOnHalfRead() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, "03071950");
+		db.update("INSERT INTO CLAIMS.PROVIDER (ID, ProviderID, OrgName) VALUES (2, ?, ?)", "RXP-" + id, "Hale \"Eastside\" Pharmacy");
+		db.update("INSERT INTO CLAIMS.PRESCRIPTION (ID, ClaimNumber, MemberID, NDC_Code, ProviderID) VALUES "
+				+ "((SELECT ISNULL(MAX(ID), 0) + 1 FROM CLAIMS.PRESCRIPTION), ?, ?, ?, ?)", "RX-" + id, "MBR-" + id, "00093721401", "RXP-" + id);
+
+		// left unprocessed, without a prescription list to mark
+		assertNull(CLAIMS.findPatientClaim(eligibility).getPrescriptionList());
+	}
+
+	@Test
 	public void aPrescriptionsCustomFieldsAreReadIntoTheirOwnProperties() throws Exception {
 		String id = UUID.randomUUID().toString().substring(0, 8);
 		JdbcTemplate db = claimsDatabase();
