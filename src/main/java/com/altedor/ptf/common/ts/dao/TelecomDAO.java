@@ -29,8 +29,8 @@ public class TelecomDAO extends BaseDAO {
 	}
 
 	/**
-	 * Returns an empty list, never null, when no row matches or the query throws; errors are only
-	 * logged.
+	 * Returns an empty list, never null, when no row matches; a failed query is logged and
+	 * rethrown.
 	 */
 	public List<Telecom> findByFK(String[] metaData, long fk) {
 		List<Telecom> retVal = new ArrayList<>(0);
@@ -50,13 +50,14 @@ public class TelecomDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
 
 	public Telecom findByPK(String[] metaData, long id) {
-		// A fresh object is returned even when no row matches or the query fails, so callers
-		// cannot tell "not found" by null.
+		// A fresh object is returned even when no row matches, so callers cannot tell "not found"
+		// by null; a failed query is logged and rethrown.
 		Telecom retVal = new Telecom();
 
 		setDataSource(0, 0, null);
@@ -74,6 +75,7 @@ public class TelecomDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}

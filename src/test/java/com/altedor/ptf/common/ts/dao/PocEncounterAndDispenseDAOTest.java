@@ -147,6 +147,7 @@ public class PocEncounterAndDispenseDAOTest {
 		DriverManagerDataSource gone = new DriverManagerDataSource("jdbc:h2:mem:gone;IFEXISTS=TRUE", "sa", "");
 		assertThrows(DataAccessException.class, () -> new PocSubAdminTranslationDAO(gone).findByFK(31L));
 		assertThrows(DataAccessException.class, () -> new AddressDAO(gone).findByFK(QueryConstants.TABLE_CUSTODIAN_ADDRESS, 31L));
+		assertThrows(DataAccessException.class, () -> new TelecomDAO(gone).findByFK(QueryConstants.TABLE_CUSTODIAN_TELECOM, 31L));
 		assertThrows(IllegalStateException.class, () -> new ProviderOrganizationDAO(gone).findByFK(QueryConstants.TABLE_PATIENT_PRVORG, 31L));
 		assertThrows(DataAccessException.class, () -> new EncounterPerformerDAO(gone).findByFK(31L));
 		assertThrows(DataAccessException.class, () -> new ProcedurePerformerDAO(gone).findByFK(31L));
