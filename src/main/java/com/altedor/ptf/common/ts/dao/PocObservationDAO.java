@@ -95,8 +95,7 @@ public class PocObservationDAO extends BaseDAO {
 	 * @return list of PocObservation objects retrieved from table
 	 */
 	public List<PocObservation> findByRecordId(final long id) {
-		// The list is returned even when the procedure call fails, so an empty list means no rows
-		// or an error.
+		// An empty list means no rows; a failed procedure call is rethrown.
 		final List<PocObservation> pocObsList = new ArrayList<PocObservation>(0);
 		setDataSource(0L, 0L, null);
 		try {
@@ -157,6 +156,7 @@ public class PocObservationDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return pocObsList;
 	}
@@ -212,8 +212,7 @@ public class PocObservationDAO extends BaseDAO {
 	 *            identification number of Record object per the RECORD table
 	 */
 	public int[][] save(final List<PocObservation> obsList, final long recordId) {
-		// Stays null if the batch throws, so callers must handle a null result as well as the
-		// per-batch row counts.
+		// A failed batch is logged and rethrown; otherwise the per-batch row counts are returned.
 		int[][] updatedList = null;
 		try {
 			// The result holds one array per chunk of getDbBatchSize() rows; 250 rows with a batch
@@ -264,6 +263,7 @@ public class PocObservationDAO extends BaseDAO {
 					});
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return updatedList;
 	}
@@ -293,8 +293,9 @@ public class PocObservationDAO extends BaseDAO {
 					objPocObservation.getId());
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
-		// Returns 0 both when no row has the ID and when the update fails.
+		// Returns 0 when no row has the ID; a failed update is rethrown.
 		return noOfRows;
 	}
 
