@@ -54,9 +54,8 @@ public class PocProcedureDAO extends BaseDAO {
 		this.setDataSource(0, 0, null);
 		
 		try {
-			// Only an ID match is read; if no row matches, or the query fails, the caller still
-			// gets a new empty PocProcedure rather than null, so it cannot tell "not found" apart
-			// from "error".
+			// Only an ID match is read; if no row matches, the caller gets a new empty
+			// PocProcedure rather than null. A failed query is rethrown.
 			SqlRowSet dataRow = getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.POC_PROCEDURE WHERE ID = ? ", id);
 			// This loops, but ID is expected to match at most one row; if several matched, each
 			// row would overwrite the fields and the last one read wins.
@@ -88,6 +87,7 @@ public class PocProcedureDAO extends BaseDAO {
 			// Only the cause is passed as the throwable; when the exception has no cause, the
 			// stack trace is lost and only the message is logged.
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return retVal;
@@ -150,9 +150,10 @@ public class PocProcedureDAO extends BaseDAO {
 				pocProcList.add(retVal);
 			}
 		} catch (Exception e) {
-			// An error partway through the rows leaves the list holding the procedures read so
-			// far; the caller gets a partial list and no error.
+			// An error partway through the rows is logged and rethrown, so no partial list is
+			// returned.
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return pocProcList;
@@ -209,7 +210,7 @@ public class PocProcedureDAO extends BaseDAO {
 	 */
 	
 	public int [][] save(final List<PocProcedure> procList, final long recordId) {
-		// This stays null if the batch fails, so callers must null-check the result.
+		// A failed batch is logged and rethrown.
 		int[][] updatedList = (int[][]) null;
 		try {
 			// The list is sent in chunks of getDbBatchSize(); the result has one inner array per
@@ -252,6 +253,7 @@ public class PocProcedureDAO extends BaseDAO {
 					});
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return updatedList;
 	}
