@@ -63,6 +63,7 @@ public class PocSupplyDAO extends BaseDAO {
             }//end while loop.
         }  catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
         
         return retVal;
@@ -105,9 +106,9 @@ public class PocSupplyDAO extends BaseDAO {
                 pocSupplyList.add(retVal);
             }//end while loop.
         } catch (Exception e) {
-            // An error stops the loop, and the rows read so far are returned as if they were the
-            // full list.
+            // An error stops the loop and is logged and rethrown, so no partial list is returned.
             _logger.error(e.getMessage(), e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return pocSupplyList;
@@ -147,7 +148,7 @@ public class PocSupplyDAO extends BaseDAO {
 
     /**
      * All rows get recordId and not their own record id. The result holds one int array per batch
-     * of getDbBatchSize() rows, or null on failure.
+     * of getDbBatchSize() rows; a failed batch is logged and rethrown.
      */
     public int[][] save(List<PocSupply> supplyList, long recordId) {
         int[][] updatedList = null;
@@ -192,6 +193,7 @@ public class PocSupplyDAO extends BaseDAO {
             );
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         
         return updatedList;
@@ -228,6 +230,7 @@ public class PocSupplyDAO extends BaseDAO {
                     );
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         
         return noOfRows;
