@@ -159,6 +159,7 @@ public class ServiceEventPerformerDAO extends BaseDAO{
 	    		telecomDAO.save(QueryConstants.TABLE_SRVEVENT_PERFORMER_TELECOM, allTelecomList, null, null, 0);
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
     }
     
