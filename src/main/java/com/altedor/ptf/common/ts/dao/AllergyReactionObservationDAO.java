@@ -129,8 +129,9 @@ public class AllergyReactionObservationDAO extends BaseDAO {
 
 	}
 	catch (Exception e) {
-	    // Errors are swallowed; the caller gets an object that may be blank or partly filled.
+	    // Errors are logged and rethrown, so a blank or partly filled object is never returned.
 	    _logger.error(e.getMessage(), e.getCause());
+	    throw new IllegalStateException(e.getMessage(), e);
 	}
 
 	return retVal;
