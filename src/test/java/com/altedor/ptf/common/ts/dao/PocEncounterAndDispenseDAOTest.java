@@ -26,6 +26,8 @@ import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
 import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.ts.entity.MedicalEquipment;
 import com.altedor.ptf.common.ts.entity.PocEncounter;
+import com.altedor.ptf.common.ts.entity.PocObservation;
+import com.altedor.ptf.common.ts.entity.PocProcedure;
 import com.altedor.ptf.common.ts.entity.PocSubAdminTranslation;
 import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.entity.PocSupply;
@@ -33,6 +35,7 @@ import com.altedor.ptf.common.ts.entity.PocSupplyTranslation;
 import com.altedor.ptf.common.ts.entity.Procedure;
 import com.altedor.ptf.common.ts.entity.Results;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
+import com.altedor.ptf.common.ts.entity.ServiceEventPerformer;
 import com.altedor.ptf.common.ts.entity.ValueBean;
 import com.altedor.ptf.common.utils.QueryConstants;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -154,6 +157,18 @@ public class PocEncounterAndDispenseDAOTest {
 		assertThrows(DataAccessException.class, () -> new ServiceEventPerformerDAO(gone).findByFK(31L));
 		assertThrows(DataAccessException.class, () -> new ResultsDAO(gone).save(new Results()));
 		assertThrows(DataAccessException.class, () -> new ProcedureDAO(gone).save(new Procedure()));
+		assertThrows(DataAccessException.class, () -> new PocObservationDAO(gone).save(Arrays.asList(new PocObservation(31L)), 5L));
+		assertThrows(IllegalStateException.class, () -> new PocObservationDAO(gone).findByRecordId(5L));
+		assertThrows(DataAccessException.class, () -> new PocObservationDAO(gone).update(new PocObservation(31L, 5L)));
+		assertThrows(DataAccessException.class, () -> new PocProcedureDAO(gone).save(Arrays.asList(new PocProcedure(31L)), 5L));
+		assertThrows(IllegalStateException.class, () -> new PocProcedureDAO(gone).findByPK(31L));
+		assertThrows(IllegalStateException.class, () -> new PocProcedureDAO(gone).findByRecordId(5L));
+		assertThrows(IllegalStateException.class, () -> new PocSupplyDAO(gone).findByRecordId(5L));
+		assertThrows(IllegalStateException.class, () -> new PocSupplyDAO(gone).findByPK(31L));
+		assertThrows(DataAccessException.class, () -> new PocSupplyDAO(gone).save(Arrays.asList(new PocSupply(31L)), 5L));
+		assertThrows(DataAccessException.class, () -> new PocSupplyDAO(gone).update(new PocSupply(31L)));
+		assertThrows(DataAccessException.class, () -> new ServiceEventPerformerDAO(gone).save(Arrays.asList(new ServiceEventPerformer(31L, 5L))));
+		assertThrows(IllegalStateException.class, () -> new AllergyReactionObservationDAO(gone).findByPK(31L));
 	}
 
 	@Test
