@@ -939,9 +939,8 @@ public class PTFPatientUtil {
                         || (StringUtils.isBlank(periodFrom) && StringUtils.isNotBlank(periodTo) && periodTo.length() == 14)
                         || (StringUtils.isNotBlank(periodFrom) && StringUtils.isNotBlank(periodTo)
                         && periodTo.length() == 14 && periodFrom.length() == 14)) {
-                    // A parse failure is logged and processing continues. Any bound that failed to
-                    // parse stays null, so if both fail, every requested section is cleared whole
-                    // rather than filtered.
+                    // A bound that fails to parse skips all sections, like a bound of the wrong
+                    // length, so no section is cleared whole in place of a filter.
                     try {
                         if (StringUtils.isNotBlank(periodTo)) {
                             toDate = (DateParser.getDate(periodTo));
@@ -960,6 +959,7 @@ public class PTFPatientUtil {
                     } catch (ParseException e) {
                         logger.info("Invalid DateFormat it should be like yyyyMMddHHmmss");
                         logger.error("Error : ", e);
+                        return isDeleted;
                     }
                     // Section names are portal keys and are trimmed before lookup. An unknown name
                     // is logged and skipped. An exception while handling one section is caught so
@@ -1024,8 +1024,10 @@ public class PTFPatientUtil {
                                         EncompassingEncounter encompassingEncounterJson = patient.getEncompassingEncounter();
                                         if (encompassingEncounterJson != null) {
                                             filteredSectionList = filterSection(Collections.singletonList(encompassingEncounterJson), fromDate, toDate);
-                                            patient.getServiceEventList().removeAll(filteredSectionList);
-                                            isDeleted = true;
+                                            if (CollectionUtils.isNotEmpty(filteredSectionList)) {
+                                                patient.setEncompassingEncounter(null);
+                                                isDeleted = true;
+                                            }
                                         }
                                         break;
 
