@@ -5075,8 +5075,8 @@ public class PatientDAO extends BaseDAO {
                         return patientVitalSignBean;
 
                     case "o2Sats":
-                        if (StringUtils.isNotBlank(rowSet.getString("InhaledOxygenConcen"))) {
-                            patientVitalSignBean.setValue(rowSet.getString("InhaledOxygenConcen"));
+                        if (StringUtils.isNotBlank(rowSet.getString("O2Saturation"))) {
+                            patientVitalSignBean.setValue(rowSet.getString("O2Saturation"));
 
                             if (StringUtils.isNotBlank(rowSet.getString("ObservationDate"))) {
                                 patientVitalSignBean.setObservationDate(rowSet.getString("ObservationDate"));
