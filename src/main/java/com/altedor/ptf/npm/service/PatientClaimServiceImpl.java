@@ -398,10 +398,10 @@ public class PatientClaimServiceImpl implements PatientClaimService {
 			p.setSsnRoot("2.16.840.1.113883.4.1");
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 			// The date of birth is read as MM/DD/YYYY and written as yyyyMMdd, e.g. "03/07/1950"
-			// becomes "19500307". Any failure from here on leaves the remaining fields unset, yet
-			// the patient is still returned.
-			p.setDateOfBirth(sdf.format(FormatVal.parseMMDDYYYYTDate(me.getDateOfBirth())));
-			p.setDeceasedDate((me.getDateOfDeath() != null) ? DateParser.parse(me.getDateOfDeath()) : null);
+			// becomes "19500307"; a blank one stays unset. A date that cannot be read fails the
+			// whole patient, so no half built patient is returned.
+			p.setDateOfBirth(StringUtils.isNotBlank(me.getDateOfBirth()) ? sdf.format(FormatVal.parseMMDDYYYYTDate(me.getDateOfBirth())) : null);
+			p.setDeceasedDate(StringUtils.isNotBlank(me.getDateOfDeath()) ? DateParser.parse(me.getDateOfDeath()) : null);
 
 			Date date = Calendar.getInstance().getTime();
 			// The record reuses the patient id as its id extension and takes the same timestamp
@@ -435,6 +435,7 @@ public class PatientClaimServiceImpl implements PatientClaimService {
 			p.getRecords().add(record);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return p;
 	}

@@ -129,6 +129,20 @@ public class PatientClaimServiceTest {
 		assertNotNull(patient);
 		assertEquals("Valley Family Care", patient.getProviderOrganization().getPracticeName());
 		assertEquals("E11.65", patient.getProblems().get(0).getCode());
+		// built whole: its record and address too
+		assertEquals(1, patient.getRecords().size());
+		assertEquals(1, patient.getAddresses().size());
+	}
+
+	@Test
+	public void aMemberWhoseDateOfBirthCannotBeReadIsNotHandedOnHalfBuilt() throws Exception {
+		String id = UUID.randomUUID().toString().substring(0, 8);
+		MemberEligibility eligibility = memberWithAClaim(claimsDatabase(), id, "UNKNOWN");
+
+		// left unprocessed, without a patient or a medical list to mark
+		PatientClaim found = CLAIMS.findPatientClaim(eligibility);
+		assertNull(found.getPatient());
+		assertNull(found.getMedicalList());
 	}
 
 	@Test
