@@ -137,12 +137,15 @@ public class PatientClaimServiceTest {
 	@Test
 	public void aMemberWhoseDateOfBirthCannotBeReadIsNotHandedOnHalfBuilt() throws Exception {
 		String id = UUID.randomUUID().toString().substring(0, 8);
-		MemberEligibility eligibility = memberWithAClaim(claimsDatabase(), id, "UNKNOWN");
+		JdbcTemplate db = claimsDatabase();
+		MemberEligibility eligibility = memberWithAClaim(db, id, "UNKNOWN");
 
 		// left unprocessed, without a patient or a medical list to mark
 		PatientClaim found = CLAIMS.findPatientClaim(eligibility);
 		assertNull(found.getPatient());
 		assertNull(found.getMedicalList());
+		// taken out again, so that no other test's pass over every member meets it
+		db.update("DELETE FROM CLAIMS.MEMBERELIGIBILITY WHERE MemberID = ?", "MBR-" + id);
 	}
 
 	@Test
