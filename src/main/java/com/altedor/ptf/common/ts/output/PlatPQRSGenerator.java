@@ -254,10 +254,10 @@ public class PlatPQRSGenerator {
 			Date birthDate = FormatVal.parseHL7Date(patient.getDateOfBirth());
 			pqrsModel.setBirthDate(FormatVal.formatHL7TsDate(birthDate));
 			pqrsModel.setBirthTime(FormatVal.formatHL7TsTime(birthDate));
-			if(patient.getGender() != null) {
+			if(patient.getGender() != null && patient.getGender().getCode() != null) {
 				// Codes are matched without regard to case, so "m", "MALE" and "Male" all give
-				// "M". Any other non-null gender code becomes "UN". When gender is null, no gender
-				// is set at all.
+				// "M". Any other non-null gender code becomes "UN". When gender or its code is null,
+				// no gender is set at all.
 				if(patient.getGender().getCode().equalsIgnoreCase("M") || patient.getGender().getCode().equalsIgnoreCase("Male")) {
 					pqrsModel.setGender("M");
 				} else if(patient.getGender().getCode().equalsIgnoreCase("F") || patient.getGender().getCode().equalsIgnoreCase("Female")) {
@@ -3291,16 +3291,16 @@ public class PlatPQRSGenerator {
 			if ("OBS".equalsIgnoreCase(procedure.getProcedureType())) {
 				String resultType = procedure.getValueType();
 
-				if ("CD".equals(resultType)
-						|| "CE".equals(resultType)
+				if (("CD".equals(resultType)
+						|| "CE".equals(resultType))
 						&& procedure.getValueCode() != null) {
 					return true;
 				} else if ("PQ".equals(resultType)
 						&& StringUtils.isNotBlank(procedure.getValue())
 						&& StringUtils.isNotBlank(procedure.getValueUnit())) {
 					return true;
-				} else if ("REAL".equals(resultType)
-						|| "INT".equals(resultType)
+				} else if (("REAL".equals(resultType)
+						|| "INT".equals(resultType))
 						&& StringUtils.isNotBlank(procedure.getValue())) {
 					return true;
 				} else if ("ST".equals(resultType)
