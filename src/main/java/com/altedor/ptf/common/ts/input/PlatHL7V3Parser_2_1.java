@@ -80,6 +80,7 @@ import java.util.Set;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlString;
@@ -1451,11 +1452,13 @@ try{
 		String retVal = "";
 		if (value.contains("</xml-fragment>")) {
 			value = value.replace("</xml-fragment>", "");
-			// Keeps only the text after the last '>' once the closing fragment tag is removed.
-			// Nested markup is discarded, so "<a>x</a>" yields an empty string. Input without the
-			// fragment wrapper also returns an empty string.
-			value = value.substring(value.lastIndexOf(">") + 1);
-			retVal = value;
+			// Keeps only the text after the last tag once the closing fragment tag is removed; a
+			// text '<' is always escaped, so the last tag is the last '<' up to its '>', and a '>'
+			// in the text is kept. Nested markup is discarded, so "<a>x</a>" yields an empty
+			// string. Input without the fragment wrapper also returns an empty string. The text
+			// is unescaped, so "&amp;" gives "&".
+			value = value.substring(value.indexOf(">", value.lastIndexOf("<")) + 1);
+			retVal = StringEscapeUtils.unescapeXml(value);
 		}
 		return retVal;
 	}

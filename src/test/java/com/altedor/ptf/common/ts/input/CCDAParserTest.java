@@ -151,6 +151,18 @@ public class CCDAParserTest {
 	}
 
 	@Test
+	public void namesWithAnAmpersandOrAngleBracketsAreReadAsPlainText() throws Exception {
+		String xml = QRDA1ParserTest.resource("ccda21-small.xml")
+				.replace("<family>Haddad</family>", "<family>Haddad &amp; Sons</family>")
+				.replace("<name>Riverton Clinic</name>\n\t\t\t</representedCustodianOrganization>",
+						"<name>Riverton &lt;East&gt; Clinic</name>\n\t\t\t</representedCustodianOrganization>");
+		Patient patient = FACADE.parseCCDA_2_1(xml, new ArrayList<String>(), null);
+		assertEquals("Riverton <East> Clinic", patient.getCustodian().getName());
+		assertEquals("Haddad & Sons", patient.getAuthorList().get(0).getAssignedAuthor().getAssociatedPerson()
+				.getNameArray().get(0).getFamilyArray().get(0).getValue());
+	}
+
+	@Test
 	public void documentWithoutRecordTargetGivesAnError() throws Exception {
 		String xml = QRDA1ParserTest.resource("ccda21-small.xml").replaceAll("(?s)<recordTarget>.*</recordTarget>", "");
 		List<String> errors = new ArrayList<String>();
