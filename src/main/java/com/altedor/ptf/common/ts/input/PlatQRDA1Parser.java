@@ -43,6 +43,7 @@ import java.util.TreeMap;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.xmlbeans.XmlException;
 import org.slf4j.Logger;
@@ -2813,13 +2814,15 @@ public class PlatQRDA1Parser implements Parser<ClinicalDocumentDocument1, Patien
 
 
 
-    // Strips the xml-fragment wrapper and returns the text content; empty if the value is not wrapped
+    // Strips the xml-fragment wrapper and returns the text content, unescaped; empty if the value
+    // is not wrapped. A text '<' is always escaped, so the last tag is the last '<' up to its '>',
+    // and a '>' in the text is kept.
     private static String normalizeValue(String value) {
         String retVal = "";
         if (value.contains("</xml-fragment>")) {
             value = value.replace("</xml-fragment>", "");
-            value = value.substring(value.lastIndexOf(">") + 1);
-            retVal = value;
+            value = value.substring(value.indexOf(">", value.lastIndexOf("<")) + 1);
+            retVal = StringEscapeUtils.unescapeXml(value);
         }
         return retVal;
     }

@@ -72,6 +72,17 @@ public class QRDA1ParserTest {
 	}
 
 	@Test
+	public void namesWithAnAmpersandOrAngleBracketsAreReadAsPlainText() throws Exception {
+		String xml = resource("qrda1-small.xml")
+				.replace("<family>Carrow</family>", "<family>Carrow &amp; Sons</family>")
+				.replace("<name>Centerville Family Practice</name>", "<name>Centerville &lt;East&gt; Practice</name>");
+		Patient patient = PTFUtilServiceImpl.getInstance().parseQRDA1(xml, new ArrayList<String>());
+		assertEquals("Centerville <East> Practice", patient.getCustodian().getName());
+		assertEquals("Carrow & Sons", patient.getAuthorList().get(0).getAssignedAuthor().getAssociatedPerson()
+				.getNameArray().get(0).getFamilyArray().get(0).getValue());
+	}
+
+	@Test
 	public void documentWithoutRecordTargetIsAnErrorNotAPatient() throws Exception {
 		String xml = resource("qrda1-small.xml").replaceAll("(?s)<recordTarget>.*</recordTarget>", "");
 		List<String> errors = new ArrayList<String>();
