@@ -29,7 +29,7 @@ public class ResultsInterpretationDAO extends BaseDAO {
 
 	public Set<ResultsInterpretation> findByFK(long id) {
 
-		// Empty set, not null, when nothing matches or the query fails.
+		// Empty set, not null, when nothing matches; a failed query is logged and rethrown.
 		Set<ResultsInterpretation> retVal = new HashSet<ResultsInterpretation>();
 		setDataSource(0,0,null);
 		try {
@@ -46,6 +46,7 @@ public class ResultsInterpretationDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
@@ -65,12 +66,13 @@ public class ResultsInterpretationDAO extends BaseDAO {
 			}
 		} catch (Exception e) {
 			_logger.error(e.getMessage(), e.getCause());
+			throw e;
 		}
 		return retVal;
 	}
 
 	/**
-	 * Unlike the find methods, exceptions here are not caught and reach the caller.
+	 * Exceptions here are not caught and reach the caller.
 	 */
 	public void save(final Set<ResultsInterpretation> params) {		
 		// Rows are sent in groups of getDbBatchSize().

@@ -169,6 +169,8 @@ public class PocEncounterAndDispenseDAOTest {
 		assertThrows(DataAccessException.class, () -> new PocSupplyDAO(gone).update(new PocSupply(31L)));
 		assertThrows(DataAccessException.class, () -> new ServiceEventPerformerDAO(gone).save(Arrays.asList(new ServiceEventPerformer(31L, 5L))));
 		assertThrows(IllegalStateException.class, () -> new AllergyReactionObservationDAO(gone).findByPK(31L));
+		assertThrows(DataAccessException.class, () -> new ResultsInterpretationDAO(gone).findByPK(31L));
+		assertThrows(DataAccessException.class, () -> new ResultsInterpretationDAO(gone).findByFK(31L));
 	}
 
 	@Test
