@@ -30,8 +30,9 @@ import org.springframework.jdbc.support.rowset.SqlRowSet;
 import org.springframework.stereotype.Repository;
 
 /**
- * Spring bean named "serviceEventDAO" for the PAT.SERVICE_EVENT table; every method catches and
- * logs its own errors, so callers get empty or partial results instead of exceptions.
+ * Spring bean named "serviceEventDAO" for the PAT.SERVICE_EVENT table; the find and update
+ * methods catch and log their own errors, so callers get empty or partial results instead of
+ * exceptions; a failed insert is logged and rethrown.
  */
 @Repository("serviceEventDAO")
 public class ServiceEventDAO extends BaseDAO {
@@ -124,15 +125,15 @@ public class ServiceEventDAO extends BaseDAO {
                     srvEvntObj.getCodeSystem(), srvEvntObj.getCodeSystemName(), srvEvntObj.getDisplayName());
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
 
-        // Returns the id the caller set on the object even when the insert failed and was only
-        // logged.
+        // Returns the id the caller set on the object once the insert has run.
         return srvEvntObj.getId();
     }
 
     public int[][] save(List<ServiceEvent> srvEventList, long recordId) {
-        // Stays null if the batch throws, so callers must check for null before reading counts.
+        // A failed batch is logged and rethrown.
         int[][] updatedList = null;
         try {
             // Chunked by getDbBatchSize(); the outer array has one entry per chunk and the inner
@@ -163,6 +164,7 @@ public class ServiceEventDAO extends BaseDAO {
             });
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
 
         return updatedList;

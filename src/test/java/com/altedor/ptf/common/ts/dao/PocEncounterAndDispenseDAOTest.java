@@ -36,6 +36,7 @@ import com.altedor.ptf.common.ts.entity.Procedure;
 import com.altedor.ptf.common.ts.entity.Results;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
 import com.altedor.ptf.common.ts.entity.ServiceEventPerformer;
+import com.altedor.ptf.common.ts.entity.ServiceEvent;
 import com.altedor.ptf.common.ts.entity.ValueBean;
 import com.altedor.ptf.common.utils.QueryConstants;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -171,6 +172,8 @@ public class PocEncounterAndDispenseDAOTest {
 		assertThrows(IllegalStateException.class, () -> new AllergyReactionObservationDAO(gone).findByPK(31L));
 		assertThrows(DataAccessException.class, () -> new ResultsInterpretationDAO(gone).findByPK(31L));
 		assertThrows(DataAccessException.class, () -> new ResultsInterpretationDAO(gone).findByFK(31L));
+		assertThrows(DataAccessException.class, () -> new ServiceEventDAO(gone).save(new ServiceEvent()));
+		assertThrows(DataAccessException.class, () -> new ServiceEventDAO(gone).save(Arrays.asList(new ServiceEvent()), 5L));
 	}
 
 	@Test
