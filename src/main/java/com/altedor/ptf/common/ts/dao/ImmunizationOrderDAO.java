@@ -73,6 +73,7 @@ public class ImmunizationOrderDAO extends BaseDAO {
         }
         catch (Exception e){
             _logger.error(e.getMessage(),e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return retVal;
@@ -107,6 +108,7 @@ public class ImmunizationOrderDAO extends BaseDAO {
         }
         catch (Exception e){
             _logger.error(e.getMessage(),e.getCause());
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return immunizationOrder;

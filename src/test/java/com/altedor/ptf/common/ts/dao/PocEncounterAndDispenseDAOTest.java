@@ -174,6 +174,8 @@ public class PocEncounterAndDispenseDAOTest {
 		assertThrows(DataAccessException.class, () -> new ResultsInterpretationDAO(gone).findByFK(31L));
 		assertThrows(DataAccessException.class, () -> new ServiceEventDAO(gone).save(new ServiceEvent()));
 		assertThrows(DataAccessException.class, () -> new ServiceEventDAO(gone).save(Arrays.asList(new ServiceEvent()), 5L));
+		assertThrows(IllegalStateException.class, () -> new ImmunizationOrderDAO(gone).findByFK(31L));
+		assertThrows(IllegalStateException.class, () -> new ImmunizationOrderDAO(gone).findByPK(31L));
 	}
 
 	@Test
