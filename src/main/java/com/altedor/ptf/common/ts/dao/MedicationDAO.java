@@ -242,6 +242,7 @@ public class MedicationDAO extends BaseDAO {
                     objMedication.isAdministered(), objMedication.isEpMedicationOrder());
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         // The returned id is the one passed in, not one produced by the database.
         return objMedication.getId();
@@ -249,7 +250,7 @@ public class MedicationDAO extends BaseDAO {
 
     /**
      * Inserts the list in batches of getDbBatchSize() through the same procedure as the single
-     * save. The result is null when the batch fails. Errors are only logged.
+     * save. A failed batch is logged and rethrown.
      */
     public int[][] save(List<Medication> medicationList, final long recordId) {
         int[][] updatedList = (int[][]) null;
@@ -336,6 +337,7 @@ public class MedicationDAO extends BaseDAO {
 
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
+            throw e;
         }
         return updatedList;
     }

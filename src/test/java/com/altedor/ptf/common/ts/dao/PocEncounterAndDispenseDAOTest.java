@@ -25,6 +25,7 @@ import com.altedor.ptf.common.ts.entity.FunctionalStatus;
 import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
 import com.altedor.ptf.common.ts.entity.ImmunizationOrder;
 import com.altedor.ptf.common.ts.entity.MedicalEquipment;
+import com.altedor.ptf.common.ts.entity.Medication;
 import com.altedor.ptf.common.ts.entity.PocEncounter;
 import com.altedor.ptf.common.ts.entity.PocObservation;
 import com.altedor.ptf.common.ts.entity.PocProcedure;
@@ -32,6 +33,7 @@ import com.altedor.ptf.common.ts.entity.PocSubAdminTranslation;
 import com.altedor.ptf.common.ts.entity.PocSubstanceAdministration;
 import com.altedor.ptf.common.ts.entity.PocSupply;
 import com.altedor.ptf.common.ts.entity.PocSupplyTranslation;
+import com.altedor.ptf.common.ts.entity.Problems;
 import com.altedor.ptf.common.ts.entity.Procedure;
 import com.altedor.ptf.common.ts.entity.Results;
 import com.altedor.ptf.common.ts.entity.ResultsObservation;
@@ -176,6 +178,10 @@ public class PocEncounterAndDispenseDAOTest {
 		assertThrows(DataAccessException.class, () -> new ServiceEventDAO(gone).save(Arrays.asList(new ServiceEvent()), 5L));
 		assertThrows(IllegalStateException.class, () -> new ImmunizationOrderDAO(gone).findByFK(31L));
 		assertThrows(IllegalStateException.class, () -> new ImmunizationOrderDAO(gone).findByPK(31L));
+		assertThrows(DataAccessException.class, () -> new MedicationDAO(gone).save(new Medication()));
+		assertThrows(DataAccessException.class, () -> new MedicationDAO(gone).save(Arrays.asList(new Medication()), 5L));
+		assertThrows(DataAccessException.class, () -> new ProblemsDAO(gone).save(new Problems()));
+		assertThrows(DataAccessException.class, () -> new ProblemsDAO(gone).save(Arrays.asList(new Problems()), 5L));
 	}
 
 	@Test
