@@ -449,7 +449,7 @@ public class PatientDAO extends BaseDAO {
 			callableStatement.setString("POB_POSTALCODE", objParam.getPlaceOfBirth() != null ? objParam.getPlaceOfBirth().getPostalCode() : null);
 			
 			// getProviderOrganization() must be non-null here, otherwise the insert fails into the
-			// catch and nothing is saved.
+			// catch, nothing is saved and the failure is rethrown.
 			callableStatement.setString("ENTERPRISE_ID", objParam.getProviderOrganization().getEnterpriseId());
 			
 			// A non-empty practice list wins over the single practice id and is stored as a
@@ -476,6 +476,7 @@ public class PatientDAO extends BaseDAO {
 		} catch (Exception e) {
 			e.printStackTrace();
 			_logger.error(e.getMessage(), e.getCause());
+			throw new IllegalStateException(e.getMessage(), e);
 		} finally {
 			try {
 				if(connection != null){

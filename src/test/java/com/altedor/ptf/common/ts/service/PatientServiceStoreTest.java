@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.altedor.ptf.common.ts.entity.ID;
@@ -137,6 +138,14 @@ public class PatientServiceStoreTest {
 		assertTrue(saved.getRecords().isEmpty());
 		patientService.updatePatient(saved, false);
 		assertTrue(patientService.isPatientExists(saved.getId()));
+	}
+
+	@Test
+	public void aPatientWhoseInsertFailsIsNotReportedAsCreated() throws Exception {
+		Patient withoutOrganization = patient(unique("ENT-"), "Hal", "Roth", "19700303", "M");
+		withoutOrganization.setProviderOrganization(null);
+		assertThrows(IllegalStateException.class, () -> patientService.createPatient(withoutOrganization));
+		assertFalse(patientService.isPatientExists(withoutOrganization.getId()));
 	}
 
 	/** The look-ups through SimpleJdbcCall, which reads USP_FIND_PATIENT's parameters from the database's metadata. */
