@@ -22,8 +22,7 @@ import org.springframework.jdbc.support.rowset.SqlRowSet;
 import org.springframework.stereotype.Repository;
 
 /**
- * Reads from PAT.ENCOUNTER_PERFORMER and PAT.AUTHOR, but writes to PAT.MEDICATION_AUTHOR. The
- * finders swallow and log errors.
+ * Reads and writes PAT.MEDICATION_AUTHOR. The finders swallow and log errors.
  */
 @Repository("medicationAuthorDAO")
 public class MedicationAuthorDAO extends BaseDAO {
@@ -41,7 +40,7 @@ public class MedicationAuthorDAO extends BaseDAO {
     }
 
     /**
-     * The id is matched against ENCOUNTER_ID, not a medication id.
+     * The id is matched against MEDICATION_ID, the medication the authors were saved under.
      */
     public Set<Author> findByFK(long id) {
         Set<Author> retVal = new HashSet<Author>();
@@ -50,7 +49,7 @@ public class MedicationAuthorDAO extends BaseDAO {
 
         try {
 
-            SqlRowSet dataRow = this.getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.ENCOUNTER_PERFORMER WHERE ENCOUNTER_ID = ? ", id);
+            SqlRowSet dataRow = this.getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.MEDICATION_AUTHOR WHERE MEDICATION_ID = ? ", id);
             while (dataRow != null && dataRow.next()) {
                 Author medAuthor = new Author();
                 // The entity is added before it is filled. If it hashes on its fields, it sits in
@@ -74,7 +73,7 @@ public class MedicationAuthorDAO extends BaseDAO {
         this.setDataSource(0, 0, null);
         try {
 
-            SqlRowSet dataRow = this.getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.AUTHOR WHERE ID =?", id);
+            SqlRowSet dataRow = this.getJdbcTemplate().queryForRowSet("SELECT * FROM PAT.MEDICATION_AUTHOR WHERE ID =?", id);
             while (dataRow != null && dataRow.next()) {
                 setAuthorDataRowSet(retVal, dataRow);
             }
@@ -116,13 +115,14 @@ public class MedicationAuthorDAO extends BaseDAO {
     }
 
     /**
-     * Reads RECORD_ID and TIME as text. TIME is parsed through the HL7 formatter, so a malformed
-     * value throws ParseException, which the finders catch and log.
+     * Reads MEDICATION_ID, which save writes from the record id, back into the record id, and TIME
+     * as text. TIME is parsed through the HL7 formatter, so a malformed value throws
+     * ParseException, which the finders catch and log.
      */
     protected void setAuthorDataRowSet(Author medAuthor, SqlRowSet dataRow)
             throws InvalidResultSetAccessException, ParseException {
         medAuthor.setId(dataRow.getLong("ID"));
-        medAuthor.setRecordId(dataRow.getLong("RECORD_ID"));
+        medAuthor.setRecordId(dataRow.getLong("MEDICATION_ID"));
         medAuthor.setTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("TIME")));
     }
 }

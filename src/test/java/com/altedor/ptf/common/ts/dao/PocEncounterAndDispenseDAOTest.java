@@ -20,6 +20,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 import com.altedor.ptf.common.ts.entity.AssessmentScaleObservation;
+import com.altedor.ptf.common.ts.entity.Author;
 import com.altedor.ptf.common.ts.entity.CD;
 import com.altedor.ptf.common.ts.entity.FunctionalStatus;
 import com.altedor.ptf.common.ts.entity.ImmunizationDispense;
@@ -46,9 +47,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * The plain-SQL DAOs of plan of care encounters, substance administrations and supplies, immunization
- * dispenses, result observations, functional status and medical equipment against H2 in SQL Server
- * mode, with their tables made here; an assessment scale observation's procedure call on the
- * database stand-in; and DAOs whose database cannot be reached.
+ * dispenses, result observations, functional status, medical equipment and medication authors
+ * against H2 in SQL Server mode, with their tables made here; an assessment scale observation's
+ * procedure call on the database stand-in; and DAOs whose database cannot be reached.
  */
 public class PocEncounterAndDispenseDAOTest {
 
@@ -325,6 +326,24 @@ public class PocEncounterAndDispenseDAOTest {
 		assertEquals(1, dao.update(pacemaker));
 		assertEquals("Cardiac pacemaker, dual chamber",
 				jdbc.queryForObject("SELECT DISPLAY_NAME FROM PAT.MEDICAL_EQUIPMENT WHERE ID = 71", String.class));
+	}
+
+	@Test
+	public void medicationAuthorsAreFoundUnderTheMedicationTheyWereSavedFor() {
+		JdbcTemplate jdbc = new JdbcTemplate(ds);
+		jdbc.execute("DROP TABLE IF EXISTS PAT.MEDICATION_AUTHOR");
+		jdbc.execute("CREATE TABLE PAT.MEDICATION_AUTHOR (ID BIGINT PRIMARY KEY, MEDICATION_ID BIGINT, EXTERNAL_RESOURCE_ID BIGINT, TIME DATETIME, "
+				+ "ID_ROOT VARCHAR(100), ID_EXTENSION VARCHAR(100), PERSON_GIVEN_NAME VARCHAR(100), PERSON_LAST_NAME VARCHAR(100), ORG_NAME VARCHAR(100), "
+				+ "ORG_ID_ROOT VARCHAR(100), DEVICE_MODEL_NAME VARCHAR(100), DEVICE_SOFTWARE_NAME VARCHAR(100), ORG_ID_EXTENSION VARCHAR(100))");
+		MedicationAuthorDAO dao = new MedicationAuthorDAO(ds);
+		dao.setDbBatchSize(10);
+		Date written = new Date(1767262530000L);
+		dao.save(new HashSet<Author>(Arrays.asList(new Author(91L, 9L, written), new Author(92L, 9L, null))));
+
+		assertEquals(2, dao.findByFK(9L).size());
+		Author read = dao.findByPK(91L);
+		assertEquals(9L, read.getRecordId());
+		assertEquals(written, read.getTime());
 	}
 
 	@Test
