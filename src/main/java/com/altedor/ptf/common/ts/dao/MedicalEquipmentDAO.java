@@ -8,6 +8,7 @@ import com.altedor.ptf.common.ts.entity.MedicalEquipmentTranslation;
 import com.altedor.ptf.common.ts.entity.Procedure;
 import com.altedor.ptf.common.ts.entity.ProcedureProduct;
 import com.altedor.ptf.common.util.PTFUtils;
+import com.altedor.ptf.common.utils.FormatValues;
 
 import java.sql.BatchUpdateException;
 import java.sql.PreparedStatement;
@@ -53,6 +54,12 @@ public class MedicalEquipmentDAO extends BaseDAO {
             while (dataRow != null && dataRow.next()) {
                 retVal.setId(dataRow.getLong("ID"));
                 retVal.setRecordId(dataRow.getLong("RECORD_ID"));
+                retVal.setCode(dataRow.getString("CODE"));
+                retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
+                retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
+                retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
+                retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
             }
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
@@ -72,6 +79,12 @@ public class MedicalEquipmentDAO extends BaseDAO {
                 MedicalEquipment retVal = new MedicalEquipment();
                 retVal.setId(dataRow.getLong("ID"));
                 retVal.setRecordId(dataRow.getLong("RECORD_ID"));
+                retVal.setCode(dataRow.getString("CODE"));
+                retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
+                retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
+                retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
+                retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
 
                 String medEquipTranslation = dataRow.getString("MED_EQUIP_TRANSLATION");
                 Set<MedicalEquipmentTranslation> translationSet;

@@ -49,7 +49,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * The plain-SQL DAOs of plan of care encounters, substance administrations and supplies, immunization
  * dispenses, result observations, functional status, medical equipment and medication authors
  * against H2 in SQL Server mode, with their tables made here; an assessment scale observation's
- * procedure call on the database stand-in; and DAOs whose database cannot be reached.
+ * procedure call and a medical equipment read on the database stand-in; and DAOs whose database
+ * cannot be reached.
  */
 public class PocEncounterAndDispenseDAOTest {
 
@@ -297,7 +298,7 @@ public class PocEncounterAndDispenseDAOTest {
 	}
 
 	@Test
-	public void medicalEquipmentIsSavedWithItsCodeAndTimesAndUpdated() {
+	public void medicalEquipmentIsSavedWithItsCodeAndTimesUpdatedAndReadBack() {
 		JdbcTemplate jdbc = new JdbcTemplate(ds);
 		jdbc.execute("DROP TABLE IF EXISTS PAT.MEDICAL_EQUIPMENT");
 		jdbc.execute("CREATE TABLE PAT.MEDICAL_EQUIPMENT (ID BIGINT PRIMARY KEY, RECORD_ID BIGINT, CODE VARCHAR(50), CODE_SYSTEM VARCHAR(100), "
@@ -326,6 +327,17 @@ public class PocEncounterAndDispenseDAOTest {
 		assertEquals(1, dao.update(pacemaker));
 		assertEquals("Cardiac pacemaker, dual chamber",
 				jdbc.queryForObject("SELECT DISPLAY_NAME FROM PAT.MEDICAL_EQUIPMENT WHERE ID = 71", String.class));
+
+		MedicalEquipment read = dao.findByPK(71L);
+		assertEquals("14106009", read.getCode());
+		assertEquals("SNOMED CT", read.getCodeSystemName());
+		assertEquals(implanted, read.getLowTime());
+		jdbc.execute("CREATE TABLE IF NOT EXISTS PAT.MEDICAL_EQUIPMENT_TRANSLATION (ID BIGINT PRIMARY KEY, MEDICAL_EQUIPMENT_ID BIGINT)");
+		DriverManagerDataSource procs = new DriverManagerDataSource("jdbc:h2proc:mem:modeldao;MODE=MSSQLServer;DB_CLOSE_DELAY=-1", "sa", "");
+		procs.setDriverClassName("h2proc.ProcDriver");
+		MedicalEquipment ofRecord = new MedicalEquipmentDAO(procs).findByRecordId(5L).get(0);
+		assertEquals("Cardiac pacemaker, dual chamber", ofRecord.getDisplayName());
+		assertEquals(implanted, ofRecord.getLowTime());
 	}
 
 	@Test
