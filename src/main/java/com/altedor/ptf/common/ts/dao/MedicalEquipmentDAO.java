@@ -15,6 +15,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -54,12 +55,7 @@ public class MedicalEquipmentDAO extends BaseDAO {
             while (dataRow != null && dataRow.next()) {
                 retVal.setId(dataRow.getLong("ID"));
                 retVal.setRecordId(dataRow.getLong("RECORD_ID"));
-                retVal.setCode(dataRow.getString("CODE"));
-                retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
-                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
-                retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
-                retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
-                retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
+                setMedicalEquipmentDataRowSet(retVal, dataRow);
             }
         } catch (Exception e) {
             _logger.error(e.getMessage(), e.getCause());
@@ -79,12 +75,7 @@ public class MedicalEquipmentDAO extends BaseDAO {
                 MedicalEquipment retVal = new MedicalEquipment();
                 retVal.setId(dataRow.getLong("ID"));
                 retVal.setRecordId(dataRow.getLong("RECORD_ID"));
-                retVal.setCode(dataRow.getString("CODE"));
-                retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
-                retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
-                retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
-                retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
-                retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
+                setMedicalEquipmentDataRowSet(retVal, dataRow);
 
                 String medEquipTranslation = dataRow.getString("MED_EQUIP_TRANSLATION");
                 Set<MedicalEquipmentTranslation> translationSet;
@@ -241,5 +232,17 @@ public class MedicalEquipmentDAO extends BaseDAO {
             _logger.error(e.getMessage(), e.getCause());
         }
         return noOfRows;
+    }
+
+    /**
+     * Reads the code, code system and its name, display name and low/high times that save writes.
+     */
+    protected void setMedicalEquipmentDataRowSet(MedicalEquipment retVal, SqlRowSet dataRow) throws ParseException {
+        retVal.setCode(dataRow.getString("CODE"));
+        retVal.setCodeSystem(dataRow.getString("CODE_SYSTEM"));
+        retVal.setCodeSystemName(dataRow.getString("CODE_SYSTEM_NAME"));
+        retVal.setDisplayName(dataRow.getString("DISPLAY_NAME"));
+        retVal.setLowTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("LOWTIME")));
+        retVal.setHighTime(FormatValues.formatHL7_2_TsDateTime(dataRow.getString("HIGHTIME")));
     }
 }
